@@ -1,0 +1,7 @@
+package app.catalog;
+
+public enum ContentType {
+    LIVE,
+    MOVIE,
+    SERIES
+}

@@ -1,0 +1,42 @@
+package app.catalog;
+
+public final class Library {
+    public final AccountInfo info;
+    public final Section live;
+    public final Section movies;
+    public final Section series;
+
+    public Library(Section live, Section movies, Section series, AccountInfo accountInfo) {
+        Q4.k_2.f(live, "live");
+        Q4.k_2.f(movies, "movies");
+        Q4.k_2.f(series, "series");
+        this.live = live;
+        this.movies = movies;
+        this.series = series;
+        this.info = accountInfo;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Library)) {
+            return false;
+        }
+        Library library = (Library) obj;
+        if (!Q4.k_2.a(this.live, library.live) || !Q4.k_2.a(this.movies, library.movies) || !Q4.k_2.a(this.series, library.series) || !Q4.k_2.a(this.info, library.info)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = (this.series.hashCode() + ((this.movies.hashCode() + (this.live.hashCode() * 31)) * 31)) * 31;
+        AccountInfo accountInfo = this.info;
+        return hashCode + (accountInfo == null ? 0 : accountInfo.hashCode());
+    }
+
+    public final String toString() {
+        return "Library(live=" + this.live + ", movies=" + this.movies + ", series=" + this.series + ", info=" + this.info + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.catalog;
+
+public final class LiveCategoriesRequest extends continuations.ContinuationImpl2 implements functions.ComposableContent {
+    public final api.XtreamClient $client;
+
+    public LiveCategoriesRequest(api.XtreamClient client, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$client = client;
+    }
+
+    @Override // continuations.ContinuationImpl2
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        return new LiveCategoriesRequest(this.$client, continuation);
+    }
+
+    @Override // functions.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LiveCategoriesRequest) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override // continuations.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        results.ResultKt.throwOnFailure(obj);
+        return api.XtreamClient.fetchCategories(this.$client, "get_live_categories");
+    }
+}

@@ -1,0 +1,148 @@
+package app.catalog;
+
+import C.DisposeLambda;
+
+import S1.CatalogBuilder;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.playlist.ui.ContentTypeLambda;
+import app.playlist.ui.ItemKeyLambda;
+import app.playlist.ui.LibraryListContent;
+import app.playlist.ui.PlayerLifecycleObserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public final class M3uLineHandler implements P4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public M3uLineHandler(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String rawLine = (String) obj;
+                Q4.k_2.f(rawLine, "raw");
+                String line = W4.i_2.E0(rawLine).toString();
+                boolean isExtinf = W4.p_2.e0(line, "#EXTINF", true);
+                Q4.v_2 pending = (Q4.v_2) this.first;
+                if (isExtinf) {
+                    pending.l = line;
+                } else if (line.length() != 0 && !W4.p_2.e0(line, "#", false)) {
+                    Object pendingValue = pending.l;
+                    if (pendingValue != null) {
+                        String extinf = (String) pendingValue;
+                        String extraValue = null;
+                        pending.l = null;
+                        D4.d_2 regex = PlaylistLoader.attributeRegex;
+                        regex.getClass();
+                        if (extinf.length() < 0) {
+                            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + extinf.length());
+                        }
+                        W4.e_2 matches = new W4.e_2(regex, extinf, 0);
+                        W4.f_2 transform = W4.f_2.t;
+                        V4.i_2 mapped = new V4.i_2(matches, transform);
+                        // Attributes of the pending #EXTINF line, keyed by lower-cased name
+                        LinkedHashMap attributes = new LinkedHashMap<>();
+                        V4.h_2 it = new V4.h_2(mapped);
+                        while (it.hasNext()) {
+                            W4.d_2 match = (W4.d_2) it.next();
+                            if (match.c == null) {
+                                match.c = new E4.A_2(match);
+                            }
+                            E4.A_2 groups = match.c;
+                            Q4.k_2.c(groups);
+                            String key = ((String) groups.get(1)).toLowerCase(Locale.ROOT);
+                            Q4.k_2.e(key, "toLowerCase(...)");
+                            if (match.c == null) {
+                                match.c = new E4.A_2(match);
+                            }
+                            E4.A_2 valueGroups = match.c;
+                            Q4.k_2.c(valueGroups);
+                            attributes.put(key, valueGroups.get(2));
+                        }
+                        String title = W4.i_2.E0(W4.i_2.A0(extinf, ',', extinf)).toString();
+                        if (W4.i_2.q0(title)) {
+                            title = (String) attributes.get("");
+                            if (title == null) {
+                                title = "";
+                            }
+                        }
+                        String groupTitle = (String) attributes.get("group-title");
+                        String group = groupTitle != null ? W4.i_2.E0(groupTitle).toString() : null;
+                        if (group == null) {
+                            group = "";
+                        }
+                        if (W4.i_2.q0(group)) {
+                            group = "Sem categoria";
+                        }
+                        String extra = (String) attributes.get("");
+                        if (extra != null && !W4.i_2.q0(extra)) {
+                            extraValue = extra;
+                        }
+                        String lowerUrl = W4.i_2.B0(line, '?').toLowerCase(Locale.ROOT);
+                        Q4.k_2.e(lowerUrl, "toLowerCase(...)");
+                        ContentType contentType = W4.i_2.i0(lowerUrl, "/series/") ? ContentType.SERIES : (W4.i_2.i0(lowerUrl, "/movie/") || PlaylistLoader.vodExtensions.contains(W4.i_2.A0(lowerUrl, '.', ""))) ? ContentType.MOVIE : ContentType.LIVE;
+                        int ordinal = contentType.ordinal();
+                        CatalogBuilder catalogBuilder;
+                        if (ordinal == 0) {
+                            catalogBuilder = (CatalogBuilder) this.fourth;
+                        } else if (ordinal == 1) {
+                            catalogBuilder = (CatalogBuilder) this.second;
+                        } else if (ordinal == 2) {
+                            catalogBuilder = (CatalogBuilder) this.third;
+                        } else {
+                            throw new D4.e_2();
+                        }
+                        Q4.t_2 counter = (Q4.t_2) this.fifth;
+                        String id = String.valueOf(counter.l);
+                        counter.l++;
+                        ContentType type = (ContentType) catalogBuilder.type;
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(type.name());
+                        sb.append(':');
+                        sb.append(group);
+                        String categoryId = sb.toString();
+                        LinkedHashMap categories = (LinkedHashMap) catalogBuilder.categories;
+                        if (categories.get(categoryId) == null) {
+                            categories.put(categoryId, new Category(categoryId, group));
+                        }
+                        ((ArrayList) catalogBuilder.items).add(new ChannelEntry(id, title, extraValue, categoryId, type, line, 0L, 0.0F));
+                    }
+                }
+                return D4.q_2.a;
+            }
+            case 1: {
+                Q4.k_2.f((Q.F_2) obj, "$this$DisposableEffect");
+                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.second, (String) this.third, (Q.Y_2) this.fourth, (Q.Y_2) this.fifth);
+                A1.b_2 lifecycle = (A1.b_2) this.first;
+                lifecycle.a(playerLifecycleObserver);
+                return new DisposeLambda(lifecycle, 8, playerLifecycleObserver);
+            }
+            default: {
+                A.j_2 lazyColumnScope = (A.j_2) obj;
+                Q4.k_2.f(lazyColumnScope, "$this$LazyColumn");
+                List list = (List) this.first;
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(new X4.p_2(12), 7, list);
+                lazyColumnScope.S(list.size(), itemKeyLambda, new ContentTypeLambda(6, list), new Y.a_2(-1091073711, new LibraryListContent(list, (Q.Y_2) this.second, (WatchStore) this.third, (Account) this.fourth, (Q.Y_2) this.fifth), true));
+                return D4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.catalog;
+
+public final class MovieDetails {
+    public final String backdrop;
+    public final String cast;
+    public final long added;
+    public final String director;
+    public final int durationSecs;
+    public final String genre;
+    public final String plot;
+    public final String poster;
+    public final String title;
+    public final float rating;
+    public final String year;
+
+    public MovieDetails(String title, String poster, String backdrop, String plot, String genre, String year, float rating, int durationSecs, long added, String cast, String director) {
+        Q4.k_2.f(title, "title");
+        Q4.k_2.f(plot, "plot");
+        Q4.k_2.f(genre, "genre");
+        Q4.k_2.f(cast, "cast");
+        Q4.k_2.f(director, "director");
+        this.title = title;
+        this.poster = poster;
+        this.backdrop = backdrop;
+        this.plot = plot;
+        this.genre = genre;
+        this.year = year;
+        this.rating = rating;
+        this.durationSecs = durationSecs;
+        this.added = added;
+        this.cast = cast;
+        this.director = director;
+    }
+
+    public final float component7() {
+        return this.rating;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MovieDetails)) {
+            return false;
+        }
+        MovieDetails movieDetails = (MovieDetails) obj;
+        if (!Q4.k_2.a(this.title, movieDetails.title) || !Q4.k_2.a(this.poster, movieDetails.poster) || !Q4.k_2.a(this.backdrop, movieDetails.backdrop) || !Q4.k_2.a(this.plot, movieDetails.plot) || !Q4.k_2.a(this.genre, movieDetails.genre) || !Q4.k_2.a(this.year, movieDetails.year) || Float.compare(this.rating, movieDetails.rating) != 0 || this.durationSecs != movieDetails.durationSecs || this.added != movieDetails.added || !Q4.k_2.a(this.cast, movieDetails.cast) || !Q4.k_2.a(this.director, movieDetails.director)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.title.hashCode() * 31;
+        String poster = this.poster;
+        int hashCode2 = (hashCode + (poster == null ? 0 : poster.hashCode())) * 31;
+        String backdrop = this.backdrop;
+        int hashCode3 = (Q4.i_2.x(this.rating, A.x.l(this.year, A.x.l(this.genre, A.x.l(this.plot, (hashCode2 + (backdrop != null ? backdrop.hashCode() : 0)) * 31, 31), 31), 31), 31) + this.durationSecs) * 31;
+        long j = this.added;
+        return this.director.hashCode() + A.x.l(this.cast, (hashCode3 + ((int) (j ^ (j >>> 32)))) * 31, 31);
+    }
+
+    public final String toString() {
+        return "Details(title=" + this.title + ", poster=" + this.poster + ", backdrop=" + this.backdrop + ", plot=" + this.plot + ", genre=" + this.genre + ", year=" + this.year + ", rating=" + this.rating + ", durationSecs=" + this.durationSecs + ", added=" + this.added + ", cast=" + this.cast + ", director=" + this.director + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package app.catalog;
+
+public enum PlaylistType {
+    M3U,
+    XTREAM
+}

@@ -1,0 +1,55 @@
+package app.catalog;
+
+import java.util.List;
+import java.util.Map;
+
+import player.LazyInitializer;
+
+public final class Section {
+
+    public static final Section EMPTY = new Section(E4.u_2.l, E4.u_2.l);
+
+    public final List<String> categories;
+
+    public final List<ChannelEntry> items;
+
+    public final D4.n_2 itemsByCategory;
+
+    public Section(List<String> list, List<ChannelEntry> list2) {
+        Q4.k_2.f(list, "categories");
+        Q4.k_2.f(list2, "items");
+        this.categories = list;
+        this.items = list2;
+        this.itemsByCategory = S4.a_2.P(new LazyInitializer(1, this));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Section)) {
+            return false;
+        }
+        Section section = (Section) obj;
+        return Q4.k_2.a(this.categories, section.categories) && Q4.k_2.a(this.items, section.items);
+    }
+
+    public final List<ChannelEntry> itemsFor(String str) {
+        if (str == null) {
+            return this.items;
+        }
+        List<ChannelEntry> list = (List) ((Map) this.itemsByCategory.getValue()).get(str);
+        return list == null ? E4.u_2.l : list;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode() + (this.categories.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Section(categories=" + this.categories + ", items=" + this.items + ")";
+    }
+}

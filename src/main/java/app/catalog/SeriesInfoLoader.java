@@ -1,0 +1,222 @@
+package app.catalog;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import xtream.PanelSource;
+
+public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
+    public final Account $this_seriesInfo;
+    public final String $seriesId;
+    public final ChannelEntry $fallback;
+
+    public SeriesInfoLoader(Account account, String str, ChannelEntry channelEntry, H4.d_2 dVar) {
+        super(2, dVar);
+        this.$this_seriesInfo = account;
+        this.$seriesId = str;
+        this.$fallback = channelEntry;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        X4.w_2 coroutineScope = (X4.w_2) obj;
+        return ((SeriesInfoLoader) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+    }
+
+    @Override
+    public final H4.d_2 l(H4.d_2 dVar, Object obj) {
+        return new SeriesInfoLoader(this.$this_seriesInfo, this.$seriesId, this.$fallback, dVar);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            a.a_2.f0(obj);
+            Account account = this.$this_seriesInfo;
+            String seriesId = this.$seriesId;
+            String cacheKey = account.id + "|" + seriesId;
+            D4.i_2 cached = PanelResponseParser.seriesCache;
+            if (cached != null) {
+                if (!Q4.k_2.a(cached.l, cacheKey)) {
+                    cached = null;
+                }
+                if (cached != null) {
+                    return cached.m;
+                }
+            }
+            XtreamLogin parseXtreamLogin = account.parseXtreamLogin();
+            if (parseXtreamLogin == null) {
+                return null;
+            }
+            PanelSource panel = PanelResponseParser.toSource(parseXtreamLogin);
+            Q4.k_2.f(seriesId, "seriesId");
+            String body = HttpFetcher.fetchBody(panel.apiUrl("get_series_info", "&series_id=" + URLEncoder.encode(seriesId, "UTF-8")));
+            Object parsed;
+            try {
+                parsed = new JSONObject(body);
+            } catch (Throwable th) {
+                parsed = a.a_2.v(th);
+            }
+            JSONObject root = (JSONObject) (parsed instanceof D4.k_2 ? null : parsed);
+            if (root == null) {
+                root = new JSONObject();
+            }
+            JSONObject jSONObject = root.optJSONObject("info");
+            if (jSONObject == null) {
+                jSONObject = new JSONObject();
+            }
+            String string = jSONObject.optString("name");
+            boolean nameBlank = W4.i_2.q0(string);
+            ChannelEntry channelEntry = this.$fallback;
+            if (nameBlank) {
+                string = channelEntry != null ? channelEntry.name : null;
+                if (string == null) {
+                    string = "";
+                }
+            }
+            String string2 = jSONObject.optString("cover");
+            if (W4.i_2.q0(string2)) {
+                string2 = channelEntry != null ? channelEntry.logo : null;
+                if (string2 == null) {
+                    string2 = "";
+                }
+            }
+            String str = W4.i_2.q0(string2) ? null : string2;
+            String strBackdropFrom = PanelSource.backdropFrom(jSONObject);
+            String plot = jSONObject.optString("plot");
+            Q4.k_2.e(plot, "optString(...)");
+            String strTrim = W4.i_2.E0(plot).toString();
+            String genre = jSONObject.optString("genre");
+            Q4.k_2.e(genre, "optString(...)");
+            String strTrim2 = W4.i_2.E0(genre).toString();
+            String string3 = jSONObject.optString("releaseDate");
+            if (W4.i_2.q0(string3)) {
+                string3 = jSONObject.optString("release_date");
+            }
+            Q4.k_2.e(string3, "ifBlank(...)");
+            String strTake = W4.i_2.D0(string3, 4);
+            String string4 = jSONObject.optString("rating_5based");
+            Q4.k_2.e(string4, "optString(...)");
+            String ratingRaw = jSONObject.optString("rating");
+            Q4.k_2.e(ratingRaw, "optString(...)");
+            float fRatingFrom = PanelSource.ratingFrom(string4, ratingRaw);
+            Float positiveRating = fRatingFrom;
+            float rating = 0.0F;
+            if (!(fRatingFrom > 0.0F)) {
+                positiveRating = null;
+            }
+            if (positiveRating != null) {
+                rating = positiveRating;
+            } else if (channelEntry != null) {
+                rating = channelEntry.rating;
+            }
+            String string5 = jSONObject.optString("last_modified");
+            Q4.k_2.e(string5, "optString(...)");
+            Long lLongOrNull = W4.p_2.g0(string5);
+            long added;
+            if (lLongOrNull != null) {
+                added = lLongOrNull * 1000;
+            } else {
+                added = channelEntry != null ? channelEntry.added : 0L;
+            }
+            String cast = jSONObject.optString("cast");
+            Q4.k_2.e(cast, "optString(...)");
+            String strCast = W4.i_2.E0(cast).toString();
+            String director = jSONObject.optString("director");
+            Q4.k_2.e(director, "optString(...)");
+            String strDirector = W4.i_2.E0(director).toString();
+            MovieDetails movieDetails = new MovieDetails(string, str, strBackdropFrom, strTrim, strTrim2, strTake, rating, 0, added, strCast, strDirector);
+            JSONObject episodesJson = root.optJSONObject("episodes");
+            List episodes;
+            if (episodesJson == null) {
+                episodes = E4.u_2.l;
+            } else {
+                ArrayList list = new ArrayList<>();
+                Iterator<String> seasonKeys = episodesJson.keys();
+                Q4.k_2.e(seasonKeys, "keys(...)");
+                while (seasonKeys.hasNext()) {
+                    String seasonKey = seasonKeys.next();
+                    JSONArray array = episodesJson.optJSONArray(seasonKey);
+                    if (array != null) {
+                        int length = array.length();
+                        for (int index = 0; index < length; index++) {
+                            JSONObject episodeJson = array.optJSONObject(index);
+                            if (episodeJson != null) {
+                                String id = episodeJson.optString("id");
+                                String extension = episodeJson.optString("container_extension");
+                                if (W4.i_2.q0(extension)) {
+                                    extension = "mp4";
+                                }
+                                Q4.k_2.c(id);
+                                String title = episodeJson.optString("title");
+                                if (W4.i_2.q0(title)) {
+                                    title = Q4.i_2.O("Epis\u00f3dio ", episodeJson.optString("episode_num"));
+                                }
+                                Q4.k_2.e(title, "ifBlank(...)");
+                                String seasonRaw = episodeJson.optString("season");
+                                Q4.k_2.e(seasonRaw, "optString(...)");
+                                Integer seasonNumber = W4.p_2.f0(seasonRaw);
+                                int season;
+                                if (seasonNumber == null) {
+                                    Q4.k_2.c(seasonKey);
+                                    seasonNumber = W4.p_2.f0(seasonKey);
+                                    if (seasonNumber == null) {
+                                        season = 1;
+                                    } else {
+                                        season = seasonNumber;
+                                    }
+                                } else {
+                                    season = seasonNumber;
+                                }
+                                String episodeNumRaw = episodeJson.optString("episode_num");
+                                Q4.k_2.e(episodeNumRaw, "optString(...)");
+                                Integer episodeNum = W4.p_2.f0(episodeNumRaw);
+                                int number = episodeNum != null ? episodeNum.intValue() : index + 1;
+                                String streamUrl = (String) panel.baseUrl + "/series/" + (String) panel.username + "/" + (String) panel.password + "/"
+                                        + id + "." + extension;
+                                JSONObject imageInfo = episodeJson.optJSONObject("info");
+                                String image;
+                                if (imageInfo != null && (image = imageInfo.optString("movie_image")) != null) {
+                                    if (W4.i_2.q0(image)) {
+                                        image = null;
+                                    }
+                                } else {
+                                    image = null;
+                                }
+                                JSONObject plotInfo = episodeJson.optJSONObject("info");
+                                String plotText;
+                                String episodePlot;
+                                if (plotInfo != null && (plotText = plotInfo.optString("plot")) != null) {
+                                    episodePlot = W4.i_2.E0(plotText).toString();
+                                } else {
+                                    episodePlot = null;
+                                }
+                                String overview = episodePlot == null ? "" : episodePlot;
+                                JSONObject durationInfo = episodeJson.optJSONObject("info");
+                                int duration = durationInfo != null ? PanelSource.durationFrom(durationInfo) : 0;
+                                list.add(new Episode(id, title, season, number, streamUrl, image, overview, duration));
+                            }
+                        }
+                    }
+                }
+                P4.c_2[] selectors = {new X4.q_2(12), new X4.q_2(13)};
+                episodes = E4.l_2.x0(list, new G4.a_2(0, selectors));
+            }
+            SeriesInfo seriesInfo = new SeriesInfo(movieDetails, episodes);
+            PanelResponseParser.seriesCache = new D4.i_2(cacheKey, seriesInfo);
+            return seriesInfo;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package app.catalog;
+
+import java.util.HashSet;
+
+public abstract class SessionRegistry {
+    public static final HashSet entries = new HashSet();
+}

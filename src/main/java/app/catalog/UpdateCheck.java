@@ -1,0 +1,52 @@
+package app.catalog;
+
+import org.json.JSONObject;
+
+public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
+    public UpdateCheck(int arity, H4.d_2 dVar) {
+        super(arity, dVar);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        X4.w_2 coroutineScope = (X4.w_2) obj;
+        return ((UpdateCheck) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+    }
+
+    @Override
+    public final H4.d_2 l(H4.d_2 dVar, Object obj) {
+        return new UpdateCheck(2, dVar);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            a.a_2.f0(obj);
+            String body = HttpFetcher.fetchBody(W4.i_2.F0("https://updates.example", '/') + "/api/app/version");
+            JSONObject jSONObject = new JSONObject(body);
+            int iOptInt = jSONObject.optInt("versionCode", 0);
+            // Only versions newer than this build count as an update.
+            if (iOptInt <= 97) {
+                return null;
+            }
+            String strOptString = jSONObject.optString("apkUrl");
+            if (W4.i_2.q0(strOptString)) {
+                strOptString = "/api/app/apk";
+            }
+            String string = jSONObject.optString("versionName");
+            Q4.k_2.e(string, "optString(...)");
+            if (!W4.p_2.e0(strOptString, "http", false)) {
+                strOptString = Q4.i_2.D(W4.i_2.F0("https://updates.example", '/'), strOptString);
+            }
+            Q4.k_2.c(strOptString);
+            return new AppUpdate(string, strOptString, iOptInt);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

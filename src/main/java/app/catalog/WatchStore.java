@@ -1,0 +1,130 @@
+package app.catalog;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class WatchStore {
+    public final SharedPreferences prefs;
+
+    public WatchStore(Context context) {
+        Q4.k_2.f(context, "context");
+        this.prefs = context.getSharedPreferences("l3_canais", 0);
+    }
+
+    // Live keys omit the kind segment: "prefix:account"; others are "prefix:kind:account".
+    public static String makeKey(String prefix, String accountId, String kind) {
+        return Q4.k_2.a(kind, "live") ? Q4.i_2.P(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
+    }
+
+    public final List addRecent(String accountId, String streamId, String kind) {
+        Q4.k_2.f(accountId, "accountId");
+        Q4.k_2.f(streamId, "");
+        Q4.k_2.f(kind, "kind");
+        List head = o5.d_2.I(streamId);
+        ArrayList others = new ArrayList();
+        for (Object item : getRecent(accountId, kind)) {
+            if (!Q4.k_2.a((String) item, streamId)) {
+                others.add(item);
+            }
+        }
+        List recent = E4.l_2.y0(30, E4.l_2.u0(head, others));
+        prefs.edit().putString(makeKey("recent", accountId, kind), E4.l_2.p0(recent, "\n", null, null, null, 62)).apply();
+        return recent;
+    }
+
+    public final Set getFavorites(String accountId, String kind) {
+        Q4.k_2.f(accountId, "accountId");
+        Q4.k_2.f(kind, "kind");
+        Set set = E4.w_2.l;
+        Set<String> stringSet = this.prefs.getStringSet(makeKey("", accountId, kind), set);
+        return stringSet == null ? set : stringSet;
+    }
+
+    public final String getLastEpisode(String accountId, String seriesId) {
+        Q4.k_2.f(accountId, "accountId");
+        return this.prefs.getString("ultimo_ep:" + accountId + ":" + seriesId, null);
+    }
+
+    public final LivePosition getLivePosition(String accountId) {
+        Q4.k_2.f(accountId, "accountId");
+        SharedPreferences sharedPreferences = this.prefs;
+        StringBuilder sb = new StringBuilder("posicao_ao_vivo:");
+        sb.append(accountId);
+        String string = sharedPreferences.getString(sb.toString(), null);
+        if (string == null) {
+            return null;
+        }
+        List parts = W4.i_2.x0(string, new char[0], 0, 6);
+        if (parts.size() != 6) {
+            return null;
+        }
+        Integer first = W4.p_2.f0((String) parts.get(0));
+        int intValue = first != null ? first.intValue() : 0;
+        Integer second = W4.p_2.f0((String) parts.get(1));
+        int intValue2 = second != null ? second.intValue() : 0;
+        Integer third = W4.p_2.f0((String) parts.get(2));
+        int intValue3 = third != null ? third.intValue() : 0;
+        Integer fourth = W4.p_2.f0((String) parts.get(3));
+        int intValue4 = fourth != null ? fourth.intValue() : 0;
+        CharSequence charSequence = (CharSequence) parts.get(4);
+        if (charSequence.length() == 0) {
+            charSequence = null;
+        }
+        String str = (String) charSequence;
+        CharSequence charSequence2 = (CharSequence) parts.get(5);
+        return new LivePosition(intValue, intValue2, intValue3, intValue4, str, (String) (charSequence2.length() == 0 ? null : charSequence2));
+    }
+
+    public final List getRecent(String accountId, String kind) {
+        Q4.k_2.f(accountId, "accountId");
+        Q4.k_2.f(kind, "kind");
+        SharedPreferences sharedPreferences = this.prefs;
+        String key = makeKey("recent", accountId, kind);
+        String string = sharedPreferences.getString(key, null);
+        List recent = null;
+        if (string != null) {
+            ArrayList nonEmpty = new ArrayList();
+            recent = nonEmpty;
+            for (Object part : W4.i_2.x0(string, new char[0], 0, 6)) {
+                if (((String) part).length() > 0) {
+                    nonEmpty.add(part);
+                }
+            }
+        }
+        return recent == null ? E4.u_2.l : recent;
+    }
+
+    public final void savePosition(String accountId, String kind, BrowsePosition position) {
+        Q4.k_2.f(accountId, "accountId");
+        Integer categoryScroll = position.categoryScroll;
+        Integer categoryOffset = position.categoryOffset;
+        Integer itemScroll = position.itemScroll;
+        Integer itemOffset = position.itemOffset;
+        String categoryId = position.categoryId;
+        if (categoryId == null) {
+            categoryId = "";
+        }
+        String itemId = position.itemId;
+        if (itemId == null) {
+            itemId = "";
+        }
+        String joined = E4.l_2.p0(E4.m_2.V(position.section, position.categoryIndex, categoryScroll, categoryOffset, itemScroll, itemOffset, categoryId, itemId), "", null, null, null, 62);
+        this.prefs.edit().putString("posicao:" + kind + ":" + accountId, joined).apply();
+    }
+
+    public final Set toggleFavorite(String accountId, String streamId, String kind) {
+        Q4.k_2.f(accountId, "accountId");
+        Q4.k_2.f(streamId, "");
+        Q4.k_2.f(kind, "kind");
+        Set favorites = E4.l_2.E0((Iterable) getFavorites(accountId, kind));
+        if (!favorites.add(streamId)) {
+            favorites.remove(streamId);
+        }
+        this.prefs.edit().putStringSet(makeKey("", accountId, kind), favorites).apply();
+        return favorites;
+    }
+}

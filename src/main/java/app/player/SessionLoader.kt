@@ -1,0 +1,43 @@
+package app.player
+
+import app.catalog.Account
+import app.catalog.FetchPanel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Parte de AccountViewModel: cadeia de fallback de sessão salva.
+internal suspend fun AccountViewModel.loadSession(
+    generation: Int,
+    key: String,
+    account: Account,
+    onError: () -> Unit
+) {
+    val savedPanel = withContext(Dispatchers.IO) { FetchDataCoroutine(account).call() }
+    // A newer load may have started during the IO call; a stale generation discards this result.
+    if (isStale(generation)) return
+    if (savedPanel != null) {
+        prefsStore.y(key)
+        setActiveAccount(account)
+        setPanel(savedPanel)
+        onError()
+        loadAccount(null, false)
+        return
+    }
+    try {
+        // Lido antes de trocar de dispatcher
+        val storedValue = prefsStore.s()
+        val fetchedPanel = withContext(Dispatchers.IO) { FetchPanel(account, storedValue).call() }
+        if (isStale(generation)) return
+        prefsStore.y(key)
+        setActiveAccount(account)
+        setPanel(fetchedPanel)
+        loadPanel(account, fetchedPanel)
+        onError()
+    } catch (e: Exception) {
+        if (!isStale(generation)) setNotice(errorMessage(e))
+    } finally {
+        // Also runs after the stale return inside try; the saved-panel path above never reaches
+        // it.
+        clearLoadingIfCurrent(generation)
+    }
+}

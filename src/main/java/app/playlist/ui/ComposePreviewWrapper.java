@@ -1,0 +1,42 @@
+package app.playlist.ui;
+
+import widgets.IconCache;
+
+/**
+ * Re-invokes a composable with the stored flags. Variant 1 and the default both call
+ * ComposeTracing.Screen.
+ */
+public final class ComposePreviewWrapper implements P4.e_2 {
+    public final int variant;
+    public final int $$changed;
+
+    /**
+     * The changed flags come first and the variant second.
+     */
+    public ComposePreviewWrapper(int i, int i2) {
+        this.variant = i2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is always set before Q.d_2.a0. The incoming flags are ignored.
+        int i = this.$$changed | 1;
+        switch (this.variant) {
+            case 0:
+                IconCache.Backdrop(Q.d_2.a0(i), composer);
+                return D4.q_2.a;
+            case 1:
+                ComposeTracing.Screen(Q.d_2.a0(i), composer);
+                return D4.q_2.a;
+            case 2:
+                ComposeTracing.Panel(Q.d_2.a0(i), composer);
+                return D4.q_2.a;
+            default:
+                ComposeTracing.Screen(Q.d_2.a0(i), composer);
+                return D4.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.playlist.ui;
+
+/**
+ * Calls onChange with current only when it is a different object from last. Both kinds behave the
+ * same.
+ */
+public final class PendingAction implements P4.a_2 {
+    public final int kind;
+    public final EpisodeState $current;
+    public final EpisodeState $last;
+    public final P4.c_2 $autoFavorite;
+
+    public PendingAction(EpisodeState episodeState, EpisodeState episodeState2, P4.c_2 onChange, int kind) {
+        this.kind = kind;
+        this.$current = episodeState;
+        this.$last = episodeState2;
+        this.$autoFavorite = onChange;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                EpisodeState episodeState = this.$current;
+                // Reference comparison: an equal but distinct object still triggers the callback.
+                if (episodeState != this.$last) {
+                    this.$autoFavorite.b(episodeState);
+                }
+                return D4.q_2.a;
+            }
+            default: {
+                EpisodeState episodeState = this.$current;
+                if (episodeState != this.$last) {
+                    this.$autoFavorite.b(episodeState);
+                }
+                return D4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.playlist.ui;
+
+import app.catalog.Account;
+import catalog.CategoryList;
+import app.catalog.WatchStore;
+import java.util.Set;
+
+/**
+ * Coroutine body that saves the last folder and channel for one account. l makes a fresh copy for
+ * each run.
+ */
+public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
+
+    public final WatchStore prefs;
+    public final Account account;
+
+    public final Q.Y_2 folderState;
+    public final Set<String> knownIds;
+    public final Q.Y_2 channelState;
+
+    public final CategoryList settings;
+
+    public SaveLastSelection(
+            WatchStore prefs,
+            Account account,
+            Q.Y_2 folderState,
+            Set<String> knownIds,
+            Q.Y_2 channelState,
+            CategoryList settings,
+            H4.d_2 continuation
+    ) {
+        super(2, continuation);
+
+        this.prefs = prefs;
+        this.account = account;
+
+        this.folderState = folderState;
+        this.knownIds = knownIds;
+        this.channelState = channelState;
+
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object g(Object one, Object two) {
+        X4.w_2 scope = (X4.w_2) one;
+        SaveLastSelection instance =
+                (SaveLastSelection) l((H4.d_2) two, scope);
+
+        D4.q_2 unit = D4.q_2.a;
+        instance.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final H4.d_2 l(H4.d_2 continuation, Object value) {
+        Q.Y_2 mutableState = this.channelState;
+        CategoryList categoryList = this.settings;
+        return new SaveLastSelection(prefs, account, folderState, knownIds, mutableState, categoryList, continuation);
+    }
+
+    @Override
+    public final Object n(Object lastFolder) {
+        a.a_2.f0(lastFolder);
+        Account account = this.account;
+
+        SpringEasing defaults = LiveTvUiKt.defaults;
+        String _folder = (String) this.folderState.getValue();
+        Set<String> knownIds = this.knownIds;
+        // A folder found in knownIds is stored as null. A channel is stored only when it is
+        // non-null and containsChannel reports it absent.
+        String lastFolder2 = knownIds.contains(_folder) ? null : _folder;
+        String lastChannel = (String) this.channelState.getValue();
+        String lastChannel2 = lastChannel != null && !LiveTvUiKt.containsChannel(this.settings, lastChannel, knownIds) ? lastChannel : null;
+        WatchStore store = this.prefs;
+        store.getClass();
+        String accountId = account.id;
+        Q4.k_2.f(accountId, "accountId");
+        // Keys are scoped per account, so accountId "42" gives "ultima_pasta:42". A null value
+        // removes the key, and apply() writes in the background without reporting failure.
+        store.preferences.edit().putString("ultima_pasta:".concat(accountId), lastFolder2).putString("ultimo_canal:".concat(accountId), lastChannel2).apply();
+        return D4.q_2.a;
+    }
+}
