@@ -61,14 +61,14 @@ public final class PanelResponseParser {
                 try {
                     String typeName = item.optString("type");
                     Q4.k_2.e(typeName, "optString(...)");
-                    typeResult = ListType.valueOf(typeName);
+                    typeResult = PlaylistType.valueOf(typeName);
                 } catch (Throwable th) {
                     typeResult = a.a_2.v(th);
                 }
                 if (typeResult instanceof D4.k_2) {
                     typeResult = null;
                 }
-                ListType type = (ListType) typeResult;
+                PlaylistType type = (PlaylistType) typeResult;
                 if (type != null) {
                     String firstValue = item.optString("");
                     Q4.k_2.e(firstValue, "optString(...)");

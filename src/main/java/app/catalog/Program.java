@@ -1,0 +1,17 @@
+package app.catalog;
+
+/** One programme of a channel's guide; the guide is sorted by its start. */
+public final class Program {
+    public final String title;
+    public final long start;
+    public final long end;
+    public final Long sortKey;
+
+    public Program(String title, long start, long end) {
+        Q4.k_2.f(title, "title");
+        this.title = title;
+        this.start = start;
+        this.end = end;
+        this.sortKey = start;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlin-stdlib's small top-level functions (lazy, closeFinally...) under the name the
+// decompiled code uses; each hands on to kotlin-stdlib.
+package S4;
+
+import java.io.Closeable;
+
+public class a_2 {
+    /** lazy(initializer) */
+    public static D4.n_2 P(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new D4.n_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** closeFinally: closes, keeping the first failure. */
+    public static void q(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                a.a_2.f0(a.a_2.v(e));
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable th) {
+            cause.addSuppressed(th);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's StringsJVM functions under the name the decompiled code uses.
+package W4;
+
+import kotlin.text.StringsKt;
+
+public class p_2 {
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean e0(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+}

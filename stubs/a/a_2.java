@@ -1,0 +1,24 @@
+// Stand-in for kotlin.ResultKt under the name the decompiled code uses.
+package a;
+
+public class a_2 {
+    /** createFailure */
+    public static Object v(Throwable exception) {
+        Q4.k_2.f(exception, "exception");
+        return new D4.k_2(exception);
+    }
+
+    /** throwOnFailure: also for the failures that kotlin's own coroutine machinery hands in. */
+    public static void f0(Object result) {
+        if (result instanceof D4.k_2) {
+            a_2.<RuntimeException>sneakyThrow(((D4.k_2) result).l);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Kotlin has no checked exceptions: a failure is rethrown as it is.
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

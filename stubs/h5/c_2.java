@@ -1,0 +1,19 @@
+// Stand-in for okhttp3's internal utilities (okhttp3.internal.Util) under the name the decompiled code uses.
+package h5;
+
+import java.util.concurrent.TimeUnit;
+
+public class c_2 {
+    /** checkDuration: a timeout in milliseconds. */
+    public static int b(long duration, TimeUnit unit) {
+        Q4.k_2.f(unit, "unit");
+        if (duration < 0L) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        return (int) millis;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin-stdlib's small helpers (CollectionsKt.build, ComparisonsKt.compareValues)
+// under the name the decompiled code uses.
+package o5;
+
+public class d_2 {
+    /** CollectionsKt.build: the filled list, read-only from now on. */
+    public static F4.b_2 e(F4.b_2 builder) {
+        return builder.a();
+    }
+
+    /** compareValues */
+    public static int j(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}
