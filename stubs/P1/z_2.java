@@ -79,9 +79,9 @@ public final class z_2 implements ExoPlayer, A1.b_2 {
 
     @Override
     public void release() {
-        w0();
         this.released = true;
         this.l.clear();
+        w0();
     }
 
     /** getDuration, -9223372036854775807 (C.TIME_UNSET) while unknown or live. */
