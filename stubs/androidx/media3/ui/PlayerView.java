@@ -1,9 +1,10 @@
 // Stand-in for media3's PlayerView: a renderer that no registry here serves. It draws no video; it
-// holds the player and the controller (w, the first PlayerControlView among its children), which it
-// shows and hides as media3's does: on a tap (when useController), for the show timeout unless the
-// player is idle, ended or paused (then until hidden, h()), and by itself when the player's state
-// changes to one of those (controllerAutoShow). The buffering spinner, shutter colour, resize mode
-// and the controller's own previous/next buttons are not drawn, so their setters keep nothing.
+// holds the player and the controller (w, the first PlayerControlView among its children). A tap
+// shows the controller (when useController) for the show timeout, or until hidden while the player
+// is idle, ended or paused (h()); a change of the player's state shows it by itself while nothing
+// plays (controllerAutoShow), and starts its timeout once playback runs. The buffering spinner,
+// shutter colour, resize mode and the controller's own previous/next buttons are not drawn, so their
+// setters keep nothing.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -23,6 +24,8 @@ public class PlayerView extends FrameLayout {
     boolean controllerAutoShow = true;
     boolean controllerHideOnTouch = true;
     int controllerShowTimeoutMs = 5000;
+    // The controller shows with no hide pending.
+    boolean showingIndefinitely;
     ControllerVisibilityListener visibilityListener;
     final Runnable hideTask = this::d;
     final H1.T_2 stateListener = new H1.T_2() {
@@ -119,7 +122,8 @@ public class PlayerView extends FrameLayout {
             return;
         }
         removeCallbacks(this.hideTask);
-        if (!showIndefinitely && this.controllerShowTimeoutMs > 0) {
+        this.showingIndefinitely = showIndefinitely || this.controllerShowTimeoutMs <= 0;
+        if (!this.showingIndefinitely) {
             postDelayed(this.hideTask, this.controllerShowTimeoutMs);
         }
         setControllerVisibility(VISIBLE);
@@ -128,6 +132,7 @@ public class PlayerView extends FrameLayout {
     /** hideController */
     public void d() {
         removeCallbacks(this.hideTask);
+        this.showingIndefinitely = false;
         if (this.w != null) {
             setControllerVisibility(GONE);
         }
@@ -143,9 +148,14 @@ public class PlayerView extends FrameLayout {
         }
     }
 
+    /** On a new player or state: shown until hidden while nothing plays; once it plays, the timeout runs. */
     void maybeShowController() {
-        if (this.useController && this.player != null && h()) {
-            i(true);
+        if (!this.useController || this.player == null || this.w == null) {
+            return;
+        }
+        boolean showIndefinitely = h();
+        if (showIndefinitely || this.w.g() && this.showingIndefinitely) {
+            i(showIndefinitely);
         }
     }
 
