@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses: g() is invoke().
+package P4;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object g(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return g(a, b);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name the decompiled code uses: j() is invoke().
+package P4;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object j(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return j(a, b, c, d);
+    }
+}
