@@ -6,4 +6,8 @@ public class i_2 {
     public static int x(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+    /** stringPlus: a string and another value joined. */
+    public static String O(String value, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(value, other);
+    }
 }

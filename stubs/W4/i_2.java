@@ -18,4 +18,13 @@ public class i_2 {
     public static String F0(String value, char... chars) {
         return StringsKt.trimEnd(value, chars);
     }
+    /** take */
+    public static String D0(String value, int n) {
+        return StringsKt.take(value, n);
+    }
+
+    /** contains(other) */
+    public static boolean i0(CharSequence value, CharSequence other) {
+        return StringsKt.contains(value, other, false);
+    }
 }

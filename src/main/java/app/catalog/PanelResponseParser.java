@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class PanelResponseParser {
-    public static D4.i_2 cachedEntry;
+    public static D4.i_2 seriesCache;
 
     public static final CatalogBuilder toSource(XtreamLogin xtreamLogin) {
         String username = xtreamLogin.username;

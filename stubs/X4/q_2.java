@@ -1,0 +1,22 @@
+// The app's small lambdas that the build merged into one class under this name, told apart by kind.
+package X4;
+
+public final class q_2 implements P4.c_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        switch (this.kind) {
+            case 12: // an episode's season, then (13) its number: the order of a series' episodes
+                return ((app.catalog.Episode) value).season;
+            case 13:
+                return ((app.catalog.Episode) value).number;
+            default:
+                throw new IllegalStateException("q_2 kind " + this.kind);
+        }
+    }
+}
