@@ -5,6 +5,8 @@ import okhttp3.Request;
 
 public final class d_2 {
     final Request.Builder builder = new Request.Builder();
+    /** The URL, where the code sets it as an HttpUrl. */
+    public g5.o_2 l;
 
     /** url(String) */
     public d_2 D(String url) {
@@ -21,6 +23,15 @@ public final class d_2 {
 
     /** build */
     public B3.h_2 l() {
+        if (this.l != null) {
+            this.builder.url(this.l.url);
+        }
         return new B3.h_2(this.builder.build());
+    }
+
+    /** method(method, body) */
+    public d_2 y(String method, g5.u_2 body) {
+        this.builder.method(method, body == null ? null : body.body);
+        return this;
     }
 }

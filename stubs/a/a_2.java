@@ -21,4 +21,8 @@ public class a_2 {
     static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+    /** MediaType.get: throws IllegalArgumentException for a malformed type. */
+    public static g5.q_2 G(String mediaType) {
+        return new g5.q_2(okhttp3.MediaType.get(mediaType));
+    }
 }

@@ -16,4 +16,8 @@ public class c_2 {
         }
         return (int) millis;
     }
+    /** checkOffsetAndCount */
+    public static void c(long size, long offset, long count) {
+        okhttp3.internal.Util.checkOffsetAndCount(size, offset, count);
+    }
 }
