@@ -4,14 +4,11 @@ import app.catalog.AccountInfo;
 import app.catalog.Category;
 import app.catalog.ChannelEntry;
 import app.catalog.ContentType;
-import app.catalog.HttpFetcher;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import xtream.PanelSource;
@@ -24,8 +21,8 @@ public class XtreamClient extends PanelSource {
     }
 
     /** The folders of one kind (get_live_categories, get_vod_categories, get_series_categories). */
-    public static List<Category> fetchCategories(XtreamClient client, String action) throws IOException, JSONException {
-        JSONArray array = new JSONArray(HttpFetcher.fetchBody(client.apiUrl(action, "")));
+    public static List<Category> fetchCategories(XtreamClient client, String action) {
+        JSONArray array = jsonArray(fetch(client.apiUrl(action, "")));
         ArrayList<Category> categories = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject json = array.optJSONObject(i);
@@ -41,9 +38,9 @@ public class XtreamClient extends PanelSource {
      * categoryId is given. Channels and movies carry their stream's address; a series has none, its
      * episodes do.
      */
-    public static List<ChannelEntry> fetchStreams(XtreamClient client, String action, ContentType type, String categoryId) throws IOException, JSONException {
+    public static List<ChannelEntry> fetchStreams(XtreamClient client, String action, ContentType type, String categoryId) {
         String extra = categoryId == null ? "" : "&category_id=" + encode(categoryId);
-        JSONArray array = new JSONArray(HttpFetcher.fetchBody(client.apiUrl(action, extra)));
+        JSONArray array = jsonArray(fetch(client.apiUrl(action, extra)));
         ArrayList<ChannelEntry> items = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject json = array.optJSONObject(i);
@@ -60,7 +57,7 @@ public class XtreamClient extends PanelSource {
         return items;
     }
 
-    public final AccountInfo fetchAccountInfo() throws IOException, JSONException {
+    public final AccountInfo fetchAccountInfo() {
         return toAccountInfo();
     }
 }

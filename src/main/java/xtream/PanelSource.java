@@ -47,8 +47,8 @@ public class PanelSource {
     }
 
     /** The guide of a live channel from now on (get_short_epg), sorted by start. */
-    public final List<Program> liveUrl(String streamId) throws IOException, JSONException {
-        JSONObject root = new JSONObject(HttpFetcher.fetchBody(apiUrl("get_short_epg", "&stream_id=" + encode(streamId) + "&limit=100")));
+    public final List<Program> liveUrl(String streamId) {
+        JSONObject root = json(fetch(apiUrl("get_short_epg", "&stream_id=" + encode(streamId) + "&limit=100")));
         JSONArray listings = root.optJSONArray("epg_listings");
         ArrayList<Program> programs = new ArrayList<>();
         for (int i = 0; listings != null && i < listings.length(); i++) {
@@ -67,8 +67,8 @@ public class PanelSource {
     }
 
     /** A movie's details (get_vod_info); what the panel leaves out comes from the list's entry. */
-    public final MovieDetails movieDetails(ChannelEntry entry, String vodId) throws IOException, JSONException {
-        JSONObject root = new JSONObject(HttpFetcher.fetchBody(apiUrl("get_vod_info", "&vod_id=" + encode(vodId))));
+    public final MovieDetails movieDetails(ChannelEntry entry, String vodId) {
+        JSONObject root = json(fetch(apiUrl("get_vod_info", "&vod_id=" + encode(vodId))));
         JSONObject info = root.optJSONObject("info");
         if (info == null) {
             info = new JSONObject();
@@ -86,8 +86,8 @@ public class PanelSource {
     }
 
     /** The account's user info: who, its status, when it expires and its connections. */
-    public final AccountInfo toAccountInfo() throws IOException, JSONException {
-        JSONObject user = new JSONObject(HttpFetcher.fetchBody(apiUrl("", ""))).optJSONObject("user_info");
+    public final AccountInfo toAccountInfo() {
+        JSONObject user = json(fetch(apiUrl("", ""))).optJSONObject("user_info");
         if (user == null) {
             user = new JSONObject();
         }
@@ -141,6 +141,36 @@ public class PanelSource {
         } catch (IllegalArgumentException notBase64) {
             return title;
         }
+    }
+
+    /** The body at url. Kotlin has no checked exceptions: a failure reaches the caller as it is. */
+    protected static String fetch(String url) {
+        try {
+            return HttpFetcher.fetchBody(url);
+        } catch (IOException e) {
+            throw PanelSource.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    protected static JSONObject json(String body) {
+        try {
+            return new JSONObject(body);
+        } catch (JSONException e) {
+            throw PanelSource.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    protected static JSONArray jsonArray(String body) {
+        try {
+            return new JSONArray(body);
+        } catch (JSONException e) {
+            throw PanelSource.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** A value as text; JSON null and a missing key are "". */
