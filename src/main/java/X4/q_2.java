@@ -1,4 +1,4 @@
-// The app's small lambdas that the build merged into one class under this name, told apart by kind.
+// The app's own small lambdas, which the build merged into one class under this name, told apart by kind.
 package X4;
 
 public final class q_2 implements P4.c_2 {
