@@ -1,17 +1,27 @@
 // Stand-in for kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under the name the decompiled
 // code uses: a suspend lambda whose create runs l(), invokeSuspend runs n() and invoke runs g().
 // kotlinx-coroutines starts and resumes it as one of its own; the continuation and the scope that
-// kotlinx hands in are adapted to the names the code casts them to.
+// kotlinx hands in are adapted to the names the code casts them to. It extends ContinuationImpl, as
+// SuspendLambda does, with SuspendLambda's arity: SuspendLambda itself is a Function<Object>, and the
+// code's lambdas implement the raw Function2, which Java cannot join to it.
 package J4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements H4.Continuation, coroutines.Continuation, continuation.Continuation {
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, H4.Continuation, coroutines.Continuation, continuation.Continuation {
+    private final int arity;
 
     public j_2(int arity, H4.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion), with the arguments the other way round. */

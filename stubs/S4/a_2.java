@@ -40,4 +40,14 @@ public class a_2 {
             cause.addSuppressed(th);
         }
     }
+
+    /** coerceIn */
+    public static float v(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** roundToInt */
+    public static int X(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

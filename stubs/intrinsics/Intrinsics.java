@@ -9,4 +9,8 @@ public final class Intrinsics extends Q4.k_2 {
     public static void checkNotNullParameter(Object value, String name) {
         f(value, name);
     }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        j(name);
+    }
 }

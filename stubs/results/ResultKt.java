@@ -5,4 +5,8 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return a.a_2.v(exception);
     }
+
+    public static void throwOnFailure(Object result) {
+        a.a_2.f0(result);
+    }
 }
