@@ -6,4 +6,9 @@ public class i_2 {
     public static int x(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** String concatenation of three parts. */
+    public static String P(String first, String second, String third) {
+        return first + second + third;
+    }
 }

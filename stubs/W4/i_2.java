@@ -18,4 +18,9 @@ public class i_2 {
     public static String F0(String value, char... chars) {
         return StringsKt.trimEnd(value, chars);
     }
+
+    /** split$default(delimiters, limit); mask marks the parts left at their defaults */
+    public static java.util.List x0(CharSequence value, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(value, delimiters, false, limit);
+    }
 }

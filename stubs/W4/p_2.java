@@ -8,4 +8,9 @@ public class p_2 {
     public static boolean e0(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    /** toIntOrNull */
+    public static Integer f0(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
 }

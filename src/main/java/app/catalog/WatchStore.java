@@ -100,19 +100,19 @@ public final class WatchStore {
 
     public final void savePosition(String accountId, String kind, BrowsePosition position) {
         Q4.k_2.f(accountId, "accountId");
-        Integer categoryScroll = position.categoryScroll;
-        Integer categoryOffset = position.categoryOffset;
-        Integer itemScroll = position.itemScroll;
-        Integer itemOffset = position.itemOffset;
-        String categoryId = position.categoryId;
+        Integer categoryScroll = position.folderIndex;
+        Integer categoryOffset = position.folderOffset;
+        Integer itemScroll = position.gridIndex;
+        Integer itemOffset = position.gridOffset;
+        String categoryId = position.focusFolder;
         if (categoryId == null) {
             categoryId = "";
         }
-        String itemId = position.itemId;
+        String itemId = position.focusPoster;
         if (itemId == null) {
             itemId = "";
         }
-        String joined = E4.l_2.p0(E4.m_2.V(position.section, position.categoryIndex, categoryScroll, categoryOffset, itemScroll, itemOffset, categoryId, itemId), "", null, null, null, 62);
+        String joined = E4.l_2.p0(E4.m_2.V(position.folder, position.sort, categoryScroll, categoryOffset, itemScroll, itemOffset, categoryId, itemId), "", null, null, null, 62);
         this.prefs.edit().putString("posicao:" + kind + ":" + accountId, joined).apply();
     }
 

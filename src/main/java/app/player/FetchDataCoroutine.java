@@ -31,6 +31,6 @@ public final class FetchDataCoroutine extends J4.j_2 implements P4.e_2 {
       ListCache accountRepo = this.store.accountRepository;
       // The selected list name is read from prefsStore at run time, so a change made after launch
       // is still picked up.
-      return accountRepo.load(this.account, this.store.prefsStore.selectedListName());
+      return accountRepo.load(this.account, this.store.prefsStore.getSessionKey());
    }
 }

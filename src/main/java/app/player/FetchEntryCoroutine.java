@@ -29,6 +29,6 @@ public final class FetchEntryCoroutine extends J4.j_2 implements P4.e_2 {
       // The list name is read from prefsStore when this runs, not when the coroutine is created.
       // The load result is returned directly.
       a.a_2.f0(result);
-      return this.store.accountRepository.load(this.account, this.store.prefsStore.selectedListName());
+      return this.store.accountRepository.load(this.account, this.store.prefsStore.getSessionKey());
    }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.SharedPreferences;
 import br.api.l3.player.MainActivity;
-import storage.PrefsStore;
+import app.storage.AccountStore;
 
 /**
  * String callbacks of the main activity; {@code kind} selects the action.
@@ -56,7 +56,7 @@ public final class PlayerStringHandler implements P4.c_2 {
             value.getClass();
             init = MainActivity.$r8$clinit;
             AccountViewModel model = activity.getViewModel();
-            PrefsStore store = model.prefsStore;
+            AccountStore store = model.prefsStore;
             store.getClass();
             ((SharedPreferences)store.prefs).edit().putString("live_format", value).apply();
             return unit;

@@ -16,7 +16,7 @@ internal suspend fun AccountViewModel.loadSession(
     // A newer load may have started during the IO call; a stale generation discards this result.
     if (isStale(generation)) return
     if (savedPanel != null) {
-        prefsStore.y(key)
+        prefsStore.setActiveId(key)
         setActiveAccount(account)
         setPanel(savedPanel)
         onError()
@@ -25,10 +25,10 @@ internal suspend fun AccountViewModel.loadSession(
     }
     try {
         // Lido antes de trocar de dispatcher
-        val storedValue = prefsStore.s()
+        val storedValue = prefsStore.getSessionKey()
         val fetchedPanel = withContext(Dispatchers.IO) { FetchPanel(account, storedValue).call() }
         if (isStale(generation)) return
-        prefsStore.y(key)
+        prefsStore.setActiveId(key)
         setActiveAccount(account)
         setPanel(fetchedPanel)
         loadPanel(account, fetchedPanel)
