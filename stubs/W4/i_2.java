@@ -23,4 +23,9 @@ public class i_2 {
     public static java.util.List x0(CharSequence value, char[] delimiters, int limit, int mask) {
         return StringsKt.split(value, delimiters, false, limit);
     }
+
+    /** take(n) */
+    public static String D0(String value, int count) {
+        return StringsKt.take(value, count);
+    }
 }

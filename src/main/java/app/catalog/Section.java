@@ -9,13 +9,13 @@ public final class Section {
 
     public static final Section EMPTY = new Section(E4.u_2.l, E4.u_2.l);
 
-    public final List<String> categories;
+    public final List<Category> categories;
 
     public final List<ChannelEntry> items;
 
     public final D4.n_2 itemsByCategory;
 
-    public Section(List<String> list, List<ChannelEntry> list2) {
+    public Section(List<Category> list, List<ChannelEntry> list2) {
         Q4.k_2.f(list, "categories");
         Q4.k_2.f(list2, "items");
         this.categories = list;
