@@ -51,12 +51,12 @@ public final class MainActivityAction implements P4.a_2 {
             case 4:
                 {
                     int stability = MainActivity.STABILITY;
-                    // exitRequested is set first. Then the cast session is released, the pending
-                    // playback and list are cleared, and the task is removed.
+                    // exitRequested is set first. Then the cast session is released, the last
+                    // screen and tab are cleared, and the task is removed.
                     activity.exitRequested = true;
                     CastHelper.release(activity);
-                    AppSettings.setPendingPlayback(null);
-                    AppSettings.setPendingList(null);
+                    AppSettings.setLastScreen(null);
+                    AppSettings.setLastTab(null);
                     activity.finishAndRemoveTask();
                     return unit;
                 }
@@ -77,8 +77,8 @@ public final class MainActivityAction implements P4.a_2 {
                     int stability = MainActivity.STABILITY;
                     activity.exitRequested = true;
                     CastHelper.release(activity);
-                    AppSettings.setPendingPlayback(null);
-                    AppSettings.setPendingList(null);
+                    AppSettings.setLastScreen(null);
+                    AppSettings.setLastTab(null);
                     activity.finishAndRemoveTask();
                     return unit;
                 }

@@ -239,7 +239,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // Exact, case-sensitive match. The result is returned to the caller, and only a
                 // match moves the state to "new".
-                boolean matches = pin.equals(AppSettings.getNsfwPinCode());
+                boolean matches = pin.equals(AppSettings.getPinCode());
                 if (matches) {
                     state.setValue("new");
                 }

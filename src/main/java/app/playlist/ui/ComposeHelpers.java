@@ -389,8 +389,8 @@ public abstract class ComposeHelpers {
             // The effect is keyed on the raw input text, so it restarts on each edit.
             Q.d_2.e(queryEffect, composer, inputValue);
             String liveQuery = (String) query.getValue();
-            boolean liveRestricted = AppSettings.isRestrictionEnabled();
-            int liveRevision = AppSettings.getRevision();
+            boolean liveRestricted = AppSettings.isParentalEnabled();
+            int liveRevision = AppSettings.getZoomLevel();
             composer.T(-1766169886);
             boolean liveQueryChanged = composer.f(liveQuery);
             int libraryBits = dirtyAll & 0x70;
@@ -406,8 +406,8 @@ public abstract class ComposeHelpers {
             List channels = (List) cachedChannels;
             composer.p(false);
             String movieQuery = (String) query.getValue();
-            boolean movieRestricted = AppSettings.isRestrictionEnabled();
-            int movieRevision = AppSettings.getRevision();
+            boolean movieRestricted = AppSettings.isParentalEnabled();
+            int movieRevision = AppSettings.getZoomLevel();
             composer.T(-1766166075);
             boolean movieInvalid = composer.f(movieQuery) | (libraryBits == 32 || (dirtyAll & 0x40) != 0 && composer.f(library))
                     | composer.g(movieRestricted) | composer.d(movieRevision);
@@ -419,8 +419,8 @@ public abstract class ComposeHelpers {
             List movies = (List) cachedMovies;
             composer.p(false);
             String seriesQuery = (String) query.getValue();
-            boolean seriesRestricted = AppSettings.isRestrictionEnabled();
-            int seriesRevision = AppSettings.getRevision();
+            boolean seriesRestricted = AppSettings.isParentalEnabled();
+            int seriesRevision = AppSettings.getZoomLevel();
             composer.T(-1766162170);
             boolean seriesInvalid = composer.f(seriesQuery) | (libraryBits == 32 || (dirtyAll & 0x40) != 0 && composer.f(library))
                     | composer.g(seriesRestricted) | composer.d(seriesRevision);
@@ -473,8 +473,8 @@ public abstract class ComposeHelpers {
         }
         WeakHashMap cacheRegistry = TranslationCache.cacheRegistry;
         TranslationCache cache = TranslationCaches.forSection(section);
-        SharedPreferences preferences = AppSettings.preferences;
-        Set hiddenIds = AppSettings.getHiddenIds(account.id, type);
+        SharedPreferences preferences = AppSettings.prefs;
+        Set hiddenIds = AppSettings.getHiddenCategories(account.id, type);
         ArrayList restricted = new ArrayList<>();
         Iterable categories = section.categories;
         // Returns the section entries that match the query. It leaves out entries whose category
@@ -482,8 +482,8 @@ public abstract class ComposeHelpers {
         // with a restricted name.
         for (Object item : categories) {
             Category category = (Category) item;
-            SharedPreferences settings = AppSettings.preferences;
-            if (AppSettings.isRestrictedName(category.name)) {
+            SharedPreferences settings = AppSettings.prefs;
+            if (AppSettings.isHiddenCategory(category.name)) {
                 restricted.add(item);
             }
         }
@@ -493,7 +493,7 @@ public abstract class ComposeHelpers {
         }
         Set restrictedIdSet = E4.l_2.F0(restrictedIds);
         // Restricted categories are only hidden while the restriction is on
-        Iterable extraHidden = (Iterable) (!AppSettings.isRestrictionEnabled() ? E4.w_2.l : restrictedIdSet);
+        Iterable extraHidden = (Iterable) (!AppSettings.isParentalEnabled() ? E4.w_2.l : restrictedIdSet);
         Number extraCount;
         if (extraHidden instanceof Collection) {
             extraCount = ((Collection) extraHidden).size();

@@ -37,7 +37,7 @@ public final class FilteredSection {
         this.categoryId = categoryId;
         ArrayList<Category> hiddenCategories = new ArrayList<>();
         for (Category category : section.categories) {
-            SharedPreferences preferences = AppSettings.preferences;
+            SharedPreferences preferences = AppSettings.prefs;
             // Matching is by category name. Every category whose name AppSettings marks hidden is
             // collected, and toSet below drops repeated ids.
             if (AppSettings.isHiddenCategory(category.name)) hiddenCategories.add(category);

@@ -78,7 +78,7 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
         Q4.k_2.f(accountId, "accountId");
         // Keys are scoped per account, so accountId "42" gives "ultima_pasta:42". A null value
         // removes the key, and apply() writes in the background without reporting failure.
-        store.preferences.edit().putString("ultima_pasta:".concat(accountId), lastFolder2).putString("ultimo_canal:".concat(accountId), lastChannel2).apply();
+        store.prefs.edit().putString("ultima_pasta:".concat(accountId), lastFolder2).putString("ultimo_canal:".concat(accountId), lastChannel2).apply();
         return D4.q_2.a;
     }
 }

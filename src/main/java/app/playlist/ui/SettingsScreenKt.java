@@ -353,7 +353,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                 // The hidden set is read from AppSettings only when the remembered value equals
                 // Q.l_2.a. Otherwise the existing object is used and account and type are not read
                 // again here.
-                remembered = Q.d_2.O(AppSettings.getHiddenItems(account.id, type), Q.S_2.q);
+                remembered = Q.d_2.O(AppSettings.getHiddenCategories(account.id, type), Q.S_2.q);
                 composer.d0(remembered);
             }
             Q.Y_2 hiddenItems = (Q.Y_2) remembered;
@@ -1260,7 +1260,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
      * The summary text depends on the count, with separate wording for 0, for 1, and for more.
      */
     public static final String hiddenFoldersSummary(Account account, String type) {
-        int size = AppSettings.getHiddenItems(account.id, type).size();
+        int size = AppSettings.getHiddenCategories(account.id, type).size();
         return size == 0 ? "Nenhuma oculta" : size == 1 ? "1 pasta oculta" : size + " pastas ocultas";
     }
 

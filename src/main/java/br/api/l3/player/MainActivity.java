@@ -293,7 +293,7 @@ public final class MainActivity extends ComponentActivity {
         // The pending path is saved as the last screen only when hasPendingPath is set.
         // pendingPath alone is ignored.
         if (hasPendingPath) {
-            SharedPreferences preferences = AppSettings.preferences;
+            SharedPreferences preferences = AppSettings.prefs;
             AppSettings.setLastScreen(pendingPath);
         }
     }
