@@ -9,4 +9,9 @@ public final class Intrinsics extends Q4.k_2 {
     public static void checkNotNullParameter(Object value, String name) {
         f(value, name);
     }
+
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

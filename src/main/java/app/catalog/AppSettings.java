@@ -8,6 +8,8 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class AppSettings {
+    // autoPlay holds the 24-hour clock choice ("hora_24"), appName the player for movies and series
+    // ("player_externo"); L3PlayerApp sets prefs and loads the stored values at start.
     public static final MutableState appName;
     public static final MutableState autoPlay;
     public static final core.Regex hiddenCategoryFilter;

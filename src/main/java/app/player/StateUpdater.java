@@ -205,7 +205,7 @@ public final class StateUpdater implements Function1 {
                 // The in-memory setting changes before prefs is checked. If prefs is
                 // uninitialized, the live value is already updated when the exception is thrown,
                 // and the state is not cleared.
-                AppSettings.use24Hour.setValue(value);
+                AppSettings.autoPlay.setValue(value);
                 SharedPreferences sharedPreferences2 = AppSettings.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -222,7 +222,7 @@ public final class StateUpdater implements Function1 {
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                AppSettings.externalPlayer.setValue(text);
+                AppSettings.appName.setValue(text);
                 SharedPreferences sharedPreferences = AppSettings.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");

@@ -785,7 +785,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
             createListBuilder.add(new D4.o_2(settingsOption4, parentalIcon, tuple5));
             SettingsOption settingsOption5 = SettingsOption.HOUR;
             p0.f_2 hourIcon = f4.a_2.s();
-            Q.f0_2 hourFormat24 = AppSettings.hourFormat24;
+            Q.f0_2 hourFormat24 = AppSettings.autoPlay;
             String hourSummary = ((Boolean) hourFormat24.getValue()).booleanValue() ? "24 horas" : "12 horas";
             D4.i_2 tuple6 = new D4.i_2("Formato da hora", hourSummary);
             createListBuilder.add(new D4.o_2(settingsOption5, hourIcon, tuple6));
@@ -812,7 +812,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                 playerIcon = builder.b();
                 o5.l_2.c = playerIcon;
             }
-            Q.f0_2 moviePlayer = AppSettings.moviePlayer;
+            Q.f0_2 moviePlayer = AppSettings.appName;
             String player = (String) moviePlayer.getValue();
             // Only "vlc" and "mx" have their own names; any other stored value shows the in-app
             // player.
