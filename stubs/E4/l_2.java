@@ -39,4 +39,9 @@ public class l_2 {
     public static List h0(int count, Iterable items) {
         return CollectionsKt.drop(items, count);
     }
+
+    /** sortedWith */
+    public static List x0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -10,8 +10,7 @@ public final class Intrinsics extends Q4.k_2 {
         f(value, name);
     }
 
-    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set */
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    public static void throwUninitializedPropertyAccessException(String name) {
+        j(name);
     }
 }
