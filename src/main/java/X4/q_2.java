@@ -11,6 +11,8 @@ public final class q_2 implements P4.c_2 {
     @Override
     public Object b(Object value) {
         switch (this.kind) {
+            case 10: // a byte of ListCache's digest as two hex digits
+                return String.format("%02x", (Byte) value);
             case 12: // an episode's season, then (13) its number: the order of a series' episodes
                 return ((app.catalog.Episode) value).season;
             case 13:
