@@ -1,0 +1,10 @@
+// Stand-in for the UI library's default arrangements (Arrangement.Top and Arrangement.Start).
+package layout;
+
+public final class Arrangements {
+    public static final HorizontalArrangement columnArrangement = new HorizontalArrangement("Top");
+    public static final HorizontalArrangement defaultHorizontal = new HorizontalArrangement("Start");
+
+    private Arrangements() {
+    }
+}

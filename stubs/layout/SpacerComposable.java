@@ -1,0 +1,12 @@
+// Stand-in for the UI library's Spacer: an empty node with its modifier.
+package layout;
+
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(runtime.Composer composer, modifier.Modifier2 modifier) {
+        uinode.UiNode.start(composer, "Spacer", null, modifier);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI library's Modifier under a name the code types it with: uinode.ModifierChain.
+package modifier;
+
+public interface Modifier2 {
+}

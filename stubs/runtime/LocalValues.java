@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's composition local map under one of the names the code types it
+// with; LocalValueMap is the one class.
+package runtime;
+
+public interface LocalValues {
+}

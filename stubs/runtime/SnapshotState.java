@@ -1,0 +1,71 @@
+// Stand-in for the Compose runtime's snapshot state (mutableStateOf and kin): the one class behind
+// every state name the code types a state with. A write that its policy sees as a change schedules a
+// new composition of every live composition (Recomposer), from whatever thread it comes.
+package runtime;
+
+public class SnapshotState<T> implements Q.Y_2<T>, Q.Q0_2<T>, Q.f0_2<T>, androidx.compose.runtime.MutableState<T> {
+    final EmptyMarker policy;
+    volatile T value;
+
+    public SnapshotState(T value, EmptyMarker policy) {
+        this.value = value;
+        this.policy = policy == null ? EmptyMarker.INSTANCE : policy;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+
+    /** mutableIntStateOf */
+    public static final class IntState extends SnapshotState<Integer> implements Q.c0_2 {
+        public IntState(int value) {
+            super(value, EmptyMarker.INSTANCE);
+        }
+
+        @Override
+        public int j() {
+            return getValue();
+        }
+
+        @Override
+        public void k(int value) {
+            setValue(value);
+        }
+    }
+
+    /** mutableLongStateOf */
+    public static final class LongState extends SnapshotState<Long> implements Q.d0_2, androidx.compose.runtime.MutableLongState {
+        public LongState(long value) {
+            super(value, EmptyMarker.INSTANCE);
+        }
+
+        @Override
+        public long j() {
+            return getValue();
+        }
+
+        @Override
+        public long getLongValue() {
+            return getValue();
+        }
+
+        @Override
+        public void setLongValue(long value) {
+            setValue(value);
+        }
+    }
+}

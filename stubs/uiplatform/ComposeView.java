@@ -1,0 +1,64 @@
+// Stand-in for the UI library's ComposeView: an Android view that holds a composition. setContent's
+// content is composed on the main looper, again after every state write, and disposed when the view
+// leaves its window. Layout is not computed: the node tree prints as indented text (printTree).
+package uiplatform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.Arrays;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.LocalValueMap;
+import runtime.Recomposer;
+import uinode.UiNode;
+
+public class ComposeView extends FrameLayout implements Recomposer.Host {
+    public final Q.p_2 composer = new Q.p_2();
+    kotlin.jvm.functions.Function2 content;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer.setBaseLocals(LocalValueMap.EMPTY.plus(Arrays.asList(
+                AndroidCompositionLocals_androidKt.b.a(context),
+                AndroidCompositionLocals_androidKt.f.a(this))));
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        Recomposer.register(this);
+        Recomposer.schedule(this);
+    }
+
+    @Override
+    public void recompose() {
+        if (content != null) {
+            composer.compose(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            Recomposer.register(this);
+            Recomposer.schedule(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Recomposer.unregister(this);
+        composer.dispose();
+    }
+
+    /** The root of the node tree that the last composition built. */
+    public UiNode getRoot() {
+        return composer.root;
+    }
+
+    public String printTree() {
+        return composer.root.print();
+    }
+}
