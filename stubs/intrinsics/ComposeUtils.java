@@ -7,4 +7,9 @@ public final class ComposeUtils {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** The node's compound key hash, remembered and set (runtime.Updater.applyKeyHash). */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
+        runtime.Updater.applyKeyHash(hash, composer, value, setter);
+    }
 }

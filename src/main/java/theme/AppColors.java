@@ -1,0 +1,23 @@
+package theme;
+
+import graphics.SolidColor;
+
+/**
+ * The app's colours, as packed colour values (ARGB in the high 32 bits). A dark surface with light
+ * text, and a blue accent for the action a dialog leads to.
+ */
+public final class AppColors {
+    public static final long surface = color(0xFF1C2230);
+    public static final long outline = color(0xFF3A4458);
+    public static final long onSurface = color(0xFFF2F4F8);
+    public static final long accent = color(0xFF2F80ED);
+    public static final long secondaryContent = color(0xFFD0D6E0);
+    public static final SolidColor secondaryBrush = new SolidColor(color(0xFF2A3242));
+
+    private AppColors() {
+    }
+
+    static long color(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
