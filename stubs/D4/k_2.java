@@ -2,7 +2,7 @@
 // the value a failed Result holds.
 package D4;
 
-public final class k_2 implements java.io.Serializable {
+public final class k_2 implements java.io.Serializable, kotlinbase.Failure {
     public final Throwable l;
 
     public k_2(Throwable exception) {

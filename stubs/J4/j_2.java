@@ -11,7 +11,8 @@ import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings("rawtypes")
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, H4.Continuation, coroutines.Continuation, continuation.Continuation {
+        implements kotlin.jvm.internal.FunctionBase, functions.Callback2, H4.Continuation, coroutines.Continuation,
+        continuation.Continuation {
     private final int arity;
 
     public j_2(int arity, H4.d_2 completion) {

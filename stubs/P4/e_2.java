@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses: g() is invoke().
+// Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses (P4.Function2 too):
+// g() is invoke().
 package P4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends Function2 {
     Object g(Object a, Object b);
 
     @Override

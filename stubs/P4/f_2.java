@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses: e() is invoke().
+// Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses (P4.Function3 too):
+// e() is invoke().
 package P4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends Function3 {
     Object e(Object a, Object b, Object c);
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name the decompiled code uses: j() is invoke().
+// Stand-in for kotlin.jvm.functions.Function4 under the name the decompiled code uses (P4.Function4 too):
+// j() is invoke().
 package P4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends Function4 {
     Object j(Object a, Object b, Object c, Object d);
 
     @Override

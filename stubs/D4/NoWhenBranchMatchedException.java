@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under another name the decompiled code uses.
+package D4;
+
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a name the decompiled code uses.
+package functions;
+
+public interface Callback1 extends kotlin.jvm.functions.Function4 {
+}

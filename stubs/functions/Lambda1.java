@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a name the decompiled code uses.
+package functions;
+
+public interface Lambda1 extends kotlin.jvm.functions.Function1 {
+}
