@@ -136,6 +136,24 @@ public class UiNode {
         return null;
     }
 
+    /**
+     * Clicks the innermost node with an onClick handler that shows text (itself or under it), as a
+     * user's tap on that text would; false when there is none.
+     */
+    public boolean click(String text) {
+        for (UiNode child : children) {
+            if (child.click(text)) {
+                return true;
+            }
+        }
+        Object onClick = handlers.get("onClick");
+        if (onClick != null && find(text) != null) {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+            return true;
+        }
+        return false;
+    }
+
     /** The tree as indented text: each node's kind, its text and which handlers it has. */
     public String print() {
         StringBuilder out = new StringBuilder();
