@@ -9,8 +9,11 @@ import android.content.Context;
 
 import app.storage.AccountStore;
 
+import br.api.l3.player.L3PlayerApp;
+
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -72,5 +75,25 @@ public class StoresTest {
         store.addRecent("a1", "1", "live");
         List recent = store.addRecent("a1", "2", "live");
         assertEquals(Arrays.asList("2", "1"), recent);
+    }
+
+    @Test
+    public void theAppStartsWithPin0000AndLoadsTheStoredSettings() {
+        L3PlayerApp app = (L3PlayerApp) context;
+        assertEquals("0000", AppSettings.getPinCode());
+        assertTrue(AppSettings.isParentalEnabled());
+        AppSettings.prefs.edit().putString("pin_pais", "4321").putBoolean("pais_ligado", false).putString("ultima_aba", "MOVIE").apply();
+        app.onCreate();
+        assertEquals("4321", AppSettings.getPinCode());
+        assertFalse(AppSettings.isParentalEnabled());
+        assertEquals("MOVIE", AppSettings.lastTab);
+    }
+
+    @Test
+    public void hiddenFoldersArePerKindAndAccount() {
+        AppSettings.prefs.edit().putStringSet("ocultas:live:a1", new HashSet<>(Arrays.asList("c1", "c2"))).apply();
+        assertEquals(new HashSet<>(Arrays.asList("c1", "c2")), AppSettings.getHiddenCategories("a1", "live"));
+        assertTrue(AppSettings.getHiddenCategories("a1", "movie").isEmpty());
+        assertTrue(AppSettings.getHiddenCategories("a2", "live").isEmpty());
     }
 }
