@@ -41,11 +41,11 @@ public final class EpisodeListAction implements Function4 {
             int bound = episodeIndex;
             List episodeListRef = episodeList;
             // The index is not range-checked here. An out-of-range index throws
-            // IndexOutOfBoundsException before anything is stored or opened.
+            // IndexOutOfBoundsException before anything is removed or opened.
             Object episodeItem = episodeListRef.get(bound);
             String episodeId = ((Episode) episodeItem).id;
             String trackKey = "e:".concat(episodeId);
-            progressStore.put(series2.id, trackKey);
+            progressStore.removeEntry(series2.id, trackKey);
         }
 
         ChannelEntry channelEntry = season;

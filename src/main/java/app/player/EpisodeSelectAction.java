@@ -35,7 +35,7 @@ public final class EpisodeSelectAction implements Function3 {
 
         Episode episode2 = episode;
         MainActivity activity2 = activity;
-        // When withTicks is true, "e:" plus the episode id is stored under the series id before
+        // When withTicks is true, the progress kept under "e:" plus the episode id is removed before
         // navigating; episode "42" gives "e:42".
         if (trueVal) {
             WatchProgressStore progressStore = new WatchProgressStore(activity2);
@@ -44,7 +44,7 @@ public final class EpisodeSelectAction implements Function3 {
             StringBuilder key = new StringBuilder("e:");
             key = key.append(episodeId);
             String trackKey = key.toString();
-            progressStore.put(series2.id, trackKey);
+            progressStore.removeEntry(series2.id, trackKey);
         }
 
         // Keeps only episodes whose season equals the chosen one's, in info.episodes order.

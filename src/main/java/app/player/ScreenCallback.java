@@ -102,16 +102,16 @@ public final class ScreenCallback implements Function1 {
                 ChannelEntry $video = (ChannelEntry) this.$selectedIndex$delegate;
                 MainActivity activity = (MainActivity) this.$launchedKind$delegate;
                 String it_1 = $video.streamId;
-                // Progress is saved only when resuming, under "m:" plus streamId; for example,
-                // streamId 42 gives "m:42". The same key goes into the PlaybackItem below.
+                // With the flag set, the progress kept under "m:" plus streamId is removed; for
+                // example, streamId 42 gives "m:42". The same key goes into the PlaybackItem below.
                 if (resume) {
                     WatchProgressStore store = new WatchProgressStore(activity);
                     Account account = (Account) this.$activeKind$delegate;
                     String key = "m:" + it_1;
-                    store.save(account.id, key);
+                    store.removeEntry(account.id, key);
                 }
                 String url = $video.url;
-                // A null url throws here, after progress may already have been saved.
+                // A null url throws here, after progress may already have been removed.
                 Intrinsics.checkNotNull(url);
                 String key = "m:" + it_1;
                 List items = ContentScreen.listOf(new PlaybackItem($video.name, url, $video.logo, key, null, null, null, 112));

@@ -90,7 +90,7 @@ public final class ChannelActionsContent implements Function2 {
                         // 3".
                         String sb2 = "Continuar ".concat(ContentScreen.formatTitle(episodeProgress.title));
                         p0.f_2 p = ContentScreen.primaryButtonStyle();
-                        Float f = episodeProgress.progress();
+                        Float f = episodeProgress.fraction();
                         c0.o_2 m = androidx.compose.ui.focus.a_2.b(modifier, navigator);
                         $composer.T(-99779529);
                         boolean invalid = $composer.f(cancelAction2);

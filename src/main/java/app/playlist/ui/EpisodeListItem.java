@@ -58,7 +58,7 @@ public final class EpisodeListItem implements P4.f_2 {
                 Float percent;
                 // percent stays null when there is no pair or the pair holds no progress.
                 if (pair != null && (progress = (EpisodeProgress) pair.m) != null) {
-                    percent = progress.percent();
+                    percent = progress.fraction();
                 } else {
                     percent = null;
                 }

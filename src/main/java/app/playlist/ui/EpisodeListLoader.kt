@@ -46,8 +46,8 @@ internal class EpisodeListLoader(
             // on equal positions the earliest episode in the list wins.
             val suggestedEpisode = exactEpisode ?: it?.let { series ->
                 series.episodes
-                    .mapNotNull { episode -> progressStore.get(repository.id, "e:" + episode.id)?.let { episode to it } }
-                    .maxByOrNull { it.second.positionMs }
+                    .mapNotNull { episode -> progressStore.getProgress(repository.id, "e:" + episode.id)?.let { episode to it } }
+                    .maxByOrNull { it.second.position }
                     ?.first
             }
             // Only the first element counts, and only if some loaded episode has that season.

@@ -71,7 +71,7 @@ public final class EpisodesSection implements P4.e_2 {
                     label.append(progressText);
                     String labelText = label.toString();
                     p0.f_2 playIcon = ContentScreen.playIcon();
-                    Float progress = episodeProgress.progress();
+                    Float progress = episodeProgress.fraction();
                     c0.o_2 focused = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     composer.T(1939111850);
                     // The action is rebuilt when the callback, the series or the episode changes.
