@@ -353,7 +353,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                 // The hidden set is read from AppSettings only when the remembered value equals
                 // Q.l_2.a. Otherwise the existing object is used and account and type are not read
                 // again here.
-                remembered = Q.d_2.O(AppSettings.getHiddenItems(account.id, type), Q.S_2.q);
+                remembered = Q.d_2.O(AppSettings.getHiddenCategories(account.id, type), Q.S_2.q);
                 composer.d0(remembered);
             }
             Q.Y_2 hiddenItems = (Q.Y_2) remembered;
@@ -785,7 +785,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
             createListBuilder.add(new D4.o_2(settingsOption4, parentalIcon, tuple5));
             SettingsOption settingsOption5 = SettingsOption.HOUR;
             p0.f_2 hourIcon = f4.a_2.s();
-            Q.f0_2 hourFormat24 = AppSettings.hourFormat24;
+            Q.f0_2 hourFormat24 = AppSettings.autoPlay;
             String hourSummary = ((Boolean) hourFormat24.getValue()).booleanValue() ? "24 horas" : "12 horas";
             D4.i_2 tuple6 = new D4.i_2("Formato da hora", hourSummary);
             createListBuilder.add(new D4.o_2(settingsOption5, hourIcon, tuple6));
@@ -812,7 +812,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                 playerIcon = builder.b();
                 o5.l_2.c = playerIcon;
             }
-            Q.f0_2 moviePlayer = AppSettings.moviePlayer;
+            Q.f0_2 moviePlayer = AppSettings.appName;
             String player = (String) moviePlayer.getValue();
             // Only "vlc" and "mx" have their own names; any other stored value shows the in-app
             // player.
@@ -1260,7 +1260,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
      * The summary text depends on the count, with separate wording for 0, for 1, and for more.
      */
     public static final String hiddenFoldersSummary(Account account, String type) {
-        int size = AppSettings.getHiddenItems(account.id, type).size();
+        int size = AppSettings.getHiddenCategories(account.id, type).size();
         return size == 0 ? "Nenhuma oculta" : size == 1 ? "1 pasta oculta" : size + " pastas ocultas";
     }
 
