@@ -2,7 +2,7 @@
 // a() is invoke().
 package P4;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, D4.c_2 {
     Object a();
 
     @Override

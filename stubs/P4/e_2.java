@@ -2,7 +2,7 @@
 // g() is invoke().
 package P4;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, D4.c_2 {
     Object g(Object a, Object b);
 
     @Override

@@ -2,7 +2,7 @@
 // e() is invoke().
 package P4;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3, D4.c_2 {
     Object e(Object a, Object b, Object c);
 
     @Override
