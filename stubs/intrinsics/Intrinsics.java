@@ -23,4 +23,8 @@ public class Intrinsics extends Q4.k_2 {
     public static void checkNotNull(Object value) {
         c(value);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        e(value, expression);
+    }
 }
