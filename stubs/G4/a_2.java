@@ -1,20 +1,19 @@
-// Stand-in for the comparators of kotlin.comparisons under the name the decompiled code uses; kind 0
-// is compareBy(selectors): the first selector whose values differ decides.
+// Stand-in for kotlin.comparisons' compareBy(selectors) comparator under the name the decompiled code
+// uses: by the first selector's value, then the next one's on a tie.
 package G4;
 
 import java.util.Comparator;
 
 public final class a_2 implements Comparator {
-    public final int kind;
-    public final Object selectors;
+    private final kotlin.jvm.functions.Function1[] selectors;
 
-    public a_2(int kind, Object selectors) {
-        this.kind = kind;
+    public a_2(int kind, kotlin.jvm.functions.Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object first, Object second) {
-        return kotlin.comparisons.ComparisonsKt.compareValuesBy(first, second, (kotlin.jvm.functions.Function1[]) this.selectors);
+        return kotlin.comparisons.ComparisonsKt.compareValuesBy(first, second, this.selectors);
     }
 }

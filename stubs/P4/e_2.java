@@ -2,7 +2,7 @@
 // g() is invoke(). It is a functions.ComposableContent too, which the code casts such lambdas to.
 package P4;
 
-public interface e_2 extends Function2, functions.ComposableContent {
+public interface e_2 extends Function2, functions.ComposableContent, D4.c_2 {
     Object g(Object a, Object b);
 
     @Override

@@ -1,22 +1,39 @@
-// Stand-in for the sequence that kotlin.sequences' sortedWith returns, under the name the decompiled
-// code uses.
+// Stand-in for two kotlin.sequences classes that share this name in the decompiled code: kind 0 is
+// GeneratorSequence (a first value from first, each next one from next applied to the one before,
+// until null: V4.h_2 walks it), kind 1 is Sequence.sortedWith (first sorted by the comparator).
 package V4;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 
-import kotlin.sequences.SequencesKt;
+public final class i_2 implements j_2 {
+    final Object first;
+    final Object next;
+    private final int kind;
 
-public class i_2 implements j_2 {
-    private final kotlin.sequences.Sequence sorted;
+    public i_2(Object first, Object next) {
+        this(first, next, 0);
+    }
 
-    /** sortedWith(comparator); kind 1 is the only one called */
-    public i_2(kotlin.sequences.Sequence source, Comparator comparator, int kind) {
-        this.sorted = SequencesKt.sortedWith(source, comparator);
+    public i_2(Object first, Object next, int kind) {
+        this.first = first;
+        this.next = next;
+        this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Iterator iterator() {
-        return this.sorted.iterator();
+        if (this.kind == 0) {
+            return new h_2(this);
+        }
+        ArrayList sorted = new ArrayList();
+        Iterator it = ((kotlin.sequences.Sequence) this.first).iterator();
+        while (it.hasNext()) {
+            sorted.add(it.next());
+        }
+        sorted.sort((Comparator) this.next);
+        return sorted.iterator();
     }
 }

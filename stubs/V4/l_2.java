@@ -1,21 +1,24 @@
-// Stand-in for kotlin.sequences' SequencesKt under the name the decompiled code uses; each member
-// hands on to kotlin-stdlib.
+// Stand-in for kotlin.sequences.SequencesKt under the name the decompiled code uses.
 package V4;
 
 import java.util.Iterator;
-import java.util.List;
 
-import kotlin.sequences.SequencesKt;
+public final class l_2 {
+    private l_2() {
+    }
 
-public class l_2 {
-    /** asSequence(Iterator): iterated once */
+    /** Iterator.asSequence */
     public static j_2 V(Iterator iterator) {
-        kotlin.sequences.Sequence sequence = SequencesKt.asSequence(iterator);
-        return sequence::iterator;
+        return new a_2(kotlin.sequences.SequencesKt.asSequence(iterator));
+    }
+
+    /** constrainOnce */
+    public static j_2 W(kotlin.sequences.Sequence sequence) {
+        return sequence instanceof a_2 ? (a_2) sequence : new a_2(sequence);
     }
 
     /** toList */
-    public static List a0(kotlin.sequences.Sequence sequence) {
-        return SequencesKt.toList(sequence);
+    public static java.util.List a0(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.collections.EmptySet (internal in kotlin-stdlib) under the name the decompiled
-// code uses: INSTANCE is kotlin's empty set.
+// Stand-in for kotlin.collections.EmptySet under another name the decompiled code uses: E4.w_2.
 package collections;
 
 public final class EmptySet {
-    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    public static final java.util.Set INSTANCE = E4.w_2.l;
 
     private EmptySet() {
     }

@@ -1,12 +1,9 @@
-// Stand-in for kotlin.text.Regex under the name the decompiled code uses; nativePattern is the
-// compiled java.util.regex.Pattern. The one Regex the code builds has its pattern hidden (blank), so
-// the pattern here is blank too: it finds a match in every text.
+// Stand-in for kotlin.text.Regex under another name the decompiled code uses: D4.d_2. The code
+// builds it with no pattern at all (its pattern is hidden), so the pattern stays blank.
 package core;
 
-public final class Regex {
-    public final Object nativePattern;
-
+public final class Regex extends D4.d_2 {
     public Regex() {
-        this.nativePattern = new kotlin.text.Regex("").toPattern();
+        super("");
     }
 }
