@@ -39,8 +39,8 @@ public abstract class CastHelper {
      * retried.
      */
     public static boolean initialized;
-    public static volatile boolean enabled;
-    public static G1.h_2 player;
+    public static volatile boolean castActiveState;
+    public static G1.h_2 castContext;
     public static final f0_2 connectedState;
     public static final f0_2 connectingState;
     public static final f0_2 deviceNameState;
@@ -131,7 +131,7 @@ public abstract class CastHelper {
     /**
      * Ends the current session; every error is swallowed, so this never throws to the caller.
      */
-    public static void stopCasting(Context context) {
+    public static void endSession(Context context) {
         Q4.k_2.f(context, "context");
         try {
             Q3.b_2 castContext = getCastContext(context);
@@ -150,7 +150,7 @@ public abstract class CastHelper {
     /**
      * Does nothing once a cast context has been obtained and the listener registered.
      */
-    public static void init(Context context) {
+    public static void initialize(Context context) {
         Q4.k_2.f(context, "context");
         if (initialized) {
             return;

@@ -54,7 +54,7 @@ public final class MainActivityAction implements P4.a_2 {
                     // exitRequested is set first. Then the cast session is released, the pending
                     // playback and list are cleared, and the task is removed.
                     activity.exitRequested = true;
-                    CastHelper.release(activity);
+                    CastHelper.endSession(activity);
                     AppSettings.setPendingPlayback(null);
                     AppSettings.setPendingList(null);
                     activity.finishAndRemoveTask();
@@ -76,7 +76,7 @@ public final class MainActivityAction implements P4.a_2 {
                 {
                     int stability = MainActivity.STABILITY;
                     activity.exitRequested = true;
-                    CastHelper.release(activity);
+                    CastHelper.endSession(activity);
                     AppSettings.setPendingPlayback(null);
                     AppSettings.setPendingList(null);
                     activity.finishAndRemoveTask();
