@@ -36,4 +36,9 @@ public class i_2 {
     public static StringBuilder I(String first, String second, int number) {
         return new StringBuilder(first).append(number).append(second);
     }
+
+    /** The node's compound key hash, remembered and set (runtime.Updater.applyKeyHash). */
+    public static void K(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
+        runtime.Updater.applyKeyHash(hash, composer, value, setter);
+    }
 }

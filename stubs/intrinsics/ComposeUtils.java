@@ -12,4 +12,28 @@ public final class ComposeUtils {
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
         runtime.Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
+        runtime.Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileNode(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
+        runtime.Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void ensureKey(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
+        runtime.Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
+        runtime.Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
+        runtime.Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyIfChanged(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
+        runtime.Updater.applyKeyHash(hash, composer, value, setter);
+    }
 }

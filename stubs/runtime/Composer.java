@@ -74,6 +74,78 @@ public class Composer {
         void onForgotten();
     }
 
+    /** Saved values waiting for their rememberSaveable, and the saveables now composed, by key. */
+    final java.util.Map<String, ArrayList<Object>> restored = new java.util.HashMap<>();
+    final java.util.Map<String, ArrayList<Saveable>> saveables = new java.util.HashMap<>();
+
+    /** A state's value as it is saved; it comes back as a new state. */
+    public static final class SavedState implements java.io.Serializable {
+        public final Object value;
+
+        SavedState(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** A rememberSaveable's value while it is composed: it is saved under its key. */
+    public final class Saveable implements RememberObserver {
+        final String key;
+        public final Object value;
+
+        Saveable(String key, Object value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            saveables.computeIfAbsent(key, k -> new ArrayList<>()).add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            ArrayList<Saveable> list = saveables.get(key);
+            if (list != null) {
+                list.remove(this);
+            }
+        }
+
+        Object saved() {
+            return value instanceof State ? new SavedState(((State) value).getValue()) : value;
+        }
+    }
+
+    /** The values of the composed saveables, by key, to be handed to restoreState after recreation. */
+    public java.util.HashMap<String, ArrayList<Object>> saveState() {
+        java.util.HashMap<String, ArrayList<Object>> out = new java.util.HashMap<>();
+        for (java.util.Map.Entry<String, ArrayList<Saveable>> entry : saveables.entrySet()) {
+            ArrayList<Object> values = new ArrayList<>();
+            for (Saveable saveable : entry.getValue()) {
+                values.add(saveable.saved());
+            }
+            if (!values.isEmpty()) {
+                out.put(entry.getKey(), values);
+            }
+        }
+        return out;
+    }
+
+    public void restoreState(java.util.Map<String, ArrayList<Object>> state) {
+        restored.clear();
+        for (java.util.Map.Entry<String, ArrayList<Object>> entry : state.entrySet()) {
+            restored.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+        }
+    }
+
+    boolean hasRestored(String key) {
+        ArrayList<Object> values = restored.get(key);
+        return values != null && !values.isEmpty();
+    }
+
+    Object takeRestored(String key) {
+        return restored.get(key).remove(0);
+    }
+
     /** The locals every composition of this composer starts with (the view's context, the view...). */
     public void setBaseLocals(LocalValueMap locals) {
         this.baseLocals = locals;

@@ -196,4 +196,32 @@ public class Updater {
         content.invoke(composer, changed);
         composer.end(false);
     }
+
+    /**
+     * rememberSaveable: remembered like remember, and kept across the activity's recreation under the
+     * call's compound key hash (Composer.saveState). A state keeps its value, in a new state; other
+     * values are kept as they are. inputs that change make a new value.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        String key = Integer.toString(composer.compoundKeyHash, 36);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == Composables.EMPTY) {
+            Object value;
+            if (!inputsChanged && composer.hasRestored(key)) {
+                value = composer.takeRestored(key);
+                if (value instanceof Composer.SavedState) {
+                    value = mutableStateOf(((Composer.SavedState) value).value, EmptyMarker.INSTANCE);
+                }
+            } else {
+                value = init.invoke();
+            }
+            remembered = composer.new Saveable(key, value);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((Composer.Saveable) remembered).value;
+    }
 }

@@ -4,6 +4,9 @@
 package uiplatform;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.widget.FrameLayout;
 
 import java.util.Arrays;
@@ -52,6 +55,30 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         Recomposer.unregister(this);
         composer.dispose();
     }
+
+    /**
+     * The values of its rememberSaveables go with the window's saved view state, under a key of its own
+     * (the view has no id), so they come back when the activity is recreated.
+     */
+    @Override
+    protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
+        super.dispatchSaveInstanceState(container);
+        Bundle state = new Bundle();
+        state.putSerializable("saveable", composer.saveState());
+        container.put(SAVED_STATE_KEY, state);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+        super.dispatchRestoreInstanceState(container);
+        Parcelable state = container.get(SAVED_STATE_KEY);
+        if (state instanceof Bundle) {
+            composer.restoreState((java.util.Map<String, java.util.ArrayList<Object>>) ((Bundle) state).getSerializable("saveable"));
+        }
+    }
+
+    static final int SAVED_STATE_KEY = 0x00C0DE06;
 
     /** The root of the node tree that the last composition built. */
     public UiNode getRoot() {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableLongState: runtime.SnapshotState.LongState holds it.
 package androidx.compose.runtime;
 
-public interface MutableLongState extends runtime.MutableState<Long> {
+public interface MutableLongState extends MutableState<Long> {
     long getLongValue();
 
     void setLongValue(long value);
