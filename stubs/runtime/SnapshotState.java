@@ -3,7 +3,7 @@
 // new composition of every live composition (Recomposer), from whatever thread it comes.
 package runtime;
 
-public class SnapshotState<T> implements MutableState<T>, Q.f0_2<T> {
+public class SnapshotState<T> implements MutableState<T> {
     final EmptyMarker policy;
     volatile T value;
 
