@@ -61,10 +61,6 @@ public final class RemoteMediaClient {
         return this.clockStart >= 0 ? this.positionMs + SystemClock.elapsedRealtime() - this.clockStart : this.positionMs;
     }
 
-    public boolean isPlaying() {
-        return this.clockStart >= 0;
-    }
-
     public boolean isFailed() {
         return this.failed;
     }
