@@ -33,6 +33,10 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         Recomposer.schedule(this);
     }
 
+    /** A composition here has no parent: each view composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
     @Override
     public void recompose() {
         if (content != null) {

@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.catalog.Account;
 import app.catalog.ChannelEntry;

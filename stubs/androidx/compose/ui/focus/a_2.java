@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** focusRequester(requester) */
-    public static ModifierChain b(Modifier2 modifier, h0.n_2 requester) {
+    public static ModifierChain b(Modifier2 modifier, focus.FocusRequester requester) {
         return ModifierChain.with(modifier, "focusRequester", requester);
     }
 }

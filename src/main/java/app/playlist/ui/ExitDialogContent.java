@@ -10,7 +10,7 @@ import compat.FlagUtil;
 import core.Unit;
 import dialog.ComposeViewParent;
 import dialog.DialogLayout;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeights;
 import functions.Callback0;
 import functions.ComposableContent;

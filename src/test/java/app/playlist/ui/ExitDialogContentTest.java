@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import runtime.SnapshotState;
 import uinode.UiNode;
 import uiplatform.ComposeView;
