@@ -22,6 +22,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
 
     public ComposeView(Context context) {
         super(context);
+        composer.root.kind = "ComposeView";
         composer.setBaseLocals(LocalValueMap.EMPTY.plus(Arrays.asList(
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.f.a(this))));
