@@ -2,5 +2,5 @@
 // DisposableEffect's block.
 package Q;
 
-public final class F_2 {
+public final class F_2 implements state.EffectScope {
 }
