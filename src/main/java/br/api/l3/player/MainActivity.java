@@ -50,7 +50,7 @@ import saving.StateSaver;
 
 import navstate.ScopeState;
 
-import cache.IconCache;
+import widgets.IconCache;
 
 import base.ResultKt;
 
