@@ -6,7 +6,8 @@ package lambdas;
 
 import runtime.Composer;
 
-public class ComposableLambda implements P4.e_2, P4.f_2, P4.g_2, functions.ComposableContent {
+public class ComposableLambda implements P4.e_2, P4.f_2, P4.g_2, functions.ComposableContent,
+        functions.ComposableContent2, functions.ComposableContent3, functions.ComposableFunction3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -48,6 +49,16 @@ public class ComposableLambda implements P4.e_2, P4.f_2, P4.g_2, functions.Compo
     @Override
     public Object e(Object first, Object composer, Object changed) {
         return call((Composer) composer, first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return e(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return j(first, second, composer, changed);
     }
 
     @Override

@@ -48,13 +48,19 @@ public class SnapshotState<T> implements MutableState<T> {
     }
 
     /** mutableLongStateOf */
-    public static final class LongState extends SnapshotState<Long> implements Q.d0_2, androidx.compose.runtime.MutableLongState {
+    public static final class LongState extends SnapshotState<Long> implements Q.d0_2, androidx.compose.runtime.MutableLongState,
+            TimeSource {
         public LongState(long value) {
             super(value, EmptyMarker.INSTANCE);
         }
 
         @Override
         public long j() {
+            return getValue();
+        }
+
+        @Override
+        public long currentMillis() {
             return getValue();
         }
 
