@@ -325,17 +325,11 @@ public class Composer {
         end(isNode);
     }
 
-    public void endReplaceableGroup() {
-        end(false);
-    }
 
     public void endReplaceGroup() {
         end(false);
     }
 
-    public void endMovableGroup() {
-        end(false);
-    }
 
     public void startDefaults() {
         startGroup(-127, null);
@@ -446,10 +440,6 @@ public class Composer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

@@ -18,10 +18,6 @@ public class CompositionLocal {
         return defaultFactory.invoke();
     }
 
-    public ProvidedValue provides(Object value) {
-        return new Q.l0_2(this, value);
-    }
-
     @Override
     public String toString() {
         return name;

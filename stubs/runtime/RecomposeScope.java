@@ -5,8 +5,4 @@ package runtime;
 
 public class RecomposeScope {
     public Object block;
-
-    public void updateScope(Object block) {
-        this.block = block;
-    }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -138,29 +137,6 @@ public class Updater {
     /** SideEffect: runs after every composition that reaches it. */
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.sideEffects.add(effect::invoke);
-    }
-
-    /** A coroutine scope on the main dispatcher, cancelled when it leaves the composition. */
-    static final class ScopeHolder implements Composer.RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.MainScope();
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composables.EMPTY) {
-            remembered = new ScopeHolder();
-            composer.updateRememberedValue(remembered);
-        }
-        return (CoroutineScope) J4.j_2.scope(((ScopeHolder) remembered).scope);
     }
 
     /** rememberUpdatedState: one state, given value at every composition. */
