@@ -29,13 +29,6 @@ public class ModifierChain implements modifier.Modifier2, UiNode.Part {
         return new ModifierChain(elements);
     }
 
-    /** This chain, then other's elements. */
-    public ModifierChain then(Object other) {
-        List<Object[]> elements = new ArrayList<>(this.elements);
-        elements.addAll(of(other).elements);
-        return new ModifierChain(elements);
-    }
-
     @Override
     public void applyTo(UiNode node) {
         for (Object[] element : elements) {
