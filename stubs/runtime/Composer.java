@@ -2,7 +2,7 @@
 // androidx.compose.runtime.Composer extend it, and a composition always makes a Q.p_2, so the composer
 // passes the cast in every file. Groups are keyed and matched with the last composition's groups, so
 // remembered values keep their place; node groups build a tree of uinode.UiNode. Nothing is skipped:
-// a state write anywhere composes the whole tree again (Recomposer).
+// a state write composes the whole tree again, in each composition that read the state (Recomposer).
 package runtime;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's Recomposer, plain: it keeps the live compositions and, on any
-// state write, posts one new composition of each to the main looper.
+// Stand-in for the Compose runtime's Recomposer, plain: it keeps the live compositions and, when a
+// state that a composition read is written (from any thread), posts one new composition of that whole
+// composition to the main looper.
 package runtime;
 
 import android.os.Handler;
@@ -7,6 +8,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 public final class Recomposer {
     /** A composition that can be composed again. */
@@ -16,6 +18,8 @@ public final class Recomposer {
 
     static final List<Host> hosts = new ArrayList<>();
     static final List<Host> pending = new ArrayList<>();
+    /** The composition being composed on the main thread, whose state reads are recorded. */
+    static Host composing;
 
     private Recomposer() {
     }
@@ -31,10 +35,35 @@ public final class Recomposer {
         pending.remove(host);
     }
 
-    /** Schedules a new composition of every live composition that has none pending. */
-    public static synchronized void invalidate() {
-        for (Host host : hosts) {
-            schedule(host);
+    /** Composes host now, recording which states it reads. */
+    public static void compose(Host host) {
+        Host outer = composing;
+        composing = host;
+        try {
+            host.recompose();
+        } finally {
+            composing = outer;
+        }
+    }
+
+    /** A state was read: the composition being composed, if any, is one of its readers. */
+    static void read(Set<Host> readers) {
+        Host host = composing;
+        if (host != null && Looper.myLooper() == Looper.getMainLooper()) {
+            synchronized (readers) {
+                readers.add(host);
+            }
+        }
+    }
+
+    /** A state was written: each live composition that read it is composed again. */
+    static synchronized void invalidate(Set<Host> readers) {
+        synchronized (readers) {
+            for (Host host : readers) {
+                if (hosts.contains(host)) {
+                    schedule(host);
+                }
+            }
         }
     }
 
@@ -49,7 +78,7 @@ public final class Recomposer {
                     return;
                 }
             }
-            host.recompose();
+            compose(host);
         });
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the Compose runtime's snapshot state (mutableStateOf and kin): the one class behind
 // every state name the code types a state with. A write that its policy sees as a change schedules a
-// new composition of every live composition (Recomposer), from whatever thread it comes.
+// new composition of every live composition that read the state (Recomposer), from whatever thread it
+// comes.
 package runtime;
 
 public class SnapshotState<T> implements MutableState<T> {
     final EmptyMarker policy;
     volatile T value;
+    final java.util.Set<Recomposer.Host> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public SnapshotState(T value, EmptyMarker policy) {
         this.value = value;
@@ -14,6 +16,7 @@ public class SnapshotState<T> implements MutableState<T> {
 
     @Override
     public T getValue() {
+        Recomposer.read(readers);
         return value;
     }
 
@@ -21,7 +24,7 @@ public class SnapshotState<T> implements MutableState<T> {
     public void setValue(T value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
     }
 
