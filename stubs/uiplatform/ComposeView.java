@@ -22,6 +22,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
 
     public ComposeView(Context context) {
         super(context);
+        composer.root.kind = "ComposeView";
         composer.setBaseLocals(LocalValueMap.EMPTY.plus(Arrays.asList(
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.f.a(this))));
@@ -31,6 +32,10 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         this.content = content;
         Recomposer.register(this);
         Recomposer.schedule(this);
+    }
+
+    /** A composition here has no parent: each view composes on its own. */
+    public void setParentCompositionContext(Object parent) {
     }
 
     @Override
