@@ -1,15 +1,7 @@
-// Stand-in for kotlin.Unit under another name the decompiled code uses (see D4.q_2): the callers
-// keep INSTANCE in a variable of this type, so it is a value of its own.
+// Stand-in for kotlin.Unit under another name the decompiled code uses: D4.q_2 holds it, and its one
+// value passes as this type too.
 package kotlinbase;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
+public interface Unit {
+    Unit INSTANCE = D4.q_2.a;
 }
