@@ -14,4 +14,14 @@ public interface b_2 extends H1.V_2 {
 
     /** getPlaybackSuppressionReason: 0 when nothing holds playback back. */
     int E();
+
+    /** Lifecycle.addObserver, where the code holds a lifecycle under this name (lifecycle.ObserverRegistry). */
+    default void a(androidx.lifecycle.LifecycleObserver observer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Lifecycle.removeObserver, where the code holds a lifecycle under this name. */
+    default void a0(androidx.lifecycle.LifecycleObserver observer) {
+        throw new UnsupportedOperationException();
+    }
 }
