@@ -26,7 +26,7 @@ public class F_2 {
     public void setGraph(D_2 graph) {
         this.graph = graph;
         if (g.isEmpty()) {
-            navigate(graph.startDestination, null);
+            navigate(graph.startDestination != null ? graph.startDestination : graph.destinations.get(0).route, null);
             return;
         }
         for (k_2 entry : g) {

@@ -1,0 +1,55 @@
+// Stand-in for AndroidX Navigation Compose's NavHost under the name the decompiled code uses.
+package navhost;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.BackStackEntry;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.Updater;
+
+public final class EpisodeButtons {
+    private EpisodeButtons() {
+    }
+
+    /**
+     * NavHost: builds the graph (builder on an S2.D_2; with no start route given, the first route
+     * added starts it) when the controller or the builder changes and sets it on the controller, then
+     * composes the current entry's destination with the entry, keyed by the entry. While an entry lies
+     * under the current one, BACK pops the back stack. Transitions are not run here.
+     */
+    public static void NavigationHost(S2.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object builder, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1823405468);
+        boolean graphChanged = composer.changed(navController) | composer.changed(builder);
+        Object graph = composer.rememberedValue();
+        if (graphChanged || graph == Composables.EMPTY) {
+            S2.D_2 built = new S2.D_2(startDestination);
+            ((Function1) builder).invoke(built);
+            navController.setGraph(built);
+            composer.updateRememberedValue(built);
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (context instanceof activity.ComponentActivity) {
+            activity.ComponentActivity activity = (activity.ComponentActivity) context;
+            java.util.function.BooleanSupplier onBack = () -> navController.g.size() > 1 && navController.m();
+            Updater.disposableEffect(scope -> {
+                activity.addBackCallback(onBack);
+                return (Q.E_2) () -> activity.removeBackCallback(onBack);
+            }, composer, navController);
+        }
+        BackStackEntry entry = (BackStackEntry) Updater.collectAsState(navController.currentEntryFlow, null, null, composer, 0, 0).getValue();
+        if (entry != null) {
+            composer.startMovableGroup(-1263244116, entry);
+            ((P4.g_2) entry.destination.content).j(animation.ComposeScope.INSTANCE, entry, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.end(false);
+    }
+}
