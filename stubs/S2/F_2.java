@@ -21,12 +21,20 @@ public class F_2 {
     public final a5.x i = new a5.x(new a5.M_2(new ArrayList<k_2>()));
     public final MutableStateFlow currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     private D_2 graph;
+    private ArrayList<String> restoredRoutes;
 
     /** setGraph: the first graph opens its start destination; a new one takes over the entries' routes. */
     public void setGraph(D_2 graph) {
         this.graph = graph;
         if (g.isEmpty()) {
-            navigate(graph.startDestination != null ? graph.startDestination : graph.destinations.get(0).route, null);
+            ArrayList<String> routes = restoredRoutes;
+            restoredRoutes = null;
+            if (routes == null) {
+                navigate(graph.startDestination != null ? graph.startDestination : graph.destinations.get(0).route, null);
+            }
+            for (int index = 0; routes != null && index < routes.size(); index++) {
+                navigate(routes.get(index), null);
+            }
             return;
         }
         for (k_2 entry : g) {
@@ -101,6 +109,22 @@ public class F_2 {
     /** popBackStack$default */
     public static boolean n(F_2 controller, String route, boolean inclusive) {
         return controller.popBackStack(route, inclusive);
+    }
+
+    /** saveState: the back stack as its routes, each with its arguments filled in. */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (k_2 entry : g) {
+            routes.add(entry.m.fill(entry.c()));
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** restoreState: the saved routes open again, in order, when the graph is set. */
+    public void restoreState(Bundle state) {
+        restoredRoutes = state == null ? null : state.getStringArrayList("routes");
     }
 
     private void changed() {

@@ -52,6 +52,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The instance before a recreation hands its store over only until the activity starts.
+        f();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

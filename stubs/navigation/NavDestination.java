@@ -44,4 +44,17 @@ public final class NavDestination {
         }
         return arguments;
     }
+
+    /** The route with each {name} segment given its argument, encoded: match's inverse. */
+    public String fill(Bundle arguments) {
+        StringBuilder filled = new StringBuilder();
+        for (String segment : route.split("/", -1)) {
+            if (filled.length() > 0) {
+                filled.append('/');
+            }
+            boolean argument = segment.length() > 2 && segment.startsWith("{") && segment.endsWith("}");
+            filled.append(argument ? Uri.encode(arguments.getString(segment.substring(1, segment.length() - 1))) : segment);
+        }
+        return filled.toString();
+    }
 }
