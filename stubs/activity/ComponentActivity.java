@@ -90,25 +90,17 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         }
     }
 
-    private final java.util.ArrayList<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
+    private final registry.Registry onBackPressedDispatcher = new registry.Registry();
 
-    /** OnBackPressedDispatcher.addCallback: a callback answers whether it took the press. */
-    public void addBackCallback(java.util.function.BooleanSupplier callback) {
-        backCallbacks.add(callback);
+    public registry.Registry getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
-    public void removeBackCallback(java.util.function.BooleanSupplier callback) {
-        backCallbacks.remove(callback);
-    }
-
-    /** The last callback added that takes the press handles it; with none, the activity's own. */
+    /** The dispatcher's callbacks take the press first; with none that does, the activity's own. */
     @Override
     public void onBackPressed() {
-        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            if (backCallbacks.get(i).getAsBoolean()) {
-                return;
-            }
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -37,11 +37,11 @@ public final class EpisodeButtons {
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         if (context instanceof activity.ComponentActivity) {
-            activity.ComponentActivity activity = (activity.ComponentActivity) context;
+            registry.Registry dispatcher = ((activity.ComponentActivity) context).getOnBackPressedDispatcher();
             java.util.function.BooleanSupplier onBack = () -> navController.g.size() > 1 && navController.m();
             Updater.disposableEffect(scope -> {
-                activity.addBackCallback(onBack);
-                return (Q.E_2) () -> activity.removeBackCallback(onBack);
+                dispatcher.register(onBack);
+                return new effects.DisposableAction(dispatcher, 6, onBack);
             }, composer, navController);
         }
         BackStackEntry entry = (BackStackEntry) Updater.collectAsState(navController.currentEntryFlow, null, null, composer, 0, 0).getValue();
