@@ -24,9 +24,9 @@ public final class NavigationHandler implements Function1 {
     public final int kind;
     public final NavController navigator;
 
-    public NavigationHandler(NavController navigator,int kind) {
+    public NavigationHandler(S2.F_2 navigator,int kind) {
         this.kind= kind;
-        this.navigator= navigator;
+        this.navigator= (NavController) navigator;
     }
 
     @Override

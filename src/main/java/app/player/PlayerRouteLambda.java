@@ -36,9 +36,9 @@ public final class PlayerRouteLambda implements Function4 {
     public final MutableState playerState;
     public final String subtitle;
 
-    public PlayerRouteLambda(String label, NavController navigator, Library uiState, MainActivity activity, MutableState playerState,   String subtitle) {
+    public PlayerRouteLambda(String label, S2.F_2 navigator, Library uiState, MainActivity activity, MutableState playerState,   String subtitle) {
         this.label= label;
-        this.navigator= navigator;
+        this.navigator= (NavController) navigator;
         this.uiState= uiState;
         this.activity= activity;
         this.playerState= playerState;
