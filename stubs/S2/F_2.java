@@ -46,10 +46,6 @@ public class F_2 {
         changed();
     }
 
-    public D_2 getGraph() {
-        return graph;
-    }
-
     public void navigate(String route, NavOptions options) {
         NavDestination destination = null;
         Bundle arguments = null;

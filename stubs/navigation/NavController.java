@@ -5,10 +5,8 @@ package navigation;
 import android.content.Context;
 
 public final class NavController extends nav.RouteNavigator {
-    public final Context context;
-
+    /** The context would inflate navigators; a route here needs none. */
     public NavController(Context context) {
-        this.context = context;
     }
 
     /** navigate$default */
