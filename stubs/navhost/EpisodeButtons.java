@@ -21,7 +21,8 @@ public final class EpisodeButtons {
      * NavHost: builds the graph (builder on an S2.D_2; with no start route given, the first route
      * added starts it) when the controller or the builder changes and sets it on the controller, then
      * composes the current entry's destination with the entry, keyed by the entry. While an entry lies
-     * under the current one, BACK pops the back stack. Transitions are not run here.
+     * under the current one, BACK pops the back stack. The destinations see the view's lifecycle owner as
+     * LocalLifecycleOwner (z1.b_2). Transitions are not run here.
      */
     public static void NavigationHost(S2.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -47,7 +48,10 @@ public final class EpisodeButtons {
         BackStackEntry entry = (BackStackEntry) Updater.collectAsState(navController.currentEntryFlow, null, null, composer, 0, 0).getValue();
         if (entry != null) {
             composer.startMovableGroup(-1263244116, entry);
-            ((P4.g_2) entry.destination.content).j(animation.ComposeScope.INSTANCE, entry, composer, 0);
+            // The destinations see the host's lifecycle owner (the activity) as LocalLifecycleOwner.
+            Object owner = androidx.lifecycle.K.f((android.view.View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            Updater.provide(java.util.Collections.singletonList(z1.b_2.a_3.a(owner)), (inner, flags) ->
+                    ((P4.g_2) entry.destination.content).j(animation.ComposeScope.INSTANCE, entry, inner, 0), composer, 0);
             composer.endMovableGroup();
         }
         composer.end(false);
