@@ -50,27 +50,27 @@ public final class AppNavGraph implements Function1 {
         // a string. The {id} routes pass null.
         S2.f_2 argumentBuilder = new S2.f_2(stringType);
         List arguments = ContentScreen.listOf(new S2.e_2(argumentBuilder));
-        RouteScreen $this$composable$iv$iv$iv2 = new RouteScreen(this.$navController, this.$repository, this.$state, this.$activity);
+        NavGraph $this$composable$iv$iv$iv2 = new NavGraph(this.$navController, this.$repository, this.$state, this.$activity);
         // The trailing mask is 252 only where an argument list is supplied and 254 everywhere
         // else. Keep the two paired when adding arguments to a route.
         ContentScreen.composable(NavHost, "browse/{type}", arguments, new Y.a_2(952329244, $this$composable$iv$iv$iv2, true), 252);
         EpisodeRoute $this$composable$iv$iv$iv3 = new EpisodeRoute(this.$state, this.$navController, this.$repository);
         ContentScreen.composable(NavHost, "guia/{id}", null, new Y.a_2(-1631359685, $this$composable$iv$iv$iv3, true), 254);
-        // RouteScreen serves several routes. Which screen it renders depends on the constructor
+        // NavGraph serves several routes. Which screen it renders depends on the constructor
         // overload and the trailing int, so keep each pair together.
-        RouteScreen $this$composable$iv$iv$iv4 = new RouteScreen(this.$state, this.$navController, this.$repository, this.$activity, 2);
+        NavGraph $this$composable$iv$iv$iv4 = new NavGraph(this.$state, this.$navController, this.$repository, this.$activity, 2);
         ContentScreen.composable(NavHost, "filme/{id}", null, new Y.a_2(79918682, $this$composable$iv$iv$iv4, true), 254);
-        RouteScreen $this$composable$iv$iv$iv5 = new RouteScreen(this.$state, this.$navController, this.$repository, this.$activity, 3);
+        NavGraph $this$composable$iv$iv$iv5 = new NavGraph(this.$state, this.$navController, this.$repository, this.$activity, 3);
         ContentScreen.composable(NavHost, "serie/{id}", null, new Y.a_2(1791197049, $this$composable$iv$iv$iv5, true), 254);
-        RouteScreen $this$composable$iv$iv$iv6 = new RouteScreen(this.$state, this.$repository, this.$activity, this.$navController);
+        NavGraph $this$composable$iv$iv$iv6 = new NavGraph(this.$state, this.$repository, this.$activity, this.$navController);
         ContentScreen.composable(NavHost, "episodios/{id}", null, new Y.a_2(-792491880, $this$composable$iv$iv$iv6, true), 254);
-        RouteScreen $this$composable$iv$iv$iv7 = new RouteScreen(this.$repository, this.$state, this.$activity, this.$navController, 5);
+        NavGraph $this$composable$iv$iv$iv7 = new NavGraph(this.$repository, this.$state, this.$activity, this.$navController, 5);
         ContentScreen.composable(NavHost, "busca", null, new Y.a_2(918786487, $this$composable$iv$iv$iv7, true), 254);
         // EpisodeRoute is reused for the account route with a different argument order than the
         // guia/{id} route.
         EpisodeRoute $this$composable$iv$iv$iv8 = new EpisodeRoute(this.$repository, this.$state, this.$navController);
         ContentScreen.composable(NavHost, "account", null, new Y.a_2(-1664902442, $this$composable$iv$iv$iv8, true), 254);
-        RouteScreen $this$composable$iv$iv$iv9 = new RouteScreen(this.$repository, this.$state, this.$activity, this.$navController, 0);
+        NavGraph $this$composable$iv$iv$iv9 = new NavGraph(this.$repository, this.$state, this.$activity, this.$navController, 0);
         ContentScreen.composable(NavHost, "settings", null, new Y.a_2(46375925, $this$composable$iv$iv$iv9, true), 254);
         PlayerScreenLambda $this$composable$iv$iv$iv10 = new PlayerScreenLambda(this.$activity, this.$repository, this.$navController, 0);
         ContentScreen.composable(NavHost, "lists", null, new Y.a_2(1757654292, $this$composable$iv$iv$iv10, true), 254);
