@@ -12,6 +12,11 @@ public final class EmptyStateText {
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, composer);
+    }
+
+    /** The node of a text: its string, with the colour and size it was given. */
+    public static void show(String text, Object modifier, long color, long fontSize, runtime.Composer composer) {
         UiNode node = UiNode.start(composer, "Text", text, modifier);
         node.props.put("color", Long.toHexString(color));
         node.props.put("fontSize", fontSize);

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX core's WindowInsetsControllerCompat implementation for level 26 (i.a_2 holds it).
+package n1;
+
+public class r0_2 extends i.a_2 {
+    public r0_2(android.view.Window window, c_2 controller, int mode) {
+        super(window, controller, mode);
+    }
+}
