@@ -1,7 +1,7 @@
 // Stand-in for the UI library's TextAlign: its value (3 is centre).
 package text;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -1,0 +1,12 @@
+// Stand-in for the UI library's Icon under another name: N.k_2 holds it.
+package material;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        N.k_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
