@@ -87,11 +87,19 @@ public class UiNode {
 
     /** Moves the focus to node. */
     public static void focus(UiNode node) {
-        if (focusedNode != null) {
-            focusedNode.focused = false;
+        UiNode previous = focusedNode;
+        if (previous == node) {
+            return;
+        }
+        if (previous != null) {
+            previous.focused = false;
         }
         node.focused = true;
         focusedNode = node;
+        if (previous != null) {
+            previous.tell("onFocusChanged", new focus.FocusState(false));
+        }
+        node.tell("onFocusChanged", new focus.FocusState(true));
     }
 
     public static final Factory FACTORY = new Factory();
@@ -184,5 +192,147 @@ public class UiNode {
     @Override
     public String toString() {
         return print();
+    }
+
+    /** Calls the one-argument handler name with arg, if the node has it; what it answers, or null. */
+    Object tell(String name, Object arg) {
+        Object handler = handlers.get(name);
+        return handler instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) handler).invoke(arg) : null;
+    }
+
+    /** The nodes from this one down to target (this first), or null when target is not under it. */
+    public java.util.List<UiNode> pathTo(UiNode target) {
+        if (this == target) {
+            java.util.List<UiNode> path = new ArrayList<>();
+            path.add(this);
+            return path;
+        }
+        for (UiNode child : children) {
+            java.util.List<UiNode> path = child.pathTo(target);
+            if (path != null) {
+                path.add(0, this);
+                return path;
+            }
+        }
+        return null;
+    }
+
+    /** This node and every node under it, in tree order. */
+    public java.util.List<UiNode> all() {
+        java.util.List<UiNode> nodes = new ArrayList<>();
+        nodes.add(this);
+        for (UiNode child : children) {
+            nodes.addAll(child.all());
+        }
+        return nodes;
+    }
+
+    /** A node takes the focus when it is clickable, a field, focusable or bound to a focus requester. */
+    public boolean isFocusable() {
+        return handlers.containsKey("onClick") || handlers.containsKey("onValueChange")
+                || handlers.containsKey("focusable") || handlers.containsKey("focusRequester");
+    }
+
+    /**
+     * Types value into a text field, as a user's keyboard would: the field is the focused one, else the
+     * first field at or after the node that shows label (a field's label stands before it), else the
+     * first field. The field's onValueChange gets the value; false when there is no field.
+     */
+    public boolean type(String label, String value) {
+        java.util.List<UiNode> nodes = all();
+        UiNode field = focusedNode != null && focusedNode.handlers.containsKey("onValueChange")
+                && nodes.contains(focusedNode) ? focusedNode : null;
+        int from = 0;
+        if (field == null && label != null && find(label) != null) {
+            from = nodes.indexOf(find(label));
+        }
+        for (int i = from; field == null && i < nodes.size(); i++) {
+            if (nodes.get(i).handlers.containsKey("onValueChange")) {
+                field = nodes.get(i);
+            }
+        }
+        if (field == null) {
+            return false;
+        }
+        field.tell("onValueChange", value);
+        return true;
+    }
+
+    /**
+     * Presses the key keyCode (down, then up), as a remote's or a keyboard's key: each event goes to the
+     * onPreviewKeyEvent handlers from this root down to the focused node, then to the onKeyEvent
+     * handlers from the focused node up to this root, until one answers true. A key left unhandled on
+     * its way down: DPAD moves the focus to the next (down, right) or previous (up, left) focusable node
+     * in tree order, centre and enter click the focused node, and BACK dismisses the last dialog (its
+     * onDismissRequest). False when nothing took it.
+     */
+    public boolean key(int keyCode) {
+        boolean handled = dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        boolean handledUp = dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        if (handled || handledUp) {
+            return true;
+        }
+        java.util.List<UiNode> nodes = all();
+        switch (keyCode) {
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT: {
+                boolean forward = keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN
+                        || keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+                int at = nodes.indexOf(focusedNode);
+                for (int i = at + (forward ? 1 : -1); i >= 0 && i < nodes.size(); i += forward ? 1 : -1) {
+                    if (nodes.get(i).isFocusable()) {
+                        focus(nodes.get(i));
+                        return true;
+                    }
+                }
+                return false;
+            }
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER: {
+                Object onClick = focusedNode != null && nodes.contains(focusedNode)
+                        ? focusedNode.handlers.get("onClick") : null;
+                if (onClick instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onClick).invoke();
+                    return true;
+                }
+                return false;
+            }
+            case android.view.KeyEvent.KEYCODE_BACK:
+                for (int i = nodes.size() - 1; i >= 0; i--) {
+                    Object onDismiss = nodes.get(i).handlers.get("onDismissRequest");
+                    if (onDismiss instanceof kotlin.jvm.functions.Function0) {
+                        ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+                        return true;
+                    }
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    /** One key event through the focused node's path: preview handlers down, key handlers up. */
+    boolean dispatch(android.view.KeyEvent event) {
+        java.util.List<UiNode> path = focusedNode != null ? pathTo(focusedNode) : null;
+        if (path == null) {
+            path = new ArrayList<>();
+            path.add(this);
+        }
+        Object wrapped = new keys.KeyEventWrapper(event);
+        for (UiNode node : path) {
+            if (Boolean.TRUE.equals(node.tell("onPreviewKeyEvent", wrapped))) {
+                return true;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(path.get(i).tell("onKeyEvent", wrapped))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
