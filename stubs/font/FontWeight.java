@@ -4,6 +4,8 @@ package font;
 
 public class FontWeight {
     public static final FontWeight REGULAR = new TextWeight(400);
+    public static final FontWeight medium = new TextWeight(500);
+    public static final FontWeight bold = new TextWeight(700);
 
     public final int weight;
 

@@ -22,4 +22,12 @@ public final class EmptyStateText {
         node.props.put("fontSize", fontSize);
         composer.end(true);
     }
+
+    /** Text under its own name. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, composer);
+    }
 }
