@@ -1,10 +1,10 @@
 package components;
 
 import lambdas.ComposableLambda;
-import material.EmptyStateText;
 import runtime.Composer;
 import uinode.ModifierChain;
 import uinode.UiNode;
+import widgets.IconCache;
 
 /**
  * The add-list form's frame and buttons: the container the form sits in, the filled button that saves
@@ -21,25 +21,17 @@ public final class DialogComponents {
         composer.end(true);
     }
 
-    // A filled button of brush and shape; content draws its label.
+    // A filled button of brush and shape; content draws its label (widgets.IconCache's button).
     public static void primaryButton(P4.a_2 onClick, Object modifier, Object shape, Object brush, float elevation,
             float focusedScale, long contentColor, ComposableLambda content, Composer composer, int changed,
             int defaults) {
-        UiNode button = UiNode.start(composer, "Button", null, ModifierChain.with(modifier, "onClick", onClick));
-        button.props.put("shape", shape);
-        button.props.put("brush", brush);
-        content.invoke(composer, 0);
-        composer.end(true);
+        IconCache.button(onClick, modifier, shape, brush, elevation, focusedScale, contentColor, content, composer,
+                changed, defaults);
     }
 
-    // A text button; primary marks the one the form leads with. Bit 2 of defaults leaves the modifier
-    // out.
+    // A text button (widgets.IconCache's); primary marks the one the form leads with.
     public static void secondaryButton(String label, boolean primary, Object modifier, P4.a_2 onClick,
             Composer composer, int changed, int defaults) {
-        Object base = (defaults & 4) != 0 ? null : modifier;
-        UiNode button = UiNode.start(composer, "Button", null, ModifierChain.with(base, "onClick", onClick));
-        button.props.put("primary", primary);
-        EmptyStateText.show(label, null, 0L, units.Dimens.sp(18), composer);
-        composer.end(true);
+        IconCache.Button(label, primary, modifier, onClick, composer, changed, defaults);
     }
 }
