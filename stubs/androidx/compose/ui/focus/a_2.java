@@ -13,4 +13,14 @@ public final class a_2 {
     public static ModifierChain b(Modifier2 modifier, focus.FocusRequester requester) {
         return ModifierChain.with(modifier, "focusRequester", requester);
     }
+
+    /** focusRequester(requester) on any modifier */
+    public static ModifierChain b(Object modifier, focus.FocusRequester requester) {
+        return ModifierChain.with(modifier, "focusRequester", requester);
+    }
+
+    /** onFocusChanged(handler): the handler hears the node's focus state (focus.FocusState) */
+    public static ModifierChain c(Object modifier, Object onFocusChanged) {
+        return ModifierChain.with(modifier, "onFocusChanged", onFocusChanged);
+    }
 }
