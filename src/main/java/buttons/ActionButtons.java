@@ -1,6 +1,5 @@
 package buttons;
 
-import functions.Callback0;
 import runtime.Composer;
 import uinode.ModifierChain;
 import uinode.UiNode;
@@ -40,8 +39,8 @@ public final class ActionButtons {
     }
 
     // An icon button: onClick on a node that holds the icon, described by contentDescription.
-    public static void iconButton(p0.f_2 icon, String contentDescription, Callback0 onClick, Composer composer,
-            int changed) {
+    public static void iconButton(p0.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
         UiNode.start(composer, "IconButton", null, ModifierChain.with(null, "onClick", onClick));
         N.k_2.a(icon, contentDescription, null, theme.AppColors.onSurface, composer, 0, 0);
         composer.end(true);

@@ -1,0 +1,82 @@
+package components;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.catalog.Episode;
+import app.catalog.EpisodeProgress;
+import app.catalog.MovieDetails;
+import material.EmptyStateText;
+import runtime.Composer;
+import theme.AppColors;
+import uinode.ModifierChain;
+import uinode.UiNode;
+
+/**
+ * The detail screens' parts: a title's info line, the watch button with the progress made, an icon
+ * action, the plot, and an episode's row.
+ */
+public final class EpisodeButtons {
+    private EpisodeButtons() {
+    }
+
+    // Year, genre, length and rating on one line; a favourite gets its mark.
+    public static void DetailInfo(MovieDetails movie, boolean isFavorite, Object modifier, Composer composer,
+            int changed) {
+        List<String> parts = new ArrayList<>();
+        if (movie.year != null && !movie.year.isEmpty()) {
+            parts.add(movie.year);
+        }
+        if (movie.genre != null && !movie.genre.isEmpty()) {
+            parts.add(movie.genre);
+        }
+        if (movie.durationSecs > 0) {
+            int minutes = movie.durationSecs / 60;
+            parts.add(minutes >= 60 ? (minutes / 60) + "h " + (minutes % 60) + "min" : minutes + "min");
+        }
+        if (movie.rating > 0) {
+            parts.add(String.format(Locale.ROOT, "\u2605 %.1f", movie.rating));
+        }
+        UiNode.start(composer, "Row", null, modifier);
+        EmptyStateText.show(String.join("  \u2022  ", parts), null, AppColors.secondaryContent, 15, composer);
+        if (isFavorite) {
+            N.k_2.a(new vector.VectorIcon("Filled.Favorite"), "Favorito", null, AppColors.accent, composer, 0, 0);
+        }
+        composer.end(true);
+    }
+
+    // The watch button: with progress made it continues (continueAction) and shows how far, else it
+    // starts (onWatch).
+    public static void WatchButton(String label, Float progress, boolean showProgress,
+            kotlin.jvm.functions.Function0 continueAction, kotlin.jvm.functions.Function0 onWatch, Composer composer,
+            int changed) {
+        UiNode.start(composer, "Column", null, null);
+        widgets.IconCache.Button(label, true, null, progress != null ? continueAction : onWatch, composer, 0, 0);
+        if (showProgress && progress != null) {
+            N.H_2.b(() -> progress, null, AppColors.accent, AppColors.outline, 0, 0.0F, null, composer, 0);
+        }
+        composer.end(true);
+    }
+
+    // An icon button beside the watch button.
+    public static void IconActionButton(p0.f_2 icon, P4.a_2 onClick, Composer composer, int changed) {
+        buttons.ActionButtons.iconButton(icon, null, onClick, composer, changed);
+    }
+
+    // The plot.
+    public static void Description(MovieDetails movie, Composer composer, int changed) {
+        EmptyStateText.show(movie.plot, null, AppColors.secondaryContent, 15, composer);
+    }
+
+    // An episode's row: its number and title, how far it was watched, and a click that plays it.
+    public static void EpisodeRow(Episode episode, Float progress, boolean showProgress, EpisodeProgress saved,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiNode.start(composer, "Row", null, ModifierChain.with(null, "onClick", onClick));
+        EmptyStateText.show(episode.number + ". " + episode.title, null, AppColors.onSurface, 16, composer);
+        if (showProgress && progress != null) {
+            N.H_2.b(() -> progress, null, AppColors.accent, AppColors.outline, 0, 0.0F, null, composer, 0);
+        }
+        composer.end(true);
+    }
+}
