@@ -45,4 +45,9 @@ public final class ActionButtons {
         N.k_2.a(icon, contentDescription, null, theme.AppColors.onSurface, composer, 0, 0);
         composer.end(true);
     }
+
+    // The player's cast status icon, size units wide, in tint.
+    public static void statusIcon(int size, long tint, Object modifier, Composer composer, int changed) {
+        N.k_2.a(new VectorIcon("Filled.Cast"), null, ModifierChain.with(modifier, "size", size), tint, composer, 0, 0);
+    }
 }
