@@ -7,7 +7,7 @@ import app.catalog.WatchStore;
 import app.design.ContentScreen;
 import app.design.Dimens;
 import app.dialogs.DialogButtons;
-import app.player.ActionButtons;
+import buttons.ActionButtons;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

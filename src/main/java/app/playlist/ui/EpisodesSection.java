@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import app.playlist.common.ContentScreen;
 import app.playlist.common.Dimens;
-import app.playlist.components.ActionButtons;
+import buttons.ActionButtons;
 import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.Episode;

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.design.Dimens;
-import app.player.ActionButtons;
+import buttons.ActionButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
