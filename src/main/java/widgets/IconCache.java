@@ -12,8 +12,9 @@ import uinode.UiNode;
 import units.Dimens;
 
 /**
- * The dialogs' shared parts: the dialog icon, the filled dialog button and the text button. A button
- * is a clickable node that holds its label.
+ * The dialogs' and panels' shared parts: the dialog icon, the filled button and the text button (under
+ * the several names the screens give them), the backdrop and the panel, the divider, the selected
+ * mark, the settings' icons and the PIN dialog. A button is a clickable node that holds its label.
  */
 public final class IconCache {
     private IconCache() {
@@ -107,5 +108,65 @@ public final class IconCache {
     // The check that marks a selected row, in color.
     public static void SelectedMark(long color, Composer composer, int changed) {
         N.k_2.a(new vector.VectorIcon("Filled.Check"), null, null, color, composer, 0, 0);
+    }
+
+    // The settings screen's open lock, built once by the screen that shows it.
+    public static p0.f_2 lockOpenIcon;
+    private static p0.f_2 liveFormatIcon;
+
+    // The live stream format's icon.
+    public static p0.f_2 getLiveFormatIcon() {
+        return liveFormatIcon != null ? liveFormatIcon : (liveFormatIcon = new vector.VectorIcon("Filled.LiveTv"));
+    }
+
+    // The text button under the name the folder picker gives it.
+    public static void TextActionButton(String label, boolean primary, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Button(label, primary, modifier, onClick, composer, changed, defaults);
+    }
+
+    // The filled button under the name the settings rows give it.
+    public static void surface(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object brush,
+            float focusedScale, float elevation, long contentColor, Object content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, shape, brush, elevation, focusedScale, contentColor, content, composer, changed,
+                defaults);
+    }
+
+    // The settings list's panel; content draws in it.
+    public static void settingsList(Object content, Composer composer, int changed) {
+        Container(content, composer, changed);
+    }
+
+    // A dialog that asks for the 4-digit PIN: it takes digits only, and the fourth one hands the PIN to
+    // onSubmit, which answers whether it was taken; a PIN not taken is cleared. BACK and the cancel
+    // button close it.
+    public static void pinField(String title, String prompt, kotlin.jvm.functions.Function1 onSubmit,
+            kotlin.jvm.functions.Function0 onClose, Object modifier, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Composables.EMPTY) {
+            remembered = new runtime.SnapshotState<>("", null);
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState<String> pin = (runtime.SnapshotState<String>) remembered;
+        UiNode.start(composer, "Dialog", null, ModifierChain.with((defaults & 16) != 0 ? null : modifier,
+                "onDismissRequest", onClose));
+        EmptyStateText.show(title, null, theme.AppColors.onSurface, 20, composer);
+        if (prompt != null && !prompt.isEmpty()) {
+            EmptyStateText.show(prompt, null, theme.AppColors.secondaryContent, 15, composer);
+        }
+        P4.c_2 onValueChange = value -> {
+            String digits = String.valueOf(value).replaceAll("[^0-9]", "");
+            digits = digits.substring(0, Math.min(4, digits.length()));
+            pin.setValue(digits);
+            if (digits.length() == 4 && !Boolean.TRUE.equals(onSubmit.invoke(digits))) {
+                pin.setValue("");
+            }
+            return D4.q_2.a;
+        };
+        N.w_2.a(pin.getValue().replaceAll(".", "\u2022"), onValueChange, null, true, false, null, null, null, null,
+                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        Button("Cancelar", false, null, onClose, composer, 0, 0);
+        composer.end(true);
     }
 }

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
-import app.components.IconCache;
+import widgets.IconCache;
 
 /**
  * caseIndex 0 forwards to TextActionButton and any other value to ChannelCard. The field that gets

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Account;
 import app.catalog.Section;
-import app.components.IconCache;
+import widgets.IconCache;
 import app.layout.ModifierExt;
 import app.player.PlayerTask;
 import app.player.ScreenCallback;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.handler.LambdaAction;
-import app.playlist.components.IconCache;
+import widgets.IconCache;
 import app.catalog.Account;
 import app.catalog.AppSettings;
 import app.catalog.Library;
