@@ -235,17 +235,20 @@ public class UiNode {
     }
 
     /**
-     * Types value into a text field, as a user's keyboard would: the field is the focused one, else the
-     * first field at or after the node that shows label (a field's label stands before it), else the
-     * first field. The field's onValueChange gets the value; false when there is no field.
+     * Types value into a text field, as a user's keyboard would: the field is the first one at or after
+     * the node that shows label (a field's label stands before it), else (no label, or none shows it)
+     * the focused field, else the first field. The field's onValueChange gets the value; false when
+     * there is no field.
      */
     public boolean type(String label, String value) {
         java.util.List<UiNode> nodes = all();
-        UiNode field = focusedNode != null && focusedNode.handlers.containsKey("onValueChange")
-                && nodes.contains(focusedNode) ? focusedNode : null;
+        UiNode field = null;
         int from = 0;
-        if (field == null && label != null && find(label) != null) {
+        if (label != null && find(label) != null) {
             from = nodes.indexOf(find(label));
+        } else if (focusedNode != null && focusedNode.handlers.containsKey("onValueChange")
+                && nodes.contains(focusedNode)) {
+            field = focusedNode;
         }
         for (int i = from; field == null && i < nodes.size(); i++) {
             if (nodes.get(i).handlers.containsKey("onValueChange")) {
