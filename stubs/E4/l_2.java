@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name the decompiled code uses.
 package E4;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -70,8 +71,8 @@ public final class l_2 {
     }
 
     /** plus */
-    public static List u0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList u0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sorted */

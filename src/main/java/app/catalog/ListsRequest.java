@@ -12,6 +12,15 @@ public final class ListsRequest extends J4.j_2 implements P4.e_2 {
         this.$mac = mac;
     }
 
+    // StatusRefresher.kt runs the request on its own IO context: ListsRequest(mac).call().
+    public ListsRequest(String mac) {
+        this(mac, null);
+    }
+
+    public final PanelAnswer call() {
+        return (PanelAnswer) n(D4.q_2.a);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;

@@ -435,6 +435,11 @@ public final class AccountViewModel extends AndroidViewModel {
         return requestId != viewModel.requestVersion;
     }
 
+    // SessionLoader.kt asks it of its receiver.
+    public final boolean isStale(int requestId) {
+        return isStale(this, requestId);
+    }
+
     /**
      * Only the newest request may clear the loading state, so a slow older load cannot end the
      * loading state of a newer one.

@@ -33,4 +33,9 @@ public final class FetchDataCoroutine extends J4.j_2 implements P4.e_2 {
       // is still picked up.
       return accountRepo.load(this.account, this.store.prefsStore.getSessionKey());
    }
+
+   // SessionLoader.kt runs the load on its own IO context: FetchDataCoroutine(this@loadSession, account, null).call().
+   public final app.catalog.Library call() {
+      return (app.catalog.Library)this.n(D4.q_2.a);
+   }
 }

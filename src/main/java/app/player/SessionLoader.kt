@@ -12,7 +12,7 @@ internal suspend fun AccountViewModel.loadSession(
     account: Account,
     onError: () -> Unit
 ) {
-    val savedPanel = withContext(Dispatchers.IO) { FetchDataCoroutine(account).call() }
+    val savedPanel = withContext(Dispatchers.IO) { FetchDataCoroutine(this@loadSession, account, null).call() }
     // A newer load may have started during the IO call; a stale generation discards this result.
     if (isStale(generation)) return
     if (savedPanel != null) {
@@ -31,13 +31,13 @@ internal suspend fun AccountViewModel.loadSession(
         prefsStore.setActiveId(key)
         setActiveAccount(account)
         setPanel(fetchedPanel)
-        loadPanel(account, fetchedPanel)
+        AccountViewModel.loadPanel(this, account, fetchedPanel)
         onError()
     } catch (e: Exception) {
-        if (!isStale(generation)) setNotice(errorMessage(e))
+        if (!isStale(generation)) setNotice(AccountViewModel.listErrorMessage(this, e))
     } finally {
         // Also runs after the stale return inside try; the saved-panel path above never reaches
         // it.
-        clearLoadingIfCurrent(generation)
+        AccountViewModel.clearLoadingIfCurrent(this, generation)
     }
 }

@@ -11,14 +11,14 @@ internal suspend fun AccountViewModel.refreshStatus(isForeground: Boolean) {
         val data = withContext(Dispatchers.IO) { ListsRequest(mac).call() }
         applyActivation(data, isForeground)
     } catch (e: Exception) {
-        message.value = panelErrorMessage(e)
-        statusText.value = buildStatusText()
+        messageFlow.value = AccountViewModel.panelErrorMessage(this, e)
+        activationStatusFlow.value = computeActivationStatus()
         // A failed status request still loads the account when in foreground and the last known
         // status is active.
-        if (isForeground && activationStatus == "ativo") loadAccount(null, autoOpenLive = false)
+        if (isForeground && activationStatus == "ativo") loadAccount(null, false)
     } finally {
         // Runs whether the request succeeded or failed.
-        refreshing.value = false
-        loading.value = true
+        refreshingFlow.value = false
+        busyFlow.value = true
     }
 }

@@ -1,0 +1,18 @@
+package app.player;
+
+/**
+ * The account view model's callbacks; kind 0, removeAccount's, has nothing left to do once the
+ * replacement account is selected.
+ */
+public final class AccountCallback implements P4.a_2 {
+    public final int kind;
+
+    public AccountCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return D4.q_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.player;
+
+import app.catalog.Account;
+import app.catalog.Library;
+
+/**
+ * Launched when the account view model starts, for as long as it lives: keeps the active account's
+ * loaded list in AccountViewModel.savedPanel (with the account's id), which the next view model of
+ * this process restores. It follows the two states the way a snapshot collector does: read once,
+ * and again after each write to them.
+ */
+public final class DeviceStatusCollector extends J4.j_2 implements P4.e_2 {
+    public final AccountViewModel store;
+    public runtime.Recomposer.Host keeper;
+
+    public DeviceStatusCollector(AccountViewModel store, H4.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((DeviceStatusCollector) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+    }
+
+    @Override
+    public final H4.d_2 l(H4.d_2 continuation, Object value) {
+        return new DeviceStatusCollector(this.store, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        if (this.keeper != null) {
+            // Resumed only by the view model's end.
+            runtime.Recomposer.unregister(this.keeper);
+            a.a_2.f0(result);
+            return D4.q_2.a;
+        }
+        a.a_2.f0(result);
+        AccountViewModel store = this.store;
+        this.keeper = () -> {
+            Account active = store.getActiveAccount();
+            Library panel = store.getPanel();
+            if (active != null && panel != null) {
+                AccountViewModel.savedPanel = new D4.i_2(active.id, panel);
+            }
+        };
+        runtime.Recomposer.register(this.keeper);
+        runtime.Recomposer.compose(this.keeper);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+    }
+}
