@@ -5,4 +5,8 @@ public final class Pair<A, B> extends i_2<A, B> {
     public Pair(A first, B second) {
         super(first, second);
     }
+
+    /** kotlin's first and second, as the code reads them. */
+    public final A first = l;
+    public final B second = m;
 }

@@ -1,13 +1,12 @@
 package app.player;
 
 import app.catalog.Account;
-import app.catalog.Library;
 
 /**
- * Launched when the account view model starts, for as long as it lives: keeps the active account's
- * loaded list in AccountViewModel.savedPanel (with the account's id), which the next view model of
- * this process restores. It follows the two states the way a snapshot collector does: read once,
- * and again after each write to them.
+ * Launched when the account view model starts, for as long as it lives: collects the active
+ * account's id with its loaded list into SelectionSaver, which keeps them for the next view model of
+ * this process. Like a snapshot flow, it reads the two states once, and again after each write to
+ * them.
  */
 public final class DeviceStatusCollector extends J4.j_2 implements P4.e_2 {
     public final AccountViewModel store;
@@ -40,10 +39,7 @@ public final class DeviceStatusCollector extends J4.j_2 implements P4.e_2 {
         AccountViewModel store = this.store;
         this.keeper = () -> {
             Account active = store.getActiveAccount();
-            Library panel = store.getPanel();
-            if (active != null && panel != null) {
-                AccountViewModel.savedPanel = new D4.i_2(active.id, panel);
-            }
+            SelectionSaver.INSTANCE.emit(new D4.Pair(active != null ? active.id : null, store.getPanel()), this);
         };
         runtime.Recomposer.register(this.keeper);
         runtime.Recomposer.compose(this.keeper);

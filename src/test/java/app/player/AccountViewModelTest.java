@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -44,6 +45,7 @@ public class AccountViewModelTest {
         if (server != null) {
             server.stop();
         }
+        AccountViewModel.savedPanel = null;
     }
 
     /** Runs the main looper while the view model's background work goes on, until done holds. */
@@ -92,11 +94,11 @@ public class AccountViewModelTest {
     }
 
     /** What the app stores after a panel's answer that gives the device two Xtream lists on the list server. */
-    void activatedWithTwoLists() throws Exception {
+    void activatedWithTwoLists(String firstPassword) throws Exception {
         server = new ListServer(0, Paths.get("stubs/listserver/data"));
         server.start();
         String base = "http://127.0.0.1:" + server.port();
-        Account first = new Account(PlaylistType.XTREAM, "", base, "demo", "demo123", "panel-1", "Primeira");
+        Account first = new Account(PlaylistType.XTREAM, "", base, "demo", firstPassword, "panel-1", "Primeira");
         Account second = new Account(PlaylistType.XTREAM, "", base + "/", "demo", "demo123", "panel-2", "Segunda");
         prefs.edit().putString("activation_status", "ativo").putLong("activation_ok_at", System.currentTimeMillis()).commit();
         AccountStore store = new AccountStore();
@@ -107,7 +109,7 @@ public class AccountViewModelTest {
 
     @Test
     public void theActiveListLoadsIntoALibrary() throws Exception {
-        activatedWithTwoLists();
+        activatedWithTwoLists("demo123");
         assertEquals("ativo", viewModel.getActivationStatus());
         settle(() -> viewModel.getPanel() != null && !viewModel.isLoading());
         Library library = viewModel.getPanel();
@@ -117,15 +119,21 @@ public class AccountViewModelTest {
         assertEquals("301", library.series.items.get(0).streamId);
         assertEquals("demo", library.info.username);
         assertNull(viewModel.noticeFlow.getValue());
+        // The next view model of this process shows the list at once.
+        viewModel.clear();
+        viewModel = new AccountViewModel(app);
+        assertSame(library, viewModel.getPanel());
     }
 
     @Test
     public void deletingTheActiveListMakesAnotherActive() throws Exception {
-        activatedWithTwoLists();
-        settle(() -> viewModel.getPanel() != null && !viewModel.isLoading());
-        Library before = viewModel.getPanel();
+        // The active list does not load: its password is wrong.
+        activatedWithTwoLists("errada");
+        settle(() -> !viewModel.isLoading());
+        assertNull(viewModel.getPanel());
+        assertNotNull(viewModel.noticeFlow.getValue());
         viewModel.removeAccount("panel-1");
-        settle(() -> viewModel.getPanel() != before && viewModel.getPanel() != null && !viewModel.isLoading());
+        settle(() -> viewModel.getPanel() != null && !viewModel.isLoading());
         assertEquals("panel-2", viewModel.getActiveAccount().id);
         assertEquals("panel-2", prefs.getString("active_id", null));
         assertEquals(1, viewModel.getAccounts().size());
