@@ -11,6 +11,7 @@ public class AndroidViewModel {
     boolean cleared;
 
     public AndroidViewModel(Application application) {
+        this.application = application;
     }
 
     /** What the store calls when it lets the view model go. */
@@ -19,5 +20,12 @@ public class AndroidViewModel {
         if (viewModelScope != null) {
             viewModelScope.close();
         }
+    }
+
+    private final Application application;
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
     }
 }
