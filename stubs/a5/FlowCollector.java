@@ -1,12 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name the decompiled code uses: its emit
-// takes the code's continuation type, and kotlinx's own emit hands on to it.
+// Stand-in for kotlinx.coroutines' FlowCollector under the name a5.FlowCollector: emit takes the
+// continuation under the name the decompiled code uses (H4.Continuation).
 package a5;
 
-public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
+public interface FlowCollector {
     Object emit(Object value, H4.Continuation continuation);
-
-    @Override
-    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return emit(value, (H4.Continuation) J4.j_2.wrap(continuation));
-    }
 }
