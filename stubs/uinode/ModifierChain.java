@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements modifier.Modifier2, UiNode.Part {
+public class ModifierChain implements modifier.Modifier2, ui.Modifier2, UiNode.Part {
     public final List<Object[]> elements;
 
     public ModifierChain() {
@@ -43,5 +43,12 @@ public class ModifierChain implements modifier.Modifier2, UiNode.Part {
             out.append('.').append(element[0]).append('(').append(element[1]).append(')');
         }
         return out.toString();
+    }
+
+    /** Modifier.then(other): this chain, then other's elements. */
+    public ModifierChain then(Object other) {
+        List<Object[]> joined = new ArrayList<>(elements);
+        joined.addAll(of(other).elements);
+        return new ModifierChain(joined);
     }
 }

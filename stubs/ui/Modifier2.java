@@ -1,0 +1,5 @@
+// Stand-in for the UI library's Modifier under the name ui.Modifier2: uinode.ModifierChain implements it.
+package ui;
+
+public interface Modifier2 extends Modifier {
+}
