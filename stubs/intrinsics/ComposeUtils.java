@@ -36,4 +36,13 @@ public final class ComposeUtils {
     public static void applyIfChanged(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
         runtime.Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** A string template: the parts one after another. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -19,7 +19,7 @@ import graphics.ColorPalette;
 import graphics.SolidColor;
 import icons.PlayerIcons;
 import image.ImageLoader;
-import internal.ComposeUtils;
+import intrinsics.ComposeUtils;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;

@@ -13,7 +13,7 @@ import state.ValueState;
 import state.EffectRef;
 import state.EffectScope;
 
-import util.ComposeUtils;
+import intrinsics.ComposeUtils;
 import util.Checks;
 
 import nav.RouteNavigator;

@@ -53,7 +53,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import util.ContentScreen;
-import util.Dimens;
+import units.Dimens;
 import vector.VectorIcon;
 
 /**

@@ -9,7 +9,7 @@ import focus.FocusRequester;
 import functions.Callback0;
 import functions.ComposableContent2;
 import input.ModifierExt;
-import jvm.ComposeUtils;
+import intrinsics.ComposeUtils;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

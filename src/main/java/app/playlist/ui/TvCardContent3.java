@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import common.Dimens;
+import units.Dimens;
 import core.Unit;
 import functions.ComposableContent3;
 import jvm.Intrinsics;

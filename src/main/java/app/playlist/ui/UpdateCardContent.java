@@ -9,11 +9,11 @@ import node.ComposeKeys;
 import node.ComposeModifierKey;
 import node.ComposeNodeFactory;
 import node.ComposeNodes;
-import support.ComposeUtils;
+import intrinsics.ComposeUtils;
 import theme.AppColors;
 import ui.Modifier2;
 import ui.ModifierFactory;
-import util.Dimens;
+import units.Dimens;
 
 /** Label of the primary update button, filling the card and centered. */
 public final class UpdateCardContent implements Callback1 {

@@ -18,14 +18,14 @@ import node.ComposeNodeFactory;
 import node.ComposeNodes;
 import runtime.Composables;
 import shape.CornerShape;
-import support.ComposeUtils;
+import intrinsics.ComposeUtils;
 import text.TextAlignment;
 import theme.AppColors;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import util.Dimens;
+import units.Dimens;
 import widgets.IconCache;
 
 /** Body of the update screen: icon, title, version line, status message and the two buttons. */
