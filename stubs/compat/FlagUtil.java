@@ -47,4 +47,9 @@ public class FlagUtil {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
+
+    /** Whether flags has every bit of flag. */
+    public static boolean hasFlag(int flags, int flag) {
+        return (flags & flag) == flag;
+    }
 }

@@ -9,4 +9,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         a.a_2.f0(result);
     }
+
+    /** Result.failure(exception) */
+    public static Object failure(Throwable exception) {
+        return a.a_2.v(exception);
+    }
 }

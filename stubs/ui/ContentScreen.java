@@ -1,8 +1,14 @@
-// Stand-in for kotlin.comparisons' compareValues under a name the decompiled code uses.
+// Stand-in for kotlin.comparisons' compareValues, and the UI library's Modifier.clip, under a name the
+// decompiled code uses.
 package ui;
 
 public final class ContentScreen {
     public static int compareValues(Comparable first, Comparable second) {
         return o5.d_2.j(first, second);
+    }
+
+    /** Modifier.clip(shape) */
+    public static uinode.ModifierChain clip(Object modifier, Object shape) {
+        return uinode.ModifierChain.with(modifier, "clip", shape);
     }
 }

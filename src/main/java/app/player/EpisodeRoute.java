@@ -18,7 +18,7 @@ import Q4.Intrinsics;
 import S2.F_2;
 import S2.k_2;
 import f4.IconLibrary;
-import o5.ContentScreen;
+import ui.ContentScreen;
 import s.h_2;
 
 /**

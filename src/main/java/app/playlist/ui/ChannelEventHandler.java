@@ -6,7 +6,7 @@ import app.catalog.Episode;
 import calls.RequestCall;
 import core.Unit;
 import coroutines.ResultSink;
-import flags.FlagUtil;
+import compat.FlagUtil;
 import focus.FocusState;
 import functions.ComposableFunction1;
 import http.ResponseBody;

@@ -52,7 +52,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import util.ContentScreen;
+import ui.ContentScreen;
 import units.Dimens;
 import vector.VectorIcon;
 

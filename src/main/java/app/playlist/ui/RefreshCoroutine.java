@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import focus.FocusRequester;
 import functions.ComposableContent;
 import results.ResultKt;
-import scopes.CoroutineScope;
+import coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the held FocusRequester for focus in a single step, with no suspension

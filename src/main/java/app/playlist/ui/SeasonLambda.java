@@ -3,7 +3,7 @@ package app.playlist.ui;
 import borders.FlagUtil;
 import app.player.StateUpdater;
 import collections.CollectionsKt;
-import common.ContentScreen;
+import ui.ContentScreen;
 import units.Dimens;
 import core.Pair;
 import core.Unit;

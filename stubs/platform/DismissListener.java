@@ -1,0 +1,5 @@
+// Stand-in for a dismissable window's listener type under the name platform.DismissListener.
+package platform;
+
+public interface DismissListener {
+}
