@@ -9,7 +9,7 @@ import java.util.Map;
 import text.StringExtensions;
 import text.StringsJvmKt;
 
-public final class Account {
+public final class Account implements data.Playlist {
     public final String id;
     public final String m3uUrl;
     public final String name;

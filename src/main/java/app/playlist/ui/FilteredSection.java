@@ -17,7 +17,7 @@ import collections.MapUtils;
 import app.catalog.AppSettings;
 import app.catalog.Category;
 import app.catalog.ChannelEntry;
-import data.PlaylistSection;
+import app.catalog.Section;
 import intrinsics.Intrinsics;
 
 /** Cached per-section state: hidden category IDs and excluded IDs. */
@@ -32,7 +32,7 @@ public final class FilteredSection {
     /**
      * hidden holds the category ids the caller excludes. It is copied into excludedIds, not kept.
      */
-    public FilteredSection(PlaylistSection section, String categoryId, Set<String> hidden) {
+    public FilteredSection(Section section, String categoryId, Set<String> hidden) {
         Intrinsics.checkNotNullParameter(section, "section");
         this.categoryId = categoryId;
         ArrayList<Category> hiddenCategories = new ArrayList<>();
