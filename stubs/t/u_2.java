@@ -1,5 +1,5 @@
 // Stand-in for the UI library's CubicBezierEasing under the obfuscated name: its control points,
-// recorded.
+// recorded (the last y is 1, as in every easing the code makes).
 package t;
 
 public final class u_2 {
@@ -8,11 +8,11 @@ public final class u_2 {
     public final float c;
     public final float d;
 
-    public u_2(float a, float b, float c, float d) {
+    public u_2(float a, float b, float c) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = d;
+        this.d = 1.0F;
     }
 
     @Override

@@ -2,8 +2,8 @@
 package t;
 
 public final class z_2 {
-    public static final u_2 a = new u_2(0.4F, 0.0F, 0.2F, 1.0F);
-    public static final u_2 b = new u_2(0.0F, 0.0F, 0.2F, 1.0F);
+    public static final u_2 a = new u_2(0.4F, 0.0F, 0.2F);
+    public static final u_2 b = new u_2(0.0F, 0.0F, 0.2F);
 
     private z_2() {
     }
