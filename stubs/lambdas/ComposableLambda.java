@@ -7,7 +7,7 @@ package lambdas;
 import runtime.Composer;
 
 public class ComposableLambda implements P4.e_2, P4.f_2, P4.g_2, functions.ComposableContent,
-        functions.ComposableContent2, functions.ComposableContent3, functions.ComposableFunction3 {
+        functions.ComposableContent2, functions.ComposableContent3, functions.ComposableFunction3, content.ContentLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
