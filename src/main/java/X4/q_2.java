@@ -19,6 +19,10 @@ public final class q_2 implements P4.c_2 {
                 return ((app.catalog.Episode) value).season;
             case 13:
                 return ((app.catalog.Episode) value).number;
+            case 14: // where the activation code field was placed: that field has nothing to follow
+                return D4.q_2.a;
+            case 18: // a user's list in the lists' grid: its id, the grid's key
+                return ((app.catalog.Account) value).id;
             default:
                 throw new IllegalStateException("q_2 kind " + this.kind);
         }
