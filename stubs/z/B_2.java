@@ -9,8 +9,8 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int itemVerticalAlignment,
-            int maxItemsInEachRow, Object overflow, Object content, runtime.Composer composer, int changed) {
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+            int maxLines, Object overflow, Object content, runtime.Composer composer, int changed) {
         uinode.UiNode.start(composer, "FlowRow", null, modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 0);
         composer.end(true);
