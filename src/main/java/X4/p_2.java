@@ -35,7 +35,7 @@ public final class p_2 implements P4.c_2 {
     }
 
     /** The id of one of the app's items, or the item itself where it is its own key. */
-    static Object keyOf(Object item) {
+    public static Object keyOf(Object item) {
         if (item instanceof app.catalog.ChannelEntry) {
             return ((app.catalog.ChannelEntry) item).streamId;
         }
