@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import app.catalog.Account;
 import app.catalog.ChannelEntry;
-import app.catalog.PlaybackItem;
+import data.PlaybackItem;
 import app.catalog.Section;
 import app.catalog.WatchProgressStore;
 import app.playlist.ui.ContentTypeLambda;
