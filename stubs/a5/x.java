@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' read-only view of a state flow (asStateFlow) under the name the
-// decompiled code uses: l is the flow it shows.
+// Stand-in for kotlinx.coroutines' read-only view of a StateFlow (asStateFlow) under the obfuscated
+// name: l is the flow it shows.
 package a5;
 
 public final class x {
-    public final Object l;
+    public final M_2 l;
 
-    public x(Object l) {
-        this.l = l;
+    public x(M_2 flow) {
+        this.l = flow;
     }
 }

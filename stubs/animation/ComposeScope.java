@@ -2,7 +2,7 @@
 // that navhost.EpisodeButtons.NavigationHost hands each destination.
 package animation;
 
-public final class ComposeScope extends s.h_2 {
+public final class ComposeScope implements s.h_2 {
     public static final ComposeScope INSTANCE = new ComposeScope();
 
     private ComposeScope() {

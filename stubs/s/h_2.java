@@ -1,6 +1,6 @@
-// Stand-in for the animation library's AnimatedContentScope under the name the decompiled code uses:
-// the receiver that NavHost gives a destination's content. Nothing is animated here.
+// Stand-in for the UI library's AnimatedContentScope under the obfuscated name: the receiver of a
+// navigation destination's content.
 package s;
 
-public class h_2 {
+public interface h_2 extends s_2 {
 }

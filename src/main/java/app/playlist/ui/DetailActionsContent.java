@@ -52,8 +52,8 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import util.ContentScreen;
-import util.Dimens;
+import ui.ContentScreen;
+import units.Dimens;
 import vector.VectorIcon;
 
 /**
