@@ -10,9 +10,9 @@ import java.util.List;
 
 public class m_2 {
     public List d(x directory) throws IOException {
-        File[] children = directory.m.listFiles();
+        File[] children = directory.file.listFiles();
         if (children == null) {
-            if (!directory.m.exists()) {
+            if (!directory.file.exists()) {
                 throw new FileNotFoundException("no such file: " + directory);
             }
             throw new IOException("failed to list " + directory);
@@ -25,14 +25,14 @@ public class m_2 {
     }
 
     public Metadata e(x path) throws IOException {
-        if (!path.m.exists()) {
+        if (!path.file.exists()) {
             throw new FileNotFoundException("no such file: " + path);
         }
-        return new Metadata(path.m.isDirectory());
+        return new Metadata(path.file.isDirectory());
     }
 
     public void a(x path) throws IOException {
-        if (!path.m.delete() && path.m.exists()) {
+        if (!path.file.delete() && path.file.exists()) {
             throw new IOException("failed to delete " + path);
         }
     }

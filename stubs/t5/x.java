@@ -1,17 +1,20 @@
-// Stand-in for okio's Path under the obfuscated name: a file's path (m is the java.io.File).
+// Stand-in for okio's Path under the obfuscated name: a file's path (file is the java.io.File; m, okio's
+// directory separator).
 package t5;
 
 import java.io.File;
 
 public final class x {
-    public final File m;
+    public static final String m = File.separator;
+
+    public final File file;
 
     public x(File file) {
-        this.m = file;
+        this.file = file;
     }
 
     @Override
     public String toString() {
-        return m.getPath();
+        return file.getPath();
     }
 }

@@ -67,14 +67,14 @@ public final class BitmapLoader implements Function0 {
                     // Pairs the current account id with the library; the id is null when there is
                     // no account.
                     AccountViewModel vm = (AccountViewModel) arg;
-                    Account acc = vm.getAccount();
+                    Account acc = vm.getActiveAccount();
                     String id = acc != null ? acc.id : null;
-                    Library panel = vm.getLibrary();
+                    Library panel = vm.getPanel();
                     return new Pair(id, panel);
                 }
                 case 1: {
                     Section section = (Section) arg;
-                    Iterable channels = section.channels;
+                    Iterable channels = section.items;
                     // LinkedHashMap keeps groups in first-seen order and channels in source order
                     // within each group. Channels whose group is null share one null key.
                     LinkedHashMap groupedChannels = new LinkedHashMap();
@@ -85,7 +85,7 @@ public final class BitmapLoader implements Function0 {
                             break;
                         }
                         Object channel = iterator.next();
-                        String groupName = ((ChannelEntry) channel).group;
+                        String groupName = ((ChannelEntry) channel).categoryId;
                         Object groupChannels = groupedChannels.get(groupName);
                         if (groupChannels == null) {
                             groupChannels = new ArrayList();
