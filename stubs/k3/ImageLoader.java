@@ -32,8 +32,8 @@ public final class ImageLoader {
     }
 
     public static synchronized ImageLoader get(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
             instance = app instanceof Factory ? ((Factory) app).newImageLoader() : new ImageLoader(app, null, null);
         }
         return instance;
