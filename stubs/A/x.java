@@ -20,4 +20,24 @@ public class x {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** LazyListScope.item(content): one item whose content takes the item scope. */
+    public static void j(j_2 scope, kotlin.jvm.functions.Function3 content) {
+        scope.S(1, null, null, (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+    }
+
+    /** LazyGridScope.item(key, content): one item with its key. */
+    public static void k(B.i_2 scope, Object key, kotlin.jvm.functions.Function3 content) {
+        scope.S(1, index -> key, null, (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+    }
+
+    /** A string template of two numbers: first text, a, second text, b. */
+    public static String o(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** A string template of one number between two texts. */
+    public static String p(String before, String after, int value) {
+        return before + value + after;
+    }
 }

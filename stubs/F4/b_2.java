@@ -27,4 +27,47 @@ public final class b_2 extends ArrayList<Object> {
         this.built = true;
         return this;
     }
+
+    /** The list iterator, under the iterator name the code casts it to. */
+    @Override
+    public B0.n_2 listIterator(int index) {
+        java.util.ListIterator<Object> iterator = super.listIterator(index);
+        return new B0.n_2() {
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            public Object next() {
+                return iterator.next();
+            }
+
+            public boolean hasPrevious() {
+                return iterator.hasPrevious();
+            }
+
+            public Object previous() {
+                return iterator.previous();
+            }
+
+            public int nextIndex() {
+                return iterator.nextIndex();
+            }
+
+            public int previousIndex() {
+                return iterator.previousIndex();
+            }
+
+            public void remove() {
+                iterator.remove();
+            }
+
+            public void set(Object element) {
+                iterator.set(element);
+            }
+
+            public void add(Object element) {
+                iterator.add(element);
+            }
+        };
+    }
 }

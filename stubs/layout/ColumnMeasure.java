@@ -2,7 +2,8 @@
 // given; nothing is measured.
 package layout;
 
-public class ColumnMeasure {
+public class ColumnMeasure implements MeasurePolicy, ColumnPolicy, VerticalStackPolicy, layouts.ColumnMeasurePolicy,
+        measure.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,7 +2,8 @@
 // given; nothing is measured.
 package layout;
 
-public class RowMeasure {
+public class RowMeasure implements MeasurePolicy, RowPolicy, RowMeasurePolicy, layouts.RowMeasurePolicy,
+        measure.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

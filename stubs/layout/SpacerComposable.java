@@ -5,8 +5,12 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(runtime.Composer composer, modifier.Modifier2 modifier) {
+    public static void spacer(runtime.Composer composer, Object modifier) {
         uinode.UiNode.start(composer, "Spacer", null, modifier);
         composer.end(true);
+    }
+
+    public static void Spacer(runtime.Composer composer, Object modifier) {
+        spacer(composer, modifier);
     }
 }

@@ -2,4 +2,7 @@
 package modifier;
 
 public interface Modifier2 {
+    default uinode.ModifierChain then(Object other) {
+        return uinode.ModifierChain.then(this, other);
+    }
 }

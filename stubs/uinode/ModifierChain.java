@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements modifier.Modifier2, UiNode.Part {
+public class ModifierChain implements modifier.Modifier2, c0.o_2, modifiers.Modifier, B0.T_2, UiNode.Part {
     public final List<Object[]> elements;
 
     public ModifierChain() {
@@ -18,6 +18,11 @@ public class ModifierChain implements modifier.Modifier2, UiNode.Part {
         this.elements = elements;
     }
 
+    /** A chain of the elements of chain (a named element class starts its chain so). */
+    protected ModifierChain(ModifierChain chain) {
+        this.elements = chain.elements;
+    }
+
     public static ModifierChain of(Object modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain();
     }
@@ -26,6 +31,13 @@ public class ModifierChain implements modifier.Modifier2, UiNode.Part {
     public static ModifierChain with(Object modifier, String name, Object value) {
         List<Object[]> elements = new ArrayList<>(of(modifier).elements);
         elements.add(new Object[] {name, value});
+        return new ModifierChain(elements);
+    }
+
+    /** Modifier.then: first's elements, then second's. */
+    public static ModifierChain then(Object first, Object second) {
+        List<Object[]> elements = new ArrayList<>(of(first).elements);
+        elements.addAll(of(second).elements);
         return new ModifierChain(elements);
     }
 

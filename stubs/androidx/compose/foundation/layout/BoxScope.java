@@ -1,0 +1,8 @@
+// Stand-in for the UI library's BoxScope: align on a box's children, recorded on the child's chain.
+package androidx.compose.foundation.layout;
+
+public interface BoxScope {
+    default uinode.ModifierChain a(Object modifier, Object alignment) {
+        return uinode.ModifierChain.with(modifier, "align", alignment);
+    }
+}

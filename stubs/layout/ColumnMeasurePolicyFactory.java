@@ -1,0 +1,11 @@
+// Stand-in for the UI library's columnMeasurePolicy under another name: each policy is recorded.
+package layout;
+
+public final class ColumnMeasurePolicyFactory {
+    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
+
+    private ColumnMeasurePolicyFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI library's row measure policy under another name: layout.RowMeasure implements it.
+package layout;
+
+public interface RowMeasurePolicy {
+}

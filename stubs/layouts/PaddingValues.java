@@ -1,0 +1,5 @@
+// Stand-in for the UI library's PaddingValues: the four paddings, recorded.
+package layouts;
+
+public class PaddingValues {
+}
