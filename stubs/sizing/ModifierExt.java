@@ -10,4 +10,9 @@ public final class ModifierExt {
     public static ModifierChain fillWidth(float fraction) {
         return ModifierChain.with(null, "fillMaxWidth", fraction);
     }
+
+    /** Modifier.weight(weight) in a row or a column */
+    public static ModifierChain weight(float weight) {
+        return ModifierChain.with(null, "weight", weight);
+    }
 }

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements modifier.Modifier2, c0.o_2, modifiers.Modifier, B0.T_2, UiNode.Part {
+public class ModifierChain implements modifier.Modifier2, c0.o_2, modifiers.Modifier, B0.T_2, node.ModifierElement,
+        UiNode.Part {
     public final List<Object[]> elements;
 
     public ModifierChain() {

@@ -2,7 +2,6 @@
 // colour, brush and shape are recorded; a click handler becomes the node's onClick.
 package androidx.compose.foundation;
 
-import modifier.Modifier2;
 import uinode.ModifierChain;
 
 public final class a_2 {
@@ -10,7 +9,7 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static ModifierChain b(Modifier2 modifier, long color, Object shape) {
+    public static ModifierChain b(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background", Long.toHexString(color) + " " + shape);
     }
 

@@ -15,4 +15,8 @@ public final class PaddingKt {
     public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return a_2.j(modifier, start, top, end, bottom);
     }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return a_2.h(modifier, horizontal, vertical);
+    }
 }

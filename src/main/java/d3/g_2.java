@@ -1,0 +1,27 @@
+package d3;
+
+/**
+ * The app's keyboard actions, kept under one class and told apart by tag. 7: the search field's Search
+ * key takes the focus away from it, so the keyboard closes.
+ */
+public final class g_2 implements P4.c_2 {
+    public final int tag;
+    public final Object target;
+
+    public g_2(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        switch (this.tag) {
+            case 7:
+                Q4.k_2.f((F.V_2) scope, "$this$KeyboardActions");
+                ((h0.g_2) this.target).clearFocus();
+                return D4.q_2.a;
+            default:
+                throw new IllegalStateException("g_2 tag " + this.tag);
+        }
+    }
+}
