@@ -3,11 +3,15 @@
 package A;
 
 public class v_2 {
-    public final java.util.List<w_2> j;
+    public final java.util.List<? extends w_2> j;
     public int k;
     public int l;
 
-    public v_2(java.util.List<w_2> visibleItems) {
+    public v_2(java.util.List<? extends w_2> visibleItems) {
         this.j = visibleItems;
+    }
+
+    public java.util.List<? extends w_2> getVisibleItemsInfo() {
+        return j;
     }
 }

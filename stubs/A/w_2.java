@@ -10,4 +10,8 @@ public class w_2 {
     public w_2(int index) {
         this.a = index;
     }
+
+    public int getIndex() {
+        return a;
+    }
 }

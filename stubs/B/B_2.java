@@ -6,20 +6,21 @@ public class B_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** layoutInfo: the items from the first visible one on (nothing is measured). */
+    @Override
+    protected A.w_2 item(int index) {
+        return new s_2(index);
+    }
+
+    /** layoutInfo, with its visible items (g) */
     public LayoutInfo g() {
-        java.util.ArrayList<s_2> items = new java.util.ArrayList<>();
-        for (int index = firstVisibleItemIndex; index < itemCount; index++) {
-            items.add(new s_2(index));
-        }
-        return new LayoutInfo(items);
+        return new LayoutInfo(getLayoutInfo().j);
     }
 
     /** LazyGridLayoutInfo: the visible items (g). */
     public static final class LayoutInfo {
-        public final java.util.List<s_2> g;
+        public final java.util.List<? extends A.w_2> g;
 
-        LayoutInfo(java.util.List<s_2> visibleItems) {
+        LayoutInfo(java.util.List<? extends A.w_2> visibleItems) {
             this.g = visibleItems;
         }
     }

@@ -3,16 +3,16 @@
 package B;
 
 public class o_2 implements P4.c_2 {
-    public final kotlin.jvm.functions.Function1 key;
+    public final Object key;
     public final java.util.List<?> items;
 
-    public o_2(kotlin.jvm.functions.Function1 key, int tag, java.util.List<?> items) {
+    public o_2(Object key, int tag, java.util.List<?> items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
     public Object b(Object index) {
-        return key.invoke(items.get((Integer) index));
+        return ((kotlin.jvm.functions.Function1) key).invoke(items.get((Integer) index));
     }
 }

@@ -2,11 +2,10 @@
 // its row (r), 0 as nothing is measured.
 package B;
 
-public class s_2 {
-    public final int a;
+public class s_2 extends A.w_2 {
     public int r;
 
     public s_2(int index) {
-        this.a = index;
+        super(index);
     }
 }

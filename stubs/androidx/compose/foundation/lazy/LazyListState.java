@@ -17,4 +17,21 @@ public class LazyListState implements java.io.Serializable {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = offset;
     }
+
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /** The items from the first visible one on, each at offset 0 and of size 0 (nothing is measured). */
+    public A.v_2 getLayoutInfo() {
+        java.util.ArrayList<A.w_2> items = new java.util.ArrayList<>();
+        for (int index = firstVisibleItemIndex; index < itemCount; index++) {
+            items.add(item(index));
+        }
+        return new A.v_2(items);
+    }
+
+    protected A.w_2 item(int index) {
+        return new A.w_2(index);
+    }
 }
