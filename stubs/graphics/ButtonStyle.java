@@ -1,4 +1,5 @@
-// Stand-in for the UI library's button colours under another name: recorded.
+// Stand-in for the UI library's ImageVector under another name (an icon that an Icon shows): only the
+// type, which the icons' own class should extend.
 package graphics;
 
 public class ButtonStyle {
