@@ -1,21 +1,37 @@
-// Stand-in for the UI library's LazyListState: the one class behind the list state names. It keeps the
-// first visible item's index and offset that scrolling sets, and the item count that its list gives
-// it; every item is composed, so each one from the first visible on counts as visible.
+// Stand-in for the UI library's LazyListState: the one class behind the list state names. Its scroll
+// position (d) keeps the first visible item's index (b) and offset (c) as states, which scrolling sets;
+// the item count is what its list gives it. Every item is composed, so each one from the first visible
+// on counts as visible.
 package androidx.compose.foundation.lazy;
 
-public class LazyListState implements java.io.Serializable {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+import runtime.SnapshotState;
+
+public class LazyListState {
+    public final ScrollPosition d;
     public int itemCount;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** LazyListScrollPosition: the first visible item's index (b) and its offset (c). */
+    public static final class ScrollPosition {
+        public final SnapshotState.IntState b;
+        public final SnapshotState.IntState c;
+
+        ScrollPosition(int index, int offset) {
+            this.b = new SnapshotState.IntState(index);
+            this.c = new SnapshotState.IntState(offset);
+        }
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return d.b.j();
     }
 
     public void scrollToItem(int index, int offset) {
-        firstVisibleItemIndex = index;
-        firstVisibleItemScrollOffset = offset;
+        d.b.k(index);
+        d.c.k(offset);
     }
 
     public void scrollToItem(int index) {
@@ -25,7 +41,7 @@ public class LazyListState implements java.io.Serializable {
     /** The items from the first visible one on, each at offset 0 and of size 0 (nothing is measured). */
     public A.v_2 getLayoutInfo() {
         java.util.ArrayList<A.w_2> items = new java.util.ArrayList<>();
-        for (int index = firstVisibleItemIndex; index < itemCount; index++) {
+        for (int index = getFirstVisibleItemIndex(); index < itemCount; index++) {
             items.add(item(index));
         }
         return new A.v_2(items);
