@@ -1,5 +1,5 @@
-// Stand-in for the UI library's Dialog under the obfuscated name: its content is composed into the same
-// tree, under a node marked as a dialog whose onDismissRequest BACK runs.
+// Stand-in for the UI library's Dialog and an icon under the obfuscated name. The dialog's content is
+// composed into the same tree, under a node marked as a dialog whose onDismissRequest BACK runs.
 package h4;
 
 import uinode.UiNode;
@@ -14,5 +14,10 @@ public final class e_2 {
         node.record("onDismissRequest", onDismissRequest);
         content.invoke(composer, 0);
         composer.end(true);
+    }
+
+    /** Icons.Filled.VisibilityOff */
+    public static p0.f_2 C() {
+        return new p0.f_2("Filled.VisibilityOff");
     }
 }

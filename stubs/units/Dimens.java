@@ -1,4 +1,4 @@
-// Stand-in for the UI library's sp text unit: a size in sp, kept as the number.
+// Stand-in for the UI library's sp text unit (a size in sp, kept as the number), and the settings icon.
 package units;
 
 public final class Dimens {
@@ -7,5 +7,10 @@ public final class Dimens {
 
     public static long sp(int value) {
         return value;
+    }
+
+    /** Icons.Filled.Settings, the settings button's icon */
+    public static p0.f_2 settingsStyle() {
+        return new p0.f_2("Filled.Settings");
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.foundation.lazy;
 
 import runtime.SnapshotState;
 
-public class LazyListState {
+public class LazyListState implements lazylist.ActionCallback {
     public final ScrollPosition d;
     public int itemCount;
 
