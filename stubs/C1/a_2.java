@@ -1,12 +1,11 @@
-// Stand-in for AndroidX lifecycle's CloseableCoroutineScope (a ViewModel's scope) under the obfuscated
-// name: a coroutine scope of the given context, cancelled when it is closed.
+// Stand-in for AndroidX's viewModelScope (its CloseableCoroutineScope) under the name the decompiled
+// code uses: a kotlinx scope on the main thread whose work the view model's clearing cancels.
 package C1;
 
-import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 
-public class a_2 implements X4.w_2, Closeable {
-    public final CoroutineContext context;
+public final class a_2 implements X4.w_2, java.io.Closeable {
+    private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {
         this.context = context;

@@ -325,6 +325,9 @@ public class Composer {
         end(isNode);
     }
 
+    public void endMovableGroup() {
+        end(false);
+    }
 
     public void endReplaceGroup() {
         end(false);
