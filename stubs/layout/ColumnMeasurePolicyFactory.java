@@ -8,4 +8,8 @@ public final class ColumnMeasurePolicyFactory {
 
     private ColumnMeasurePolicyFactory() {
     }
+
+    public static z.t_2 create(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new z.t_2(arrangement, alignment);
+    }
 }

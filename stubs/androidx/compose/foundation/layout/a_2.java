@@ -1,4 +1,4 @@
-// Stand-in for the UI library's padding modifiers under the obfuscated name.
+// Stand-in for the UI library's padding modifiers and padding values under the obfuscated name.
 package androidx.compose.foundation.layout;
 
 import uinode.ModifierChain;
@@ -35,5 +35,15 @@ public final class a_2 {
     /** aspectRatio(ratio) */
     public static ModifierChain c(Object modifier, float ratio) {
         return ModifierChain.with(modifier, "aspectRatio", ratio);
+    }
+
+    /** PaddingValues(horizontal), the vertical default 0 */
+    public static z.P_2 a(int defaults, float horizontal) {
+        return new z.P_2(horizontal, 0, horizontal, 0);
+    }
+
+    /** PaddingValues(vertical), the horizontal default 0 */
+    public static z.P_2 b(int defaults, float vertical) {
+        return new z.P_2(0, vertical, 0, vertical);
     }
 }
