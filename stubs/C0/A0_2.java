@@ -12,14 +12,20 @@ public final class A0_2 {
     private A0_2() {
     }
 
-    /** The focus manager: clearing the focus takes it from the node that holds it. */
-    public static class FocusManager implements h0.g_2 {
+    /** The focus manager (and owner): clearing the focus takes it from the node that holds it. */
+    public static class FocusManager implements h0.g_2, androidx.compose.ui.focus.b_2 {
         @Override
         public void clearFocus() {
             if (uinode.UiNode.focusedNode != null) {
                 uinode.UiNode.focusedNode.focused = false;
                 uinode.UiNode.focusedNode = null;
             }
+        }
+
+        @Override
+        public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+            clearFocus();
+            return true;
         }
     }
 }
