@@ -6,7 +6,7 @@ package A;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class j_2 implements lazy.LazyScope {
     /** One items(...) call: count items, each made by content (scope, index, composer, changed). */
     public static final class Items {
         public final int count;
@@ -29,6 +29,12 @@ public class j_2 {
     public void S(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 content) {
         items.add(new Items(count, key, contentType, content));
+    }
+
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        S(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
+                (kotlin.jvm.functions.Function4) itemContent);
     }
 
     /** The number of items added. */
