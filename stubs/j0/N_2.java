@@ -4,7 +4,7 @@ package j0;
 
 public final class N_2 {
     /** RectangleShape */
-    public static final Object a = "Rectangle";
+    public static final geometry.RectShape a = geometry.RectShape.INSTANCE;
 
     private N_2() {
     }
