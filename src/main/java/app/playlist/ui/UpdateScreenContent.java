@@ -89,7 +89,7 @@ public final class UpdateScreenContent implements ComposableContent2 {
             Q.p_2 composer = composerImpl;
             EmptyStateText.text("Nova versão disponível", null, AppColors.TITLE, Dimens.sp(28), null, P0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
-            String versionText = ComposeUtils.concat("Versão ", this.update.version, " · você está com a 1.0.96");
+            String versionText = ComposeUtils.concat("Versão ", this.update.versionName, " · você está com a 1.0.96");
             long color = AppColors.SUBTITLE;
             EmptyStateText.text(versionText, null, color, Dimens.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 18));
