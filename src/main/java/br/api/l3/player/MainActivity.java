@@ -95,7 +95,7 @@ import app.player.PlayerStringHandler;
 import app.player.ScreenCallback;
 import app.player.StateResetAction;
 import app.player.StateUpdater;
-import home.UpdateAction;
+import app.player.PlayerTask;
 
 import app.catalog.Account;
 import app.catalog.AppSettings;
@@ -374,7 +374,7 @@ public final class MainActivity extends ComponentActivity {
                 boolean installChanged = composer.changedInstance(this) | composer.changed(inProgress);
                 Object it = composer.rememberedValue();
                 if (installChanged || it == empty) {
-                    it = new UpdateAction(this, 0, inProgress);
+                    it = new PlayerTask(this, 0, inProgress);
                     composer.updateRememberedValue(it);
                 }
                 Callback0 onInstall = (Callback0) it;
