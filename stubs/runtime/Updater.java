@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -140,29 +139,6 @@ public class Updater {
         composer.sideEffects.add(effect::invoke);
     }
 
-    /** A coroutine scope on the main dispatcher, cancelled when it leaves the composition. */
-    static final class ScopeHolder implements Composer.RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.MainScope();
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composables.EMPTY) {
-            remembered = new ScopeHolder();
-            composer.updateRememberedValue(remembered);
-        }
-        return (CoroutineScope) J4.j_2.scope(((ScopeHolder) remembered).scope);
-    }
-
     /** rememberUpdatedState: one state, given value at every composition. */
     public static SnapshotState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -195,5 +171,33 @@ public class Updater {
         composer.startProviders(values);
         content.invoke(composer, changed);
         composer.end(false);
+    }
+
+    /**
+     * rememberSaveable: remembered like remember, and kept across the activity's recreation under the
+     * call's compound key hash (Composer.saveState). A state keeps its value, in a new state; other
+     * values are kept as they are. inputs that change make a new value.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        String key = Integer.toString(composer.compoundKeyHash, 36);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == Composables.EMPTY) {
+            Object value;
+            if (!inputsChanged && composer.hasRestored(key)) {
+                value = composer.takeRestored(key);
+                if (value instanceof Composer.SavedState) {
+                    value = mutableStateOf(((Composer.SavedState) value).value, EmptyMarker.INSTANCE);
+                }
+            } else {
+                value = init.invoke();
+            }
+            remembered = composer.new Saveable(key, value);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((Composer.Saveable) remembered).value;
     }
 }

@@ -1,60 +1,58 @@
 package app.player;
 
+import android.app.Application;
+
 import app.catalog.ApkDownloader;
 import app.catalog.AppUpdate;
-import app.handler.LambdaAction;
-
-import java.io.File;
 
 /**
- * The update's download, launched by the update screen's button: ApkDownloader runs on the IO
- * dispatcher with its progress going to the view model, and the saved file goes to onFinished, which
- * installs it. Either way the progress ends cleared, so the button works again; a failure becomes the
- * screen's message.
+ * The launched body of "Atualizar agora": ApkDownloader saves the new version's APK while
+ * progressFlow follows it, and onFinished gets the file to install. A failed download shows its
+ * reason in sessionFlow. Either way progressFlow is cleared, so the download can be asked again.
  */
 public final class ConfigDownloader extends J4.j_2 implements P4.e_2 {
-    public final AccountViewModel viewModel;
+    public final AccountViewModel store;
     public final AppUpdate update;
-    public final LambdaAction onFinished;
+    public final kotlin.jvm.functions.Function1 onFinished;
     public int label;
 
-    public ConfigDownloader(AccountViewModel viewModel, AppUpdate update, LambdaAction onFinished, H4.d_2 continuation) {
+    public ConfigDownloader(AccountViewModel store, AppUpdate update, kotlin.jvm.functions.Function1 onFinished, H4.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.store = store;
         this.update = update;
         this.onFinished = onFinished;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        X4.w_2 coroutineScope = (X4.w_2) scope;
-        return ((ConfigDownloader) this.l((H4.d_2) completion, coroutineScope)).n(D4.q_2.a);
+        return ((ConfigDownloader) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
     }
 
     @Override
     public final H4.d_2 l(H4.d_2 continuation, Object value) {
-        return new ConfigDownloader(this.viewModel, this.update, this.onFinished, continuation);
+        return new ConfigDownloader(this.store, this.update, this.onFinished, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        AccountViewModel viewModel = this.viewModel;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        AccountViewModel store = this.store;
         try {
-            a.a_2.f0(result);
-            // The first run starts the download and suspends; the second gets its file.
             if (this.label == 0) {
+                a.a_2.f0(result);
                 this.label = 1;
-                ApkDownloader download = new ApkDownloader(viewModel.getApplication(), this.update, new DispatchFunction(0, viewModel), null);
-                result = kotlinx.coroutines.BuildersKt.withContext(e5.d_2.n, download, this);
-                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
+                Application app = store.getApplication();
+                result = kotlinx.coroutines.BuildersKt.withContext(e5.d_2.n, new ApkDownloader(app, this.update, new DispatchFunction(0, store), null), this);
+                if (result == suspended) {
+                    return suspended;
                 }
             }
-            viewModel.setProgress(null);
-            this.onFinished.invoke((File) result);
+            a.a_2.f0(result);
+            store.setProgress(null);
+            this.onFinished.invoke(result);
         } catch (Exception e) {
-            viewModel.setProgress(null);
-            viewModel.sessionFlow.setValue(AccountViewModel.panelErrorMessage(viewModel, e));
+            store.setProgress(null);
+            store.sessionFlow.setValue(e.getMessage());
         }
         return D4.q_2.a;
     }
