@@ -93,4 +93,18 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
     public String printTree() {
         return composer.root.print();
     }
+
+    /** View translation (API 31+): the requests for the nodes' texts, through the UI library's translator. */
+    @Override
+    public void onCreateVirtualViewTranslationRequests(long[] virtualIds, int[] supportedFormats,
+            java.util.function.Consumer<android.view.translation.ViewTranslationRequest> requestsCollector) {
+        app.view.translation.ViewTranslator.instance.buildTranslationRequests(new app.view.translation.TranslationHost(this),
+                virtualIds, supportedFormats, requestsCollector);
+    }
+
+    /** The translated texts, put in the nodes' place. */
+    @Override
+    public void onVirtualViewTranslationResponses(android.util.LongSparseArray<android.view.translation.ViewTranslationResponse> response) {
+        app.view.translation.ViewTranslator.instance.onTranslationResponses(new app.view.translation.TranslationHost(this), response);
+    }
 }
