@@ -75,7 +75,7 @@ public final class ComposableCallback implements Function2 {
                 int flag = MainActivity.DEFAULT_FLAG;
                 // Every case sets the low bit of $$changed before passing it through Q.d_2.a0.
                 int $changed$iv = Q.d_2.a0(this.$$changed | 1);
-                ((MainActivity) this.$search$delegate).showSystemDialog((Account) this.$isAdultSection$delegate, (Library) this.$lastFailed$delegate, $composer, $changed$iv);
+                ((MainActivity) this.$search$delegate).RenderTopBar((Account) this.$isAdultSection$delegate, (Library) this.$lastFailed$delegate, $composer, $changed$iv);
                 return unit;
             }
             case 1: {

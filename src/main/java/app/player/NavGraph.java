@@ -76,9 +76,9 @@ public final class NavGraph implements P4.g_2 {
                 final Q.p_2 composer = (Q.p_2) arg2;
                 final MainActivity mainActivity = this.activity;
                 final int i = MainActivity.DEFAULT_FLAG;
-                final LibraryStore libraryStore = mainActivity.getViewModel();
+                final AccountViewModel libraryStore = mainActivity.getViewModel();
                 // The settings summary is read again on every call; it is not remembered.
-                final String s = this.activity.getViewModel().settings.summary();
+                final String s = this.activity.getViewModel().prefsStore.getSessionKey();
                 // Every callback follows one pattern: K() returns the stored value, and a new one
                 // is built and stored with d0 only when a checked input changed or the stored
                 // value is Q.l_2.a. Any value a callback captures must be part of that check, or
@@ -104,7 +104,7 @@ public final class NavGraph implements P4.g_2 {
                 }
                 final P4.a_2 callback0 = (P4.a_2) rememberedValue1;
                 composer.p(false);
-                SettingsScreenKt.SettingsScreen(this.repository, this.catalog, libraryStore.state, s, composableFunction1, callback0, composer, 64);
+                SettingsScreenKt.SettingsScreen(this.repository, this.catalog, libraryStore.deviceMac, s, composableFunction1, callback0, composer, 64);
                 yield D4.q_2.a;
             }
             case 4 -> {

@@ -68,7 +68,7 @@ public final class PlayerRouteLambda implements Function4 {
             int defaultFlag = MainActivity.DEFAULT_FLAG;
             MainActivity activity = this.activity;
             boolean loading = activity.getViewModel().isLoading();
-            String title = (String) activity.getViewModel().title.getValue();
+            String title = (String) activity.getViewModel().noticeFlow.getValue();
             composer.beginGroup(1940603389);
             // Each NavAction is rebuilt only when navigator changes. Kinds 0 to 4 are distinct
             // callbacks and must reach HomeScreen in the order shown.
@@ -143,10 +143,10 @@ public final class PlayerRouteLambda implements Function4 {
             }
             Function0 activityAction7 = (Function0) activityAction7Slot;
             composer.endGroup(false);
-            LibraryStore libraryStore = activity.getViewModel();
-            long position = ((Number) activity.getViewModel().position.getValue()).longValue();
+            AccountViewModel libraryStore = activity.getViewModel();
+            long position = ((Number) activity.getViewModel().activationExpiresFlow.getValue()).longValue();
             // HomeScreen receives the captured uiState, not a value read from the view model.
-            AppHelpers.HomeScreen(this.uiState, loading, title, navAction0, navAction1, navAction2, navAction3, openListAction, navAction4, activityAction6, activityAction7, libraryStore.category, position, composer, 8, 0);
+            AppHelpers.HomeScreen(this.uiState, loading, title, navAction0, navAction1, navAction2, navAction3, openListAction, navAction4, activityAction6, activityAction7, libraryStore.deviceMac, position, composer, 8, 0);
             return unit;
         }
         ScreenHelpers.ScreenBackground(ScreenBackgroundHolder.Instance, composer, 6);

@@ -42,7 +42,7 @@ public final class StateUpdater implements Function1 {
                 int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // No transition when skipped, otherwise a 700 ms tween
-                return MainActivity.skipTransitions(state) ? s.G_2.b : s.B_2.a(t.d_2.o(700, 0, null, 6), 2);
+                return MainActivity.unwrapBoolean(state) ? s.G_2.b : s.B_2.a(t.d_2.o(700, 0, null, 6), 2);
             }
             case 1: {
                 s.l_2 scope = (s.l_2) obj;
@@ -50,7 +50,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // The counterpart of case 0, using the b variants. It falls back to the same 700
                 // ms tween unless transitions are skipped.
-                return MainActivity.skipTransitions(state) ? s.H_2.b : s.B_2.b(t.d_2.o(700, 0, null, 6), 2);
+                return MainActivity.unwrapBoolean(state) ? s.H_2.b : s.B_2.b(t.d_2.o(700, 0, null, 6), 2);
             }
             case 2: {
                 h0.q_2 focus = (h0.q_2) obj;

@@ -155,7 +155,11 @@ import ranges.ChannelListItems;
 
 public final class MainActivity extends ComponentActivity {
     public static final int STABLE = 0;
-    public boolean clearOnDestroy;
+    // The decompiler's reads of the class's stability and init markers; their values are unused.
+    public static final int DEFAULT_FLAG = 0;
+    public static final int STABILITY = 0;
+    public static final int $r8$clinit = 0;
+    public boolean exitRequested;
     public String pendingPath;
     public boolean hasPendingPath;
     public boolean seriesOpened;
@@ -176,6 +180,10 @@ public final class MainActivity extends ComponentActivity {
 
     public final AccountViewModel getViewModel() {
         return (AccountViewModel) viewModelLazy.getValue();
+    }
+
+    public final AccountViewModel getAccountViewModel() {
+        return getViewModel();
     }
 
     /**
@@ -280,8 +288,8 @@ public final class MainActivity extends ComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         // The action runs 700 ms after destruction, on the main looper, and only when
-        // clearOnDestroy is set.
-        if (clearOnDestroy) {
+        // exitRequested is set.
+        if (exitRequested) {
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(2), 700L);
         }
     }
