@@ -70,4 +70,9 @@ public final class b_2 extends ArrayList<Object> {
             }
         };
     }
+
+    /** The list's size (the decompiled name of its size getter). */
+    public int b() {
+        return size();
+    }
 }

@@ -11,4 +11,10 @@ public final class ContentScreen {
     public static uinode.ModifierChain clip(Object modifier, Object shape) {
         return uinode.ModifierChain.with(modifier, "clip", shape);
     }
+
+    /** The app's account screen under the name its route calls (app.ext.ScreenHelpers holds it). */
+    public static void Content(app.catalog.Account account, app.catalog.Library library,
+            kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        app.ext.ScreenHelpers.AccountScreen(account, library, onBack, composer, changed);
+    }
 }

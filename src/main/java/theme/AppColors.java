@@ -13,6 +13,8 @@ public final class AppColors {
     public static final long accent = color(0xFF2F80ED);
     public static final long secondaryContent = color(0xFFD0D6E0);
     public static final SolidColor secondaryBrush = new SolidColor(color(0xFF2A3242));
+    public static final long labelColor = color(0xFF9AA4B5);
+    public static final long valueColor = color(0xFFF2F4F8);
 
     private AppColors() {
     }

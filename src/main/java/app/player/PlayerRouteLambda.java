@@ -149,7 +149,7 @@ public final class PlayerRouteLambda implements Function4 {
             AppHelpers.HomeScreen(this.uiState, loading, title, navAction0, navAction1, navAction2, navAction3, openListAction, navAction4, activityAction6, activityAction7, libraryStore.deviceMac, position, composer, 8, 0);
             return unit;
         }
-        ScreenHelpers.ScreenBackground(ScreenBackgroundHolder.Instance, composer, 6);
+        ScreenHelpers.ScreenBackground(ScreenBackgroundHolder.screenBackground, composer, 6);
         composer.beginGroup(1940575316);
         // The opener is keyed on navigator alone. subtitle, label and playerState are captured
         // when it is first built, and a change to them by itself keeps the stored opener.

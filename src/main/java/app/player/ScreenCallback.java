@@ -88,7 +88,7 @@ public final class ScreenCallback implements Function1 {
                 String text = (String) obj;
                 int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PlayerViewModel viewModel = ((MainActivity) this.$launchedKind$delegate).getViewModel();
+                AccountViewModel viewModel = ((MainActivity) this.$launchedKind$delegate).getViewModel();
                 MutableState selectedState = (MutableState) this.$selectedIndex$delegate;
                 MutableState activeState = (MutableState) this.$activeKind$delegate;
                 // Both states are handed to the task, which runs when the account selection

@@ -2,8 +2,8 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.Dimens;
-import app.theme.AppColors;
+import units.Dimens;
+import theme.AppColors;
 
 import java.util.List;
 
