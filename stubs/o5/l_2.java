@@ -9,4 +9,7 @@ public final class l_2 {
     public static long I(int value) {
         return units.Dimens.sp(value);
     }
+
+    /** The cache slot that the settings screen fills with the play icon it builds (Icons.Filled.PlayCircle). */
+    public static p0.f_2 c;
 }

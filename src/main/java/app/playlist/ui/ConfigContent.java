@@ -3,7 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.common.GridItemsContent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 public final class ConfigContent implements P4.f_2 {
 	public final P4.a_2 onBack;

@@ -169,7 +169,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
             }
             composer.endGroup(false);
             // The banner is driven by timeMillis, with 10 above and 12 below.
-            ExpiryBannerKt.showExpiryBanner(this.timeMillis, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(emptyModifier, 0, 10, 0, 12, 5), composer, 48);
+            ExpiryBannerKt.showExpiryBanner(this.timeMillis, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(emptyModifier, 0, 10, 0, 12, 5), (Q.p_2) composer, 48);
             // This fill spacer and the one before the footer share the leftover height, keeping
             // the main block between them.
             layout.SpacerComposable.Spacer(composer, weights.LayoutWeights.fillHeight(emptyModifier));

@@ -22,7 +22,7 @@ import app.player.ScreenCallback;
 import app.playlist.home.SettingsRowLambda;
 import app.player.StateResetAction;
 import app.player.StateUpdater;
-import app.playlist.theme.AppColors;
+import theme.AppColors;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
