@@ -14,4 +14,28 @@ public final class OffsetFactory {
         node.props.put("painter", painter);
         composer.end(true);
     }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; the ones left over go in brackets. */
+    public static String lenientFormat(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        for (int at; i < args.length && (at = template.indexOf("%s", start)) >= 0; start = at + 2) {
+            out.append(template, start, at).append(args[i++]);
+        }
+        out.append(template.substring(start));
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    /** Two floats in one long (the UI library's packFloats): first in the high half. */
+    public static long packFloats(float first, float second) {
+        return Float.floatToRawIntBits(second) & 0xffffffffL | (long) Float.floatToRawIntBits(first) << 32;
+    }
 }

@@ -36,7 +36,7 @@ public final class SettingsRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // paddingStart is OR-ed with 1 before Q.d_2.a0, so its lowest bit is always set.
         // paddingEnd is passed unchanged.
-        SettingsScreenKt.TwoActionItem(this.title, this.subtitle, this.value, this.hint, this.onClick, this.onLongClick, this.trailing, composer, Q.d_2.a0(this.paddingStart | 1), this.paddingEnd);
+        SettingsScreenKt.TwoActionItem(this.title, this.subtitle, this.value, this.hint, (P4.a_2) this.onClick, (P4.a_2) this.onLongClick, (P4.a_2) this.trailing, composer, Q.d_2.a0(this.paddingStart | 1), this.paddingEnd);
         return Unit.INSTANCE;
     }
 }

@@ -560,7 +560,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
         }
         Q.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParentalPinBlock(onDone, onClose, changed, 4);
+            endRestartGroup.d = new ComposeCallAdapter(onDone, onClose, changed, 4);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
         }
         Q.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeCallAdapter(title, onClose, content, changed, 1);
+            endRestartGroup.d = new TextContentLambda(title, onClose, content, changed, 1);
         }
     }
 
