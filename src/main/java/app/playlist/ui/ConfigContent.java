@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.common.GridItemsContent;
+import app.player.ScreenCallback;
 import theme.AppColors;
 
 public final class ConfigContent implements P4.f_2 {
@@ -64,10 +64,10 @@ public final class ConfigContent implements P4.f_2 {
 			// GridItemsContent is rebuilt only when viewModel changes or nothing is cached yet. A
 			// new scrollState or statusState alone keeps the cached instance.
 			if (viewModelChanged || cached == Q.l_2.a) {
-				cached = new GridItemsContent(viewModel, this.scrollState, this.statusState, 7);
+				cached = new ScreenCallback(viewModel, this.scrollState, this.statusState, 7);
 				composer.d0(cached);
 			}
-			P4.c_2 gridContent = (P4.c_2) cached;
+			kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cached;
 			composer.p(false);
 			W4.j_2.f(gridCells, gridModifier, null, new z.P_2(48, 24, 48, 12), false, paddingDefaults, paddingDefaults2, null, false, gridContent, composer, 1769472, 404);
 			composer.T(-484767068);
