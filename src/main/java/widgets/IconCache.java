@@ -169,4 +169,11 @@ public final class IconCache {
         Button("Cancelar", false, null, onClose, composer, 0, 0);
         composer.end(true);
     }
+
+    // A touch screen that is not a TV's (a phone's or a tablet's), where the bottom bar is shown.
+    public static boolean isEnabled(Composer composer) {
+        android.content.pm.PackageManager manager = ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getPackageManager();
+        return !manager.hasSystemFeature("android.software.leanback") && manager.hasSystemFeature("android.hardware.touchscreen");
+    }
 }

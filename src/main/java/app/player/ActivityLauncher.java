@@ -59,7 +59,7 @@ public final class ActivityLauncher extends J4.j_2 implements P4.e_2 {
     }
 
     final void keep(S2.k_2 entry) {
-        if (entry == null || MainActivity.unwrapBoolean((runtime.MutableState) this.restoring)) {
+        if (entry == null || MainActivity.unwrapBoolean(this.restoring)) {
             return;
         }
         String route = entry.m.r;

@@ -43,7 +43,7 @@ public final class AppNavGraph implements Function1 {
         int flag = MainActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // Only the home route receives the app language, the lock state and the start route.
-        PlayerRouteLambda $this$composable$iv$iv$iv = new PlayerRouteLambda(this.$appLang, this.$navController, this.$state, this.$activity, this.$effectivelyLocked$delegate, this.$startRoute);
+        PlayerRouteLambda $this$composable$iv$iv$iv = new PlayerRouteLambda(this.$appLang, this.$navController, this.$state, this.$activity, (runtime.MutableState) this.$effectivelyLocked$delegate, this.$startRoute);
         ContentScreen.composable(NavHost, "home", null, new Y.a_2(-1026259021, $this$composable$iv$iv$iv, true), 254);
         S2.L stringType = S2.N_2.d;
         // browse/{type} is the only route that passes an explicit argument list, declaring type as

@@ -189,7 +189,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * A null value in the state throws on unboxing, so the state must always hold a Boolean.
      */
-    public static final boolean unwrapBoolean(MutableState state) {
+    public static final boolean unwrapBoolean(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -1,0 +1,35 @@
+package app.playlist.ui;
+
+import runtime.Composer;
+import uinode.ModifierChain;
+import uinode.UiNode;
+
+/**
+ * The bottom bar of a touch screen: one tab a section (home, the live, movie and series browsers, the
+ * search), the current one marked; a tab tapped goes to onSelect.
+ */
+public final class Separator {
+    private static final String[] LABELS = {"Início", "Ao vivo", "Filmes", "Séries", "Buscar"};
+
+    private Separator() {
+    }
+
+    public static void show(Tab selected, kotlin.jvm.functions.Function1 onSelect, Object modifier, Composer composer, int changed) {
+        UiNode.start(composer, "TabRow", null, modifier);
+        for (Tab tab : Tab.values()) {
+            UiNode button = UiNode.start(composer, "Tab", null, ModifierChain.with(null, "onClick",
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(tab)));
+            button.props.put("selected", tab == selected);
+            material.EmptyStateText.show(LABELS[tab.ordinal()], null,
+                    tab == selected ? theme.AppColors.accent : theme.AppColors.textSecondary, 14, composer);
+            composer.end(true);
+        }
+        composer.end(true);
+    }
+
+    // The bar under the name MainActivity calls it by, given the current section.
+    public static void showSection(screens.BrowseSection section, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            Composer composer, int changed) {
+        show((Tab) section, onSelect, modifier, composer, changed);
+    }
+}
