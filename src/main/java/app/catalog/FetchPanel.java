@@ -41,8 +41,7 @@ public final class FetchPanel extends J4.j_2 implements P4.e_2 {
 
     public final Library call() {
         if (this.account.type != PlaylistType.XTREAM) {
-            // PlaylistLoader reads an M3U list; it joins the build with M3uLineHandler.
-            throw new IllegalStateException("M3U lists are not in the build yet");
+            return PlaylistLoader.loadPlaylist(this.account.m3uUrl);
         }
         api.XtreamClient client = PanelResponseParser.toSource(this.account.parseXtreamLogin());
         Section live = new Section((List) run(new LiveCategoriesRequest(client, null)), (List) run(new LiveStreamsRequest(client, null, null)));

@@ -163,4 +163,15 @@ public class ListLoadingTest {
             // AccountViewModel tells the user "Servidor não encontrado…" for this one.
         }
     }
+
+    @Test
+    public void anM3uListWithoutEntriesFailsWithTheAppsMessage() throws Exception {
+        Account empty = new Account(PlaylistType.M3U, base + "/files/vazia.m3u", "", "", "", "local-2", "Vazia");
+        try {
+            run(new FetchPanel(empty, "ts"));
+            fail();
+        } catch (IOException e) {
+            assertEquals("A lista está vazia ou não é uma lista M3U válida", e.getMessage());
+        }
+    }
 }
