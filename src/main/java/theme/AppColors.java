@@ -13,6 +13,10 @@ public final class AppColors {
     public static final long accent = color(0xFF2F80ED);
     public static final long secondaryContent = color(0xFFD0D6E0);
     public static final SolidColor secondaryBrush = new SolidColor(color(0xFF2A3242));
+    public static final long textPrimary = color(0xFFF2F4F8);
+    public static final long textSecondary = color(0xFFB4BCCB);
+    public static final long textMuted = color(0xFF8A93A6);
+    public static final long danger = color(0xFFE5484D);
 
     private AppColors() {
     }
