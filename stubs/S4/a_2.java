@@ -50,4 +50,11 @@ public class a_2 {
     public static int X(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The app's labelled text field (the add-list form's, inputs.FormInputs.textField). */
+    public static void f(String label, String value, P4.c_2 onValueChange, Object modifier, P4.c_2 onFocus,
+            int imeAction, boolean password, runtime.Composer composer, int changed, int defaults) {
+        inputs.FormInputs.textField(label, value, onValueChange, modifier, onFocus, imeAction, password, composer,
+                changed, defaults);
+    }
 }

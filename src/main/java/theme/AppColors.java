@@ -17,6 +17,13 @@ public final class AppColors {
     public static final long textSecondary = color(0xFFB4BCCB);
     public static final long textMuted = color(0xFF8A93A6);
     public static final long danger = color(0xFFE5484D);
+    public static final long title = color(0xFFFFFFFF);
+    public static final long body = color(0xFFD0D6E0);
+    public static final long statusText = color(0xFFF5C451);
+    public static final long progressColor = color(0xFF2F80ED);
+    public static final j0.W_2 primaryButtonBrush = new j0.W_2(color(0xFF2F80ED));
+    public static final long secondaryButtonFill = color(0xFF2A3242);
+    public static final long secondaryButtonAccent = color(0xFFF2F4F8);
 
     private AppColors() {
     }

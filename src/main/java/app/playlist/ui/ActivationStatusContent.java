@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.player.StateUpdater;
-import app.playlist.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Activation panel. It stacks a title, a hint, the MAC, an optional code field, a progress or
