@@ -50,6 +50,23 @@ public class SnapshotState<T> implements MutableState<T> {
         }
     }
 
+    /** mutableFloatStateOf */
+    public static final class FloatState extends SnapshotState<Float> implements Q.b0_2 {
+        public FloatState(float value) {
+            super(value, EmptyMarker.INSTANCE);
+        }
+
+        @Override
+        public float j() {
+            return getValue();
+        }
+
+        @Override
+        public void k(float value) {
+            setValue(value);
+        }
+    }
+
     /** mutableLongStateOf */
     public static final class LongState extends SnapshotState<Long> implements Q.d0_2, androidx.compose.runtime.MutableLongState,
             TimeSource {

@@ -24,6 +24,11 @@ public final class AppColors {
     public static final j0.W_2 primaryButtonBrush = new j0.W_2(color(0xFF2F80ED));
     public static final long secondaryButtonFill = color(0xFF2A3242);
     public static final long secondaryButtonAccent = color(0xFFF2F4F8);
+    public static final long cardBackground = color(0xFF1C2230);
+    public static final long border = color(0xFF3A4458);
+    public static final long message = color(0xFFF5C451);
+    public static final j0.W_2 buttonBrush = new j0.W_2(color(0xFF2F80ED));
+    public static final long buttonContent = color(0xFFFFFFFF);
 
     private AppColors() {
     }

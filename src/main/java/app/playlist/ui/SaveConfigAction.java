@@ -3,7 +3,7 @@ package app.playlist.ui;
 import app.catalog.Account;
 import app.catalog.PlaylistType;
 
-public final class SaveConfigAction implements P4.a_2 {
+public class SaveConfigAction implements P4.a_2 {
     public final boolean enabled;
     public final P4.c_2 onSave;
     public final Q.Y_2 typeState;
