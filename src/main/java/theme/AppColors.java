@@ -29,6 +29,9 @@ public final class AppColors {
     public static final long message = color(0xFFF5C451);
     public static final j0.W_2 buttonBrush = new j0.W_2(color(0xFF2F80ED));
     public static final long buttonContent = color(0xFFFFFFFF);
+    public static final long primaryText = color(0xFFF2F4F8);
+    public static final long secondaryText = color(0xFFB4BCCB);
+    public static final long mutedText = color(0xFF8A93A6);
 
     private AppColors() {
     }

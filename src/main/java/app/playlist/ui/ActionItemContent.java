@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.design.Dimens;
+import units.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one list item button. The toggle callback is built from enabled, checked and visible.
  */
-public final class ActionItemContent implements Function3 {
+public class ActionItemContent implements Function3 {
     public final String label;
     public final h0.n_2 navigator;
     public final boolean enabled;

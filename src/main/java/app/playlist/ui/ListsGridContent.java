@@ -3,7 +3,7 @@ package app.playlist.ui;
 import java.util.List;
 
 /** Montagem da grade */
-public final class ListsGridContent implements P4.c_2 {
+public class ListsGridContent implements P4.c_2 {
     public final List lists;
     public final String title;
     public final String subtitle;

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.playlist.common.Dimens;
+import units.Dimens;
 import app.catalog.Account;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
-import app.playlist.common.Dimens;
-import app.playlist.theme.AppColors;
+import units.Dimens;
+import theme.AppColors;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.design.Dimens;
+import units.Dimens;
 import buttons.ActionButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,0 +1,54 @@
+package app.playlist.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.catalog.Account;
+import app.catalog.PlaylistType;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.SnapshotState;
+import uinode.UiNode;
+
+/** The list manager of the provider's lists: their cards, the add and refresh tiles, and the notices. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsScreenTest {
+
+    @Test
+    public void theListsShowAndTheirTilesActOnTheScreensState() {
+        Account home = new Account(PlaylistType.XTREAM, "", "http://127.0.0.1:1", "demo", "demo123", "local-1", "Casa");
+        Account m3u = new Account(PlaylistType.M3U, "http://127.0.0.1:1/get.php", "", "", "", "local-2", "Praia");
+        SnapshotState<Object> selected = new SnapshotState<>(null, null);
+        SnapshotState<Object> editing = new SnapshotState<>(home, null);
+        SnapshotState<Object> formShown = new SnapshotState<>(false, null);
+        AtomicInteger refreshed = new AtomicInteger();
+        PlaylistsScreen screen = new PlaylistsScreen(false, () -> D4.q_2.a, Arrays.asList(home, m3u), null, "local-1",
+                null, selected, false, editing, formShown, false, () -> {
+                    refreshed.incrementAndGet();
+                    return D4.q_2.a;
+                }, null, "Escolha uma lista", new androidx.compose.ui.focus.FocusRequester());
+        UiNode root = ExitDialogContentTest.show((composer, changed) -> screen.e(c0.l_2.a, composer, 0)).getRoot();
+        String tree = root.print();
+        assertNotNull(tree, root.find("Listas de reprodução"));
+        assertNotNull(tree, root.find("Praia"));
+        assertNotNull(tree, root.find("Ativa"));
+        assertNotNull(tree, root.find("Escolha uma lista"));
+        assertNotNull(tree, root.find("Este aplicativo não vende listas de reprodução ou assinaturas."));
+
+        assertTrue(root.click("Praia"));
+        assertSame(m3u, selected.getValue());
+        // The provider's lists: the add tile opens no form, and the refresh asks for them again.
+        assertTrue(root.click("Adicionar lista"));
+        assertEquals(Boolean.FALSE, formShown.getValue());
+        assertTrue(root.click("Atualizar listas"));
+        assertEquals(1, refreshed.get());
+    }
+}
