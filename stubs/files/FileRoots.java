@@ -1,12 +1,12 @@
-// Stand-in for AndroidX core's FileProvider path strategy under the name files.FileRoots: the
-// provider's authority and its named roots (a content URI's first segment names the root a file is
-// under).
+// Stand-in for androidx.core FileProvider's table of roots, under the name the decompiled code uses:
+// the provider's authority and its named root folders, which FileProvider.c() reads from the paths
+// resource.
 package files;
 
 import java.io.File;
 import java.util.HashMap;
 
-public class FileRoots {
+public final class FileRoots {
     public final String authority;
     public final HashMap<String, File> roots = new HashMap<>();
 
@@ -14,9 +14,8 @@ public class FileRoots {
         this.authority = authority;
     }
 
-    /** Whether path is rootPath or a file under it. */
-    public static boolean isUnderRoot(String path, String rootPath) {
-        String root = rootPath.endsWith("/") ? rootPath.substring(0, rootPath.length() - 1) : rootPath;
-        return path.equals(root) || path.startsWith(root + "/");
+    /** Whether the path is the root itself or lies in it. */
+    public static boolean isUnderRoot(String path, String root) {
+        return path.equals(root) || path.startsWith(root.endsWith("/") ? root : root + "/");
     }
 }
