@@ -1,18 +1,10 @@
-// A lazy list's content type lambda: every item of the list is of one type (null). The kind is the
-// decompiled lambda class's.
 package app.playlist.ui;
 
 import java.util.List;
 
-public final class ContentTypeLambda implements P4.c_2 {
-    public final List items;
-
-    public ContentTypeLambda(int kind, List items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object b(Object index) {
-        return null;
+/** A lazy list's content type of the item at an index: the UI library's items(list) one, none. */
+public final class ContentTypeLambda extends channels.ChannelTypeFunction {
+    public ContentTypeLambda(int kind, List list) {
+        super(kind, list);
     }
 }
