@@ -24,4 +24,9 @@ public interface b_2 extends H1.V_2 {
     default void a0(androidx.lifecycle.LifecycleObserver observer) {
         throw new UnsupportedOperationException();
     }
+
+    /** Transition's currentState, where the code holds a transition's state under this name (t.t0_2's a). */
+    default Object V() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -50,4 +50,31 @@ public class a_2 {
     public static int X(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) of the UI library under the same obfuscated name: a
+     * "LazyColumn" node that composes every item that content adds (nothing is left off screen here).
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer, int changed, int defaults) {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow, the same with a "LazyRow" node. */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer, int changed, int defaults) {
+        lazyList("LazyRow", modifier, content, composer);
+    }
+
+    private static void lazyList(String kind, Object modifier, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer) {
+        B.i_2 scope = new B.i_2();
+        content.invoke(scope);
+        uinode.UiNode.start(composer, kind, null, modifier);
+        scope.compose(composer, new A.c_2());
+        composer.end(true);
+    }
 }

@@ -17,4 +17,9 @@ public class d_2 {
     public static java.util.List I(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Modifier.clipToBounds() of the UI library under the same obfuscated name. */
+    public static c0.o_2 i(c0.o_2 modifier) {
+        return uinode.ModifierChain.with(modifier, "clipToBounds", true);
+    }
 }

@@ -8,4 +8,8 @@ public final class A0_2 implements w.l0_2 {
     public A0_2(int initial) {
         this.value = new runtime.SnapshotState.IntState(initial);
     }
+
+    /** ScrollState.Saver: rememberSaveable keeps the value as it is here. */
+    public static final S3.g_2 i = new S3.g_2() {
+    };
 }

@@ -1,0 +1,10 @@
+@file:JvmName("LiveTvUiKt")
+
+package app.playlist.ui
+
+import java.text.Normalizer
+
+// The live TV screen's top-level functions. Search compares names and queries in this form: trimmed,
+// lower case and without accents, so "Notícias" is found by "noticias".
+fun String.normalizeText(): String =
+    Normalizer.normalize(trim().lowercase(), Normalizer.Form.NFD).replace(Regex("\\p{Mn}+"), "")
