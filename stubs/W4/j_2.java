@@ -1,10 +1,53 @@
 // Stand-in for UI runtime and library functions under the obfuscated name the files call them by;
-// L is rememberSaveable (runtime.Updater).
+// L is rememberSaveable (runtime.Updater), k the TV library's clickable Surface, i and E the app's
+// ScreenBackground and its compact-screen test, which the files call under the same name.
 package W4;
 
 public class j_2 {
     /** rememberSaveable(inputs, saver, init) */
     public static Object L(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
         return runtime.Updater.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /**
+     * The app's TvCard(onClick, modifier, shape, border, focusedScale, ..., containerColor, content): a
+     * focusable "Card" node that runs onClick when clicked; content is composed in its column with
+     * whether the card holds the focus.
+     */
+    public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object border,
+            float focusedScale, float pressedScale, long containerColor, kotlin.jvm.functions.Function4 content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1867343105);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Q.l_2.a) {
+            remembered = new runtime.SnapshotState<>(Boolean.FALSE, null);
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState<Boolean> focused = (runtime.SnapshotState<Boolean>) remembered;
+        composer.end(false);
+        Object card = uinode.ModifierChain.with(uinode.ModifierChain.with(uinode.ModifierChain.with(modifier,
+                "focusable", true), "onFocusChanged", (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                    focused.setValue(((focus.FocusState) state).isFocused());
+                    return kotlin.Unit.INSTANCE;
+                }), "onClick", onClick);
+        uinode.UiNode.start(composer, "Card", null, card);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, focused.getValue(), composer, 0);
+        composer.end(true);
+    }
+
+    /** The app's ScreenBackground(content): the whole screen in the app's background, content in its box. */
+    public static void i(kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        Object background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                theme.AppColors.background, null);
+        uinode.UiNode.start(composer, "Box", null, background);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.end(true);
+    }
+
+    /** Whether the screen is a phone's rather than a TV's or a tablet's: under 600 dp wide. */
+    public static boolean E(runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getConfiguration().smallestScreenWidthDp < 600;
     }
 }

@@ -4,7 +4,7 @@ package channels;
 
 import java.util.List;
 
-public final class ChannelKeyFunction implements P4.c_2 {
+public class ChannelKeyFunction implements P4.c_2 {
     public final P4.c_2 keyOf;
     public final int kind;
     public final List list;

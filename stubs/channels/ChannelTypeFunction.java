@@ -4,7 +4,7 @@ package channels;
 
 import java.util.List;
 
-public final class ChannelTypeFunction implements P4.c_2 {
+public class ChannelTypeFunction implements P4.c_2 {
     public final int kind;
     public final List list;
 

@@ -20,4 +20,9 @@ public class c_2 {
     public static void c(long size, long offset, long count) {
         okhttp3.internal.Util.checkOffsetAndCount(size, offset, count);
     }
+
+    /** closeQuietly */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
 }

@@ -14,6 +14,20 @@ public final class AppColors {
     public static final long secondaryContent = color(0xFFD0D6E0);
     public static final SolidColor secondaryBrush = new SolidColor(color(0xFF2A3242));
 
+    // The screens' background, their texts by rank, the lines between parts, what stands on the
+    // accent, and a progress bar's track.
+    public static final long background = color(0xFF0E121A);
+    public static final long textPrimary = color(0xFFF2F4F8);
+    public static final long textColor = textPrimary;
+    public static final long textSecondary = color(0xFFB4BCCB);
+    public static final long textMuted = color(0xFF8A93A6);
+    public static final long hint = textMuted;
+    public static final long iconMuted = textMuted;
+    public static final long onAccent = color(0xFFFFFFFF);
+    public static final long divider = color(0xFF2A3242);
+    public static final long track = color(0xFF3A4458);
+    public static final long liveText = onAccent;
+
     private AppColors() {
     }
 

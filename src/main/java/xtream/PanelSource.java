@@ -59,7 +59,8 @@ public class PanelSource {
             Long start = W4.p_2.g0(listing.optString("start_timestamp"));
             Long end = W4.p_2.g0(listing.optString("stop_timestamp"));
             if (start != null && end != null) {
-                programs.add(new Program(decodeTitle(listing.optString("title")), start * 1000, end * 1000));
+                programs.add(new Program(decodeTitle(listing.optString("title")), start * 1000, end * 1000,
+                        decodeTitle(listing.optString("description"))));
             }
         }
         programs.sort(new ItemComparator(0));

@@ -6,10 +6,16 @@ public final class Program {
     public final long start;
     public final long end;
     public final Long sortKey;
+    public final String description;
 
     public Program(String title, long start, long end) {
+        this(title, start, end, null);
+    }
+
+    public Program(String title, long start, long end, String description) {
         Q4.k_2.f(title, "title");
         this.title = title;
+        this.description = description;
         this.start = start;
         this.end = end;
         this.sortKey = start;

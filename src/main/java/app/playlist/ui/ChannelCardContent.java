@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Program;
-import app.theme.AppColors;
+import theme.AppColors;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;

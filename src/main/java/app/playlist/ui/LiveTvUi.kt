@@ -8,3 +8,11 @@ import java.text.Normalizer
 // lower case and without accents, so "Notícias" is found by "noticias".
 fun String.normalizeText(): String =
     Normalizer.normalize(trim().lowercase(), Normalizer.Form.NFD).replace(Regex("\\p{Mn}+"), "")
+
+// How the live screen brings a focused row into view (centred); the files read it under several
+// names, which SpringEasing takes on.
+@JvmField
+val defaults = SpringEasing(0)
+
+@JvmField
+val uiState: LiveTvUiState = defaults

@@ -117,7 +117,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                             surface,
                             Y.f_2.c(
                                     -1053195599,
-                                    new ProgramItemContent(live, program, (SimpleDateFormat) this.section, past,
+                                    new ChannelCardContent(live, program, (SimpleDateFormat) this.section, past,
                                             (Q.d0_2) this.actions),
                                     composer
                             ),
