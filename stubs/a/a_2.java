@@ -25,4 +25,14 @@ public class a_2 {
     public static g5.q_2 G(String mediaType) {
         return new g5.q_2(okhttp3.MediaType.get(mediaType));
     }
+
+    private static p0.f_2 tv;
+
+    /** Icons.Filled.Tv of the UI library's material icons under the same obfuscated name (a channel without logo). */
+    public static p0.f_2 K() {
+        if (tv == null) {
+            tv = new p0.f_2("Filled.Tv");
+        }
+        return tv;
+    }
 }

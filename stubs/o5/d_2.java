@@ -22,4 +22,9 @@ public class d_2 {
     public static c0.o_2 i(c0.o_2 modifier) {
         return uinode.ModifierChain.with(modifier, "clipToBounds", true);
     }
+
+    /** Modifier.clip(shape) of the UI library under the same obfuscated name. */
+    public static c0.o_2 h(Object modifier, Object shape) {
+        return uinode.ModifierChain.with(modifier, "clip", shape);
+    }
 }

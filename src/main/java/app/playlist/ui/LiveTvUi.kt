@@ -16,3 +16,8 @@ val defaults = SpringEasing(0)
 
 @JvmField
 val uiState: LiveTvUiState = defaults
+
+// Whether the channel stands in one of the folders (the locked ones, whose channel is not kept as the
+// last one watched).
+fun containsChannel(section: app.catalog.Section, channelId: String, folderIds: Set<String>): Boolean =
+    section.items.any { it.streamId == channelId && it.categoryId in folderIds }

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Account;
-import catalog.CategoryList;
+import app.catalog.Section;
 import app.catalog.WatchStore;
 import java.util.Set;
 
@@ -18,7 +18,7 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
     public final Set<String> knownIds;
     public final Q.Y_2 channelState;
 
-    public final CategoryList settings;
+    public final Section settings;
 
     public SaveLastSelection(
             WatchStore prefs,
@@ -26,7 +26,7 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
             Q.Y_2 folderState,
             Set<String> knownIds,
             Q.Y_2 channelState,
-            CategoryList settings,
+            Section settings,
             H4.d_2 continuation
     ) {
         super(2, continuation);
@@ -55,7 +55,7 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
     @Override
     public final H4.d_2 l(H4.d_2 continuation, Object value) {
         Q.Y_2 mutableState = this.channelState;
-        CategoryList categoryList = this.settings;
+        Section categoryList = this.settings;
         return new SaveLastSelection(prefs, account, folderState, knownIds, mutableState, categoryList, continuation);
     }
 
