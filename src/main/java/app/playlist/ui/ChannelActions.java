@@ -87,7 +87,7 @@ public final class ChannelActions implements P4.a_2 {
                     ChannelEntry entry = (ChannelEntry) ((P4.a_2) this.account).a();
                     if (entry != null) {
                         Account acc = (Account) this.state;
-                        Set favorites = ((WatchStore) this.liveSet).toggleFavorite(acc.id, entry.id, "live");
+                        Set favorites = ((WatchStore) this.liveSet).toggleFavorite(acc.id, entry.streamId, "live");
                         EmptyTextStyle defaults = LiveTvUiKt.defaults;
                         ((Q.Y_2) this.result).setValue(favorites);
                     }

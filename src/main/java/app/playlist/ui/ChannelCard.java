@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.ChannelEntry;
 import app.playlist.ui.components.RemoteImage;
-import app.playlist.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Renders one channel row inside a TvCard: the number, a 30x30 logo box and the name. The colour
@@ -92,7 +92,7 @@ public final class ChannelCard implements P4.g_2 {
             }
             Q.d_2.W(setModifier, composer, logoMaterialized);
             ChannelEntry channel = this.channel;
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             // Only a null logoUrl shows the placeholder. An empty string is still passed to
             // RemoteImage.load.
             if (logoUrl != null) {

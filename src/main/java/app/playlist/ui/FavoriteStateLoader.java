@@ -43,28 +43,28 @@ public final class FavoriteStateLoader implements Function0 {
                 String streamId = entry.streamId;
                 // true only when the returned set contains this entry's own streamId. An empty set
                 // gives false.
-                boolean favorite = store.getRecent(accountId, streamId, "series").contains(streamId);
+                boolean favorite = store.toggleFavorite(accountId, streamId, "series").contains(streamId);
                 state.setValue(favorite);
                 return unit;
             }
             case 1: {
                 String accountId = account.id;
                 String streamId = entry.streamId;
-                boolean favorite = store.getRecent(accountId, streamId, "movie").contains(streamId);
+                boolean favorite = store.toggleFavorite(accountId, streamId, "movie").contains(streamId);
                 state.setValue(favorite);
                 return unit;
             }
             case 2: {
                 String accountId = account.id;
                 String streamId = entry.streamId;
-                boolean favorite = store.getRecent(accountId, streamId, "movie").contains(streamId);
+                boolean favorite = store.toggleFavorite(accountId, streamId, "movie").contains(streamId);
                 state.setValue(favorite);
                 return unit;
             }
             case 3: {
                 String accountId = account.id;
                 String streamId = entry.streamId;
-                boolean favorite = store.getRecent(accountId, streamId, "series").contains(streamId);
+                boolean favorite = store.toggleFavorite(accountId, streamId, "series").contains(streamId);
                 state.setValue(favorite);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class FavoriteStateLoader implements Function0 {
                 String streamId = entry.streamId;
                 // Unlike the other modes, the value stored is the returned Set itself, not a
                 // Boolean. Readers of favoriteState must expect that type in this mode.
-                Set favorite = store.getRecent(accountId, streamId, "live");
+                Set favorite = store.toggleFavorite(accountId, streamId, "live");
                 UiDefaults defaults = LiveTvUiKt.defaults;
                 state.setValue(favorite);
                 return unit;

@@ -112,7 +112,7 @@ public final class ItemListContent extends Lambda implements Callback1 {
             int position = intValue + 1;
 
             EmptyTextStyle defaults = LiveTvUiKt.defaults;
-            boolean isSelected = Intrinsics.areEqual(entry.id, (String) this.selectedId.getValue());
+            boolean isSelected = Intrinsics.areEqual(entry.streamId, (String) this.selectedId.getValue());
 
             Modifier2 empty = ModifierCompanion.INSTANCE;
 
@@ -124,9 +124,9 @@ public final class ItemListContent extends Lambda implements Callback1 {
             String selected = (String) this.selectedId.getValue();
             // Requesters stack. An entry that is first, selected and the restore target carries
             // all three.
-            modifier = modifier.then(Intrinsics.areEqual(entry.id, selected)
+            modifier = modifier.then(Intrinsics.areEqual(entry.streamId, selected)
                             ? androidx.compose.ui.focus.a_2.b(empty, this.selectedFocus) : empty)
-                    .then(Intrinsics.areEqual(entry.id, (String) this.restoreId.getValue())
+                    .then(Intrinsics.areEqual(entry.streamId, (String) this.restoreId.getValue())
                             ? androidx.compose.ui.focus.a_2.b(empty, this.restoreFocus) : empty);
 
             // Each remember group has its own id and is closed with end(false) before the next one

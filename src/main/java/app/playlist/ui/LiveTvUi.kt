@@ -21,3 +21,30 @@ val uiState: LiveTvUiState = defaults
 // last one watched).
 fun containsChannel(section: app.catalog.Section, channelId: String, folderIds: Set<String>): Boolean =
     section.items.any { it.streamId == channelId && it.categoryId in folderIds }
+
+// A channel's card in the list: its number, logo and name (ChannelCard's content) in a TvCard; the
+// highlighted one (the channel on preview) stands out in the accent colour.
+fun ChannelCard(
+    number: Int,
+    channel: app.catalog.ChannelEntry,
+    highlighted: Boolean,
+    modifier: Any?,
+    onClick: Function0<*>,
+    composer: runtime.Composer,
+    changed: Int,
+) {
+    W4.j_2.k(onClick, modifier, E.e_2.a(8f), j0.W_2(theme.AppColors.surface), 1.02f, 0f, theme.AppColors.surface,
+        ChannelCard(highlighted, number, channel), composer, 0, 0)
+}
+
+// A channel opened (its card clicked a second time, or "Assistir"): it becomes the last channel, which
+// is kept as "ultimo_canal", and the player opens with the whole list it stands in, from its place.
+fun openChannel(
+    entries: List<*>,
+    onOpen: Function3<Any?, Any?, Any?, Any?>,
+    openState: Q.Y_2<Any?>,
+    entry: app.catalog.ChannelEntry,
+) {
+    openState.value = entry.streamId
+    onOpen.invoke(entries, entries.indexOf(entry), entry)
+}

@@ -44,7 +44,7 @@ public final class SearchQueryChangeAction implements Callback0 {
         // selectedId may be null before anything is selected. areEqual then reports no match, so
         // the click selects.
         String value = (String) this.selectedId.getValue();
-        String id = this.entry.id;
+        String id = this.entry.streamId;
         // A click on the already selected entry opens it; otherwise the entry is selected
         // and its history is loaded unless its category is hidden
         if (Intrinsics.areEqual(id, value)) {
@@ -55,7 +55,7 @@ public final class SearchQueryChangeAction implements Callback0 {
             // list it held before.
             if (!this.filteredSection.hiddenIds.contains(this.entry.categoryId)) {
                 // History is looked up by account, channel id and the fixed "live" type.
-                List list = this.watchStore.entriesFor(this.account.accountId, id, "live");
+                List list = this.watchStore.addRecent(this.account.id, id, "live");
                 this.historyState.setValue(list);
             }
         }
