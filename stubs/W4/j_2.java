@@ -44,10 +44,8 @@ public class j_2 {
         composer.end(true);
     }
 
-    /** Whether the screen is a phone's rather than a TV's or a tablet's: under 600 dp wide. */
+    /** A compact screen (a phone's): the app's own check, under the name a screen calls it by. */
     public static boolean E(runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getConfiguration().smallestScreenWidthDp < 600;
+        return widgets.IconCache.isCompact(composer);
     }
 }
