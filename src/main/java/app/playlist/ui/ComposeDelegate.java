@@ -70,7 +70,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     Q.p_2 composer = (Q.p_2) composerValue;
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
-                    MediaTabsKt.MediaTabs((Account) this.first, (Library) this.fourth, (P4.e_2) this.second, (P4.c_2) this.third, (P4.c_2) this.callback, composer, changedFlags);
+                    ComposeHelpers.MediaTabs((Account) this.first, (Library) this.fourth, (P4.e_2) this.second, (P4.c_2) this.third, (P4.c_2) this.callback, composer, changedFlags);
                     return D4.q_2.a;
                 }
             case 4:

@@ -308,7 +308,7 @@ public abstract class ComposeHelpers {
         }
         Q.m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ListRecomposer(items, onOpen, changed, 3);
+            restartScope.d = new ComposeCallAdapter(items, onOpen, changed, 3);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ComposeHelpers {
             if (cachedQuery == empty) {
                 // query is seeded once from the normalized initial input; later values come from
                 // QueryUpdateEffect.
-                cachedQuery = Q.d_2.O(SearchText.normalize((String) queryInput.getValue()), Q.S_2.q);
+                cachedQuery = Q.d_2.O(LiveTvUiKt.normalizeText((String) queryInput.getValue()), Q.S_2.q);
                 composer.d0(cachedQuery);
             }
             Q.Y_2 query = (Q.Y_2) cachedQuery;
@@ -456,12 +456,12 @@ public abstract class ComposeHelpers {
             composer.p(false);
             // Keyed on a constant, so edits to the query do not restart this effect.
             Q.d_2.e(focusEffect, composer, unit);
-            W4.j_2.i(Y.f_2.c(423288063, new SearchContent(focusManager, focusRequester, queryInput, channels, movies, series,
+            W4.j_2.i(Y.f_2.c(423288063, new SearchScreenContent(focusManager, focusRequester, queryInput, channels, movies, series,
                     onMovie, onSeries, onChannel, query), composer), composer, 6);
         }
         Q.m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CatalogRecomposer(account, library, onChannel, onMovie, onSeries, changed, 3);
+            restartScope.d = new ComposeDelegate(account, library, onChannel, onMovie, onSeries, changed, 3);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class ComposeHelpers {
             }
         }
         boolean nothingExcluded = excludedIds.isEmpty();
-        Iterable entries = section.entries;
+        Iterable entries = section.items;
         // With nothing excluded, the section's entries are used as they are, without a filtered
         // copy.
         if (!nothingExcluded) {
