@@ -1,5 +1,6 @@
 // Stand-in for UI runtime and library functions under the obfuscated name the files call them by;
-// L is rememberSaveable (runtime.Updater).
+// L is rememberSaveable (runtime.Updater), k the TV library's clickable Surface, i and E the app's
+// ScreenBackground and its compact-screen test, which the files call under the same name.
 package W4;
 
 public class j_2 {
@@ -9,16 +10,43 @@ public class j_2 {
     }
 
     /**
-     * The app's TvCard: a focusable card that clicks; its content (scope, focused) draws on the card's
-     * brush, told whether the card holds the focus.
+     * The app's TvCard(onClick, modifier, shape, border, focusedScale, ..., containerColor, content): a
+     * focusable "Card" node that runs onClick when clicked; content is composed in its column with
+     * whether the card holds the focus.
      */
-    public static void k(Object onClick, Object modifier, Object shape, Object brush, float focusedScale,
-            float pressedScale, long contentColor, Object content, runtime.Composer composer, int changed, int defaults) {
-        uinode.UiNode card = uinode.UiNode.start(composer, "Card", null,
-                uinode.ModifierChain.with(uinode.ModifierChain.with(modifier, "onClick", onClick), "focusable", true));
-        card.props.put("brush", brush);
-        ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, card.focused, composer, 0);
+    public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object border,
+            float focusedScale, float pressedScale, long containerColor, kotlin.jvm.functions.Function4 content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1867343105);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Q.l_2.a) {
+            remembered = new runtime.SnapshotState<>(Boolean.FALSE, null);
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState<Boolean> focused = (runtime.SnapshotState<Boolean>) remembered;
+        composer.end(false);
+        Object card = uinode.ModifierChain.with(uinode.ModifierChain.with(uinode.ModifierChain.with(modifier,
+                "focusable", true), "onFocusChanged", (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                    focused.setValue(((focus.FocusState) state).isFocused());
+                    return kotlin.Unit.INSTANCE;
+                }), "onClick", onClick);
+        uinode.UiNode.start(composer, "Card", null, card);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, focused.getValue(), composer, 0);
         composer.end(true);
+    }
+
+    /** The app's ScreenBackground(content): the whole screen in the app's background, content in its box. */
+    public static void i(kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        Object background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                theme.AppColors.background, null);
+        uinode.UiNode.start(composer, "Box", null, background);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.end(true);
+    }
+
+    /** A compact screen (a phone's): the app's own check, under the name a screen calls it by. */
+    public static boolean E(runtime.Composer composer) {
+        return widgets.IconCache.isCompact(composer);
     }
 
     /**
@@ -35,10 +63,5 @@ public class j_2 {
         content.invoke(scope);
         scope.compose(composer, new B.l_2());
         composer.end(true);
-    }
-
-    /** A compact screen (a phone's): the app's own check, under the name a screen calls it by. */
-    public static boolean E(runtime.Composer composer) {
-        return widgets.IconCache.isCompact(composer);
     }
 }

@@ -39,6 +39,16 @@ public final class AppColors {
     public static final long errorColor = color(0xFFFF6B6B);
     public static final long cardColor = color(0xFF232A3A);
 
+    // The screens' background, their texts by rank, the lines between parts, what stands on the
+    // accent, and a progress bar's track.
+    public static final long background = color(0xFF0E121A);
+    public static final long hint = textMuted;
+    public static final long iconMuted = textMuted;
+    public static final long onAccent = color(0xFFFFFFFF);
+    public static final long divider = color(0xFF2A3242);
+    public static final long track = color(0xFF3A4458);
+    public static final long liveText = onAccent;
+
     private AppColors() {
     }
 
