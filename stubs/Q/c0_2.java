@@ -6,4 +6,13 @@ public interface c0_2 {
     int j();
 
     void k(int value);
+
+    /** Kotlin's intValue property (PlayerActivity's loadCounter++). */
+    default int getIntValue() {
+        return j();
+    }
+
+    default void setIntValue(int value) {
+        k(value);
+    }
 }

@@ -25,4 +25,9 @@ public class a_2 {
     public static g5.q_2 G(String mediaType) {
         return new g5.q_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** The icon library's live TV icon (Icons.Filled.LiveTv) under the same obfuscated class name. */
+    public static p0.f_2 K() {
+        return new vector.VectorIcon("Filled.LiveTv");
+    }
 }

@@ -17,4 +17,9 @@ public class d_2 {
     public static java.util.List I(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** clip(modifier, shape) under this obfuscated name: units.Clipping records it. */
+    public static uinode.ModifierChain h(Object modifier, Object shape) {
+        return units.Clipping.clip(modifier, shape);
+    }
 }

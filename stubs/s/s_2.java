@@ -1,6 +1,6 @@
 // Stand-in for the UI library's AnimatedVisibilityScope under the obfuscated name: the receiver of
-// AnimatedVisibility's content.
+// AnimatedVisibility's content (animation.AnimatedVisibilityScope is the same scope under its other name).
 package s;
 
-public interface s_2 {
+public interface s_2 extends animation.AnimatedVisibilityScope {
 }

@@ -13,6 +13,19 @@ public final class AppColors {
     public static final long accent = color(0xFF2F80ED);
     public static final long secondaryContent = color(0xFFD0D6E0);
     public static final SolidColor secondaryBrush = new SolidColor(color(0xFF2A3242));
+    // The player's bar and the details screen: the page behind, cards and round buttons, the headline
+    // text (a title, or what failed), the lines under it, and the filled button of a failed load.
+    public static final long backgroundColor = color(0xFF10141C);
+    public static final long surfaceColor = color(0xFF1C2230);
+    public static final long cardColor = color(0xFF2A3242);
+    public static final long errorColor = color(0xFFF2F4F8);
+    public static final long secondaryTextColor = color(0xFFAAB2C0);
+    public static final SolidColor placeholderBrush = new SolidColor(color(0xFF2F80ED));
+    // The live channel's panel over the player: its page, its two text levels and the progress track.
+    public static final long background = color(0xE610141C);
+    public static final long textPrimary = color(0xFFF2F4F8);
+    public static final long textSecondary = color(0xFFAAB2C0);
+    public static final long track = color(0xFF3A4458);
 
     private AppColors() {
     }

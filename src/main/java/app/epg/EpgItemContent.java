@@ -6,8 +6,8 @@ import Q.i0_2;
 
 import app.catalog.Program;
 import app.image.RemoteImage;
-import app.player.IconLibrary;
-import app.theme.AppColors;
+import icons.IconLibrary;
+import theme.AppColors;
 
 import j0.N_2;
 

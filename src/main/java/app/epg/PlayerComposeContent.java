@@ -124,7 +124,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                     // Menu dialog. Kind 10 closes the menu and finishes the activity, and kind 11
                     // only closes the menu.
                     if (playerActivity.isMenuVisible()) {
-                        boolean booleanValue = ((java.lang.Boolean) playerActivity.menuDialogState.getValue()).booleanValue();
+                        boolean booleanValue = ((java.lang.Boolean) playerActivity.menuVisibleState.getValue()).booleanValue();
                         composer.T(-290056450);
                         boolean changed6 = composer.h(playerActivity);
                         Object remembered6 = composer.K();

@@ -218,7 +218,7 @@ public final class PlayerEventListener2 implements T_2 {
             // The flag is set before re-preparing. A second parse failure on the same item then
             // skips this branch and shows a message.
             this.activity.continueFromPosition = true;
-            PlayerActivity.prepareItem$default(this.activity, true, null, false, false, 14);
+            this.activity.prepareItem(true, null, false, false);
             return;
         }
         String message;

@@ -355,8 +355,8 @@ public final class ScreenContent implements ComposableFunction3 {
             Updater.set(modifierKey, composer, materialize);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MovieDetails details = (MovieDetails) this.$onBackClick;
-            String backdrop = details.backdropUrl;
-            String poster = details.posterUrl;
+            String backdrop = details.backdrop;
+            String poster = details.poster;
             // Without a backdrop the poster is used as background.
             if (backdrop == null) {
                 backdrop = poster;

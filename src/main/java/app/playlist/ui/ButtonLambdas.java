@@ -25,4 +25,8 @@ public abstract class ButtonLambdas {
         final ButtonContent quaternaryContent = ButtonContent.QUATERNARY;
         quaternary = new ComposableLambda(-278544509, quaternaryContent, false);
     }
+
+    // The load error's two buttons (app.epg.ScreenContent's key 1, which no screen opens).
+    public static final ComposableLambda primaryLabel = tertiary;
+    public static final ComposableLambda secondaryLabel = quaternary;
 }

@@ -1,0 +1,14 @@
+package app.overlay;
+
+/**
+ * The live channel's info panel over the player (TV mode): its body is app.epg.ChannelGuideContent,
+ * shown while the controls are.
+ */
+public final class IconLibrary {
+    private IconLibrary() {
+    }
+
+    public static void Overlay(app.epg.LiveInfo info, boolean visible, long now, runtime.Composer composer, int changed) {
+        new app.epg.ChannelGuideContent(visible, info, now).g(composer, 0);
+    }
+}
