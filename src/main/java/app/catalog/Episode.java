@@ -46,4 +46,9 @@ public final class Episode {
     public final String toString() {
         return "Episode(id=" + this.episodeId + ", title=" + this.title + ", season=" + this.season + ", number=" + this.number + ", url=" + this.url + ", logo=" + this.logo + ", plot=" + this.plot + ", durationSecs=" + this.durationSecs + ")";
     }
+
+    /** The episode's id under the name the series screens read it. */
+    public final String getId() {
+        return this.episodeId;
+    }
 }

@@ -6,7 +6,7 @@ public final class SeriesInfo {
 
     public final MovieDetails details;
 
-    public final List episodes;
+    public final List<Episode> episodes;
 
     public SeriesInfo(MovieDetails movieDetails, List list) {
         this.details = movieDetails;

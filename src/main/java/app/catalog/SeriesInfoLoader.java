@@ -22,6 +22,15 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
         this.$fallback = channelEntry;
     }
 
+    /** A series and its episodes as the series screens load them, with no coroutine of its own (its caller's runs it off the main thread). */
+    public SeriesInfoLoader(Account account, String seriesId, ChannelEntry fallback) {
+        this(account, seriesId, fallback, null);
+    }
+
+    public final SeriesInfo load() {
+        return (SeriesInfo) n(D4.q_2.a);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;

@@ -11,6 +11,15 @@ public final class StreamInfoLoader extends J4.j_2 implements P4.e_2 {
         this.$item = channelEntry;
     }
 
+    /** The movie's details as the details screen loads them, with no coroutine of its own (its caller's runs it off the main thread). */
+    public StreamInfoLoader(Account account, ChannelEntry channelEntry) {
+        this(account, channelEntry, null);
+    }
+
+    public final MovieDetails load() {
+        return (MovieDetails) n(D4.q_2.a);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;

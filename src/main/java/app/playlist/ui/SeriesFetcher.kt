@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.Account
 import app.catalog.ChannelEntry
 import app.catalog.MovieDetails
+import app.catalog.StreamInfoLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

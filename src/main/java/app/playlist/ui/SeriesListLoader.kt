@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.Account
 import app.catalog.ChannelEntry
 import app.catalog.SeriesInfo
+import app.catalog.SeriesInfoLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ private suspend fun seriesListLoader(account: Account, entry: ChannelEntry, stat
     // A null result clears state and sets an error message; a failure leaves state untouched and
     // reports its message or a fallback.
     runCatching {
-        withContext(Dispatchers.IO) { SeriesInfoLoader(account, entry.streamId).load(entry) }
+        withContext(Dispatchers.IO) { SeriesInfoLoader(account, entry.streamId, entry).load() }
     }.onSuccess { state.value = it; if (it == null) error.value = "Esta lista não tem informações de séries." }
         .onFailure { error.value = it.message ?: "Não foi possível carregar a série." }
 }

@@ -35,7 +35,7 @@ private class SeriesLoader(
         // indexOfFirst gives -1 when no entry has the saved streamId, which becomes null here.
         val targetId: Int? = if (value != null) entries.indexOfFirst { it.streamId == value }.takeIf { it >= 0 } else null
         var targetFolder: String? = null
-        val folder = position?.folderId
+        val folder = position?.folder
         // A folder is restored only when no channel matched and that folder still appears in
         // pairs.
         if (folder != null && targetId == null && pairs.any { it.first == folder }) {
