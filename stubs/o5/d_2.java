@@ -22,4 +22,9 @@ public class d_2 {
     public static uinode.ModifierChain h(Object modifier, Object shape) {
         return units.Clipping.clip(modifier, shape);
     }
+
+    /** The app's position format ("1:02:03", "4:05") under this obfuscated name: util's formatTime. */
+    public static String s(long millis) {
+        return util.Durations.formatTime(millis);
+    }
 }

@@ -26,6 +26,8 @@ public final class AppColors {
     public static final long textPrimary = color(0xFFF2F4F8);
     public static final long textSecondary = color(0xFFAAB2C0);
     public static final long track = color(0xFF3A4458);
+    // A placeholder's icon where a poster is missing.
+    public static final long textMuted = color(0xFF6B7488);
 
     private AppColors() {
     }

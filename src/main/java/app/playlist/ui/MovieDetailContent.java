@@ -132,7 +132,7 @@ public final class MovieDetailContent implements P4.f_2 {
             Q.d_2.W(setModifier, composer1, rowModifier);
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
             MovieDetails movie = channel;
-            String poster = movie.posterUrl;
+            String poster = movie.poster;
             // Poster image, or a placeholder icon when the item has none
             if (poster != null) {
                 // Each branch opens its own keyed group and closes it with p(false). The two keys
@@ -174,7 +174,7 @@ public final class MovieDetailContent implements P4.f_2 {
             // The wrapper is rebuilt only when onContinueClick changed or nothing was stored yet.
             // Otherwise WatchButton gets the same instance on every recomposition.
             if (changedContinue || rememberedContinue == emptyMarker) {
-                rememberedContinue = new MovieDetailLambda(5, continueClick);
+                rememberedContinue = new BooleanCallbackInvoker(5, continueClick);
                 composer1.d0(rememberedContinue);
             }
             P4.a_2 continueAction = (P4.a_2) rememberedContinue;
@@ -182,14 +182,14 @@ public final class MovieDetailContent implements P4.f_2 {
             EpisodeButtons.WatchButton(continueLabel, progressFraction, this.showProgress, continueAction, onWatchClick, composer1, 0);
             composer1.T(1497768629);
             // Shown only when progress exists. Its action also wraps onContinueClick, built as
-            // MovieDetailLambda kind 6.
+            // BooleanCallbackInvoker kind 6.
             if (episodeProgress != null) {
                 p0.f_2 favIcon = W4.j_2.C();
                 composer1.T(1497771467);
                 boolean changedFav = composer1.f(continueClick);
                 Object rememberedFav = composer1.K();
                 if (changedFav || rememberedFav == emptyMarker) {
-                    rememberedFav = new MovieDetailLambda(6, continueClick);
+                    rememberedFav = new BooleanCallbackInvoker(6, continueClick);
                     composer1.d0(rememberedFav);
                 }
                 P4.a_2 favAction = (P4.a_2) rememberedFav;

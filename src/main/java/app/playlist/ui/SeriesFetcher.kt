@@ -8,7 +8,7 @@ import app.catalog.StreamInfoLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun seriesFetcher(account: Account, entry: ChannelEntry, result: MutableState<MovieDetails?>) {
+suspend fun seriesFetcher(account: Account, entry: ChannelEntry, result: MutableState<MovieDetails?>) {
     // Loading runs on the IO dispatcher; exceptions are not caught here and reach the caller.
     val loadResult = withContext(Dispatchers.IO) { StreamInfoLoader(account, entry).load() }
     result.value = loadResult

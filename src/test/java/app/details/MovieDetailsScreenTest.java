@@ -1,0 +1,93 @@
+package app.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import app.catalog.Account;
+import app.catalog.ChannelEntry;
+import app.catalog.PanelResponseParser;
+import app.catalog.PlaylistType;
+import app.catalog.VodStreamsRequest;
+import app.catalog.WatchProgressStore;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import listserver.ListServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import uinode.UiNode;
+import uiplatform.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MovieDetailsScreenTest {
+    ListServer server;
+    Account account;
+    Activity activity;
+    final List<Object> plays = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        server = new ListServer(0, Paths.get("stubs/listserver/data"));
+        server.start();
+        account = new Account(PlaylistType.XTREAM, "", "http://127.0.0.1:" + server.port(), "demo", "demo123", "local-1", "Teste");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The movie "A Grande Fuga" as the list gives it, in the details screen as filme/{id} opens it. */
+    UiNode open() throws Exception {
+        api.XtreamClient client = PanelResponseParser.toSource(account.parseXtreamLogin());
+        List<ChannelEntry> action = (List<ChannelEntry>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) new VodStreamsRequest(client, "10", null));
+        ChannelEntry movie = action.get(0);
+        List<ChannelEntry> related = action.subList(1, action.size());
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            ActionButtons.MovieDetailsScreen(account, movie, fromStart -> plays.add(fromStart), () -> null, related,
+                    other -> null, (Q.p_2) composer, 0);
+            return null;
+        });
+        for (int i = 0; i < 200 && view.getRoot().find("Um preso planeja a fuga.") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getRoot();
+    }
+
+    @Test
+    public void aMovieShowsThePanelsPlotAndYearAndStartsFromItsProgress() throws Exception {
+        UiNode root = open();
+        assertNotNull(root.print(), root.find("Um preso planeja a fuga."));
+        assertTrue(root.print(), root.print().contains("2019"));
+        assertNotNull(root.print(), root.find("Corrida Final"));
+        assertTrue(root.click("Assistir"));
+        assertEquals(List.of(false), plays);
+    }
+
+    @Test
+    public void storedProgressOffersToContinueOrStartOver() throws Exception {
+        new WatchProgressStore(activity).saveProgress("local-1", "m:201", 600000L, 6300000L);
+        UiNode root = open();
+        assertNull(root.print(), root.find("Assistir"));
+        assertTrue(root.print(), root.click("Continuar 10:00"));
+        // The icon beside it starts over: the play callback is asked to drop the stored position.
+        assertTrue(root.print(), root.click("Filled.Replay"));
+        assertEquals(List.of(false, true), plays);
+    }
+}
