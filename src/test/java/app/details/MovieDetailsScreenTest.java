@@ -14,6 +14,9 @@ import app.catalog.PanelResponseParser;
 import app.catalog.PlaylistType;
 import app.catalog.VodStreamsRequest;
 import app.catalog.WatchProgressStore;
+import br.api.l3.player.player.PlayerActivity;
+import data.PlaybackItem;
+import data.PlaybackSession;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import uinode.UiNode;
 import uiplatform.ComposeView;
 
@@ -42,6 +46,8 @@ public class MovieDetailsScreenTest {
         server.start();
         account = new Account(PlaylistType.XTREAM, "", "http://127.0.0.1:" + server.port(), "demo", "demo123", "local-1", "Teste");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The store keeps each account's entries in memory across the app's life, which here spans the tests.
+        WatchProgressStore.cache.clear();
     }
 
     @After
@@ -50,10 +56,14 @@ public class MovieDetailsScreenTest {
     }
 
     /** The movie "A Grande Fuga" as the list gives it, in the details screen as filme/{id} opens it. */
-    UiNode open() throws Exception {
+    List<ChannelEntry> movies() throws Exception {
         api.XtreamClient client = PanelResponseParser.toSource(account.parseXtreamLogin());
-        List<ChannelEntry> action = (List<ChannelEntry>) BuildersKt.runBlocking(Dispatchers.getIO(),
+        return (List<ChannelEntry>) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) new VodStreamsRequest(client, "10", null));
+    }
+
+    UiNode open() throws Exception {
+        List<ChannelEntry> action = movies();
         ChannelEntry movie = action.get(0);
         List<ChannelEntry> related = action.subList(1, action.size());
         ComposeView view = new ComposeView(activity);
@@ -76,16 +86,33 @@ public class MovieDetailsScreenTest {
         assertNotNull(root.print(), root.find("Um preso planeja a fuga."));
         assertTrue(root.print(), root.print().contains("2019"));
         assertNotNull(root.print(), root.find("Corrida Final"));
-        assertTrue(root.click("Assistir"));
+        assertTrue(root.print(), root.click("Assistir"));
         assertEquals(List.of(false), plays);
     }
 
     @Test
-    public void storedProgressOffersToContinueOrStartOver() throws Exception {
-        new WatchProgressStore(activity).saveProgress("local-1", "m:201", 600000L, 6300000L);
+    public void aMovieLeftHalfwayInThePlayerOffersToContinueOrStartOver() throws Exception {
+        // The movie plays as its watch button hands it to the player (ScreenCallback, MainActivity's
+        // launchExternalPlayer), is sought to the middle of its 1:45:00 and closed.
+        ChannelEntry movie = movies().get(0);
+        PlaybackSession.items = List.of(new PlaybackItem(movie.name, movie.url, movie.logo, "m:201", null, null, null, 112));
+        PlaybackSession.startIndex = 0;
+        PlaybackSession.useInternal = false;
+        PlaybackSession.accountId = "local-1";
+        PlaybackSession.account = account;
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class).setup();
+        P1.z_2 exo = (P1.z_2) player.get().player;
+        for (int i = 0; i < 200 && exo.c() != 3; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(6300000L, exo.F());
+        exo.c0(exo.F() / 2, 5);
+        player.pause().stop().destroy();
+
         UiNode root = open();
         assertNull(root.print(), root.find("Assistir"));
-        assertTrue(root.print(), root.click("Continuar 10:00"));
+        assertTrue(root.print(), root.click("Continuar 52:30"));
         // The icon beside it starts over: the play callback is asked to drop the stored position.
         assertTrue(root.print(), root.click("Filled.Replay"));
         assertEquals(List.of(false, true), plays);
