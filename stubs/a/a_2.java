@@ -26,13 +26,10 @@ public class a_2 {
         return new g5.q_2(okhttp3.MediaType.get(mediaType));
     }
 
-    private static p0.f_2 tv;
-
-    /** Icons.Filled.Tv of the UI library's material icons under the same obfuscated name (a channel without logo). */
+    /** The icon library's live TV icon (Icons.Filled.LiveTv) under the same obfuscated class name. */
     public static p0.f_2 K() {
-        if (tv == null) {
-            tv = new p0.f_2("Filled.Tv");
-        }
-        return tv;
+        return new vector.VectorIcon("Filled.LiveTv");
     }
+
+    private static p0.f_2 tv;
 }

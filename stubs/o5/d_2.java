@@ -18,13 +18,18 @@ public class d_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** clip(modifier, shape) under this obfuscated name: units.Clipping records it. */
+    public static uinode.ModifierChain h(Object modifier, Object shape) {
+        return units.Clipping.clip(modifier, shape);
+    }
+
+    /** The app's position format ("1:02:03", "4:05") under this obfuscated name: util's formatTime. */
+    public static String s(long millis) {
+        return util.Durations.formatTime(millis);
+    }
+
     /** Modifier.clipToBounds() of the UI library under the same obfuscated name. */
     public static c0.o_2 i(c0.o_2 modifier) {
         return uinode.ModifierChain.with(modifier, "clipToBounds", true);
-    }
-
-    /** Modifier.clip(shape) of the UI library under the same obfuscated name. */
-    public static c0.o_2 h(Object modifier, Object shape) {
-        return uinode.ModifierChain.with(modifier, "clip", shape);
     }
 }

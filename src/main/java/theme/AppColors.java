@@ -13,41 +13,21 @@ public final class AppColors {
     public static final long accent = color(0xFF2F80ED);
     public static final long secondaryContent = color(0xFFD0D6E0);
     public static final SolidColor secondaryBrush = new SolidColor(color(0xFF2A3242));
+    // The player's bar and the details screen: the page behind, cards and round buttons, the headline
+    // text (a title, or what failed), the lines under it, and the filled button of a failed load.
+    public static final long backgroundColor = color(0xFF10141C);
+    public static final long surfaceColor = color(0xFF1C2230);
+    public static final long cardColor = color(0xFF2A3242);
+    public static final long errorColor = color(0xFFF2F4F8);
+    public static final long secondaryTextColor = color(0xFFAAB2C0);
+    public static final SolidColor placeholderBrush = new SolidColor(color(0xFF2F80ED));
+    // The live channel's panel over the player: its page, its two text levels and the progress track.
+    public static final long background = color(0xE610141C);
     public static final long textPrimary = color(0xFFF2F4F8);
-    public static final long textSecondary = color(0xFFB4BCCB);
-    public static final long textMuted = color(0xFF8A93A6);
-    public static final long danger = color(0xFFE5484D);
-    public static final long title = color(0xFFFFFFFF);
-    public static final long body = color(0xFFD0D6E0);
-    public static final long statusText = color(0xFFF5C451);
-    public static final long progressColor = color(0xFF2F80ED);
-    public static final j0.W_2 primaryButtonBrush = new j0.W_2(color(0xFF2F80ED));
-    public static final long secondaryButtonFill = color(0xFF2A3242);
-    public static final long secondaryButtonAccent = color(0xFFF2F4F8);
-    public static final long cardBackground = color(0xFF1C2230);
-    public static final long border = color(0xFF3A4458);
-    public static final long message = color(0xFFF5C451);
-    public static final j0.W_2 buttonBrush = new j0.W_2(color(0xFF2F80ED));
-    public static final long buttonContent = color(0xFFFFFFFF);
-    public static final long primaryText = color(0xFFF2F4F8);
-    public static final long secondaryText = color(0xFFB4BCCB);
-    public static final long mutedText = color(0xFF8A93A6);
-    public static final long labelColor = color(0xFF9AA4B5);
-    public static final long valueColor = color(0xFFF2F4F8);
-    public static final long textColor = color(0xFFF2F4F8);
-    public static final long subtitleColor = color(0xFFB4BCCB);
-    public static final long errorColor = color(0xFFFF6B6B);
-    public static final long cardColor = color(0xFF232A3A);
-
-    // The screens' background, their texts by rank, the lines between parts, what stands on the
-    // accent, and a progress bar's track.
-    public static final long background = color(0xFF0E121A);
-    public static final long hint = textMuted;
-    public static final long iconMuted = textMuted;
-    public static final long onAccent = color(0xFFFFFFFF);
-    public static final long divider = color(0xFF2A3242);
+    public static final long textSecondary = color(0xFFAAB2C0);
     public static final long track = color(0xFF3A4458);
-    public static final long liveText = onAccent;
+    // A placeholder's icon where a poster is missing.
+    public static final long textMuted = color(0xFF6B7488);
 
     private AppColors() {
     }
@@ -55,4 +35,54 @@ public final class AppColors {
     static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    public static final long danger = color(0xFFE5484D);
+
+    public static final long title = color(0xFFFFFFFF);
+
+    public static final long body = color(0xFFD0D6E0);
+
+    public static final long statusText = color(0xFFF5C451);
+
+    public static final long progressColor = color(0xFF2F80ED);
+
+    public static final j0.W_2 primaryButtonBrush = new j0.W_2(color(0xFF2F80ED));
+
+    public static final long secondaryButtonFill = color(0xFF2A3242);
+
+    public static final long secondaryButtonAccent = color(0xFFF2F4F8);
+
+    public static final long cardBackground = color(0xFF1C2230);
+
+    public static final long border = color(0xFF3A4458);
+
+    public static final long message = color(0xFFF5C451);
+
+    public static final j0.W_2 buttonBrush = new j0.W_2(color(0xFF2F80ED));
+
+    public static final long buttonContent = color(0xFFFFFFFF);
+
+    public static final long primaryText = color(0xFFF2F4F8);
+
+    public static final long secondaryText = color(0xFFB4BCCB);
+
+    public static final long mutedText = color(0xFF8A93A6);
+
+    public static final long labelColor = color(0xFF9AA4B5);
+
+    public static final long valueColor = color(0xFFF2F4F8);
+
+    public static final long textColor = color(0xFFF2F4F8);
+
+    public static final long subtitleColor = color(0xFFB4BCCB);
+
+    public static final long hint = textMuted;
+
+    public static final long iconMuted = textMuted;
+
+    public static final long onAccent = color(0xFFFFFFFF);
+
+    public static final long divider = color(0xFF2A3242);
+
+    public static final long liveText = onAccent;
 }
