@@ -1,15 +1,21 @@
-// The app's screen header (Header and render, the one header under the two names its callers use) and
-// Guava's Preconditions.checkArgument, which the build merged into one class under this name.
+// Stand-in for Guava's Preconditions (not a dependency) under the name the decompiled code gives it in
+// the screens' package: checkArgument with a message template. The build merged the app's screen header
+// (Header and render, the one header under the two names its callers use) into the same class.
 package app.playlist.ui;
 
 import theme.AppColors;
 
-/** A screen's header: a back button (holding the focus requester, when given) and the screen's title. */
 public final class HeaderCard {
-    private static p0.f_2 back;
-
     private HeaderCard() {
     }
+
+    public static void check(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(OffsetFactory.lenientFormat(template, arg));
+        }
+    }
+
+    private static p0.f_2 back;
 
     public static void Header(String title, P4.a_2 onBack, c0.o_2 modifier, h0.n_2 focusRequester, Q.p_2 composer,
             int changed, int defaults) {
@@ -50,12 +56,5 @@ public final class HeaderCard {
                 null, null, composer, 0, 3072, 122834);
         composer.p(true);
         composer.t();
-    }
-
-    /** Guava's checkArgument(condition, template, value). */
-    public static void check(boolean condition, String template, Object value) {
-        if (!condition) {
-            throw new IllegalArgumentException(String.format(template, value));
-        }
     }
 }

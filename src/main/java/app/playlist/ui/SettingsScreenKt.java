@@ -22,7 +22,7 @@ import app.player.ScreenCallback;
 import app.playlist.home.SettingsRowLambda;
 import app.player.StateResetAction;
 import app.player.StateUpdater;
-import app.playlist.theme.AppColors;
+import theme.AppColors;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -560,7 +560,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
         }
         Q.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParentalPinBlock(onDone, onClose, changed, 4);
+            endRestartGroup.d = new ComposeCallAdapter(onDone, onClose, changed, 4);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
         }
         Q.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeCallAdapter(title, onClose, content, changed, 1);
+            endRestartGroup.d = new TextContentLambda(title, onClose, content, changed, 1);
         }
     }
 
