@@ -51,8 +51,8 @@ public class j_2 {
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, content): a grid node that composes every
-     * item the content adds, each in a group keyed by its key; the columns are recorded, not laid out.
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): content adds the items to a grid
+     * scope, and every item is composed in turn (A.j_2).
      */
     public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
