@@ -1,7 +1,7 @@
-// Stand-in for the UI library's material icons under another obfuscated name: the clock icon (s), the
-// image placeholder icon (r), the caches that the code fills with the icons it builds (o, p), and the
-// text field's modifier that lets the keyboard's dismissal clear the focus (A). An icon is a placeholder
-// that prints its name.
+// Stand-in for the UI library's extended icons under the obfuscated name: the clock icon (s), the movie
+// icon where a poster is missing (r), the caches that the screens fill with the icons they build (o, p),
+// and the text field's modifier that lets the keyboard's dismissal clear the focus (A). An icon is a
+// placeholder that prints its name.
 package f4;
 
 public final class a_2 {
@@ -11,14 +11,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Icons.Outlined.Schedule */
     public static p0.f_2 s() {
-        return new p0.f_2("Outlined.Schedule");
+        return new p0.f_2("Filled.Schedule");
     }
 
-    /** Icons.Filled.Image */
     public static p0.f_2 r() {
-        return new p0.f_2("Filled.Image");
+        return new vector.VectorIcon("Filled.Movie");
     }
 
     /** clearFocusOnKeyboardDismiss(focusManager): recorded on the field. */
