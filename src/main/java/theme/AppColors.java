@@ -32,6 +32,7 @@ public final class AppColors {
     public static final long primaryText = color(0xFFF2F4F8);
     public static final long secondaryText = color(0xFFB4BCCB);
     public static final long mutedText = color(0xFF8A93A6);
+    public static final long divider = color(0xFF3A4458);
 
     private AppColors() {
     }

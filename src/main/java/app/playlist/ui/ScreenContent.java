@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import brushes.BrushFactory;
 import colors.ColorPalette;
 import core.Unit;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback0;
 import functions.ComposableContent2;
 import input.ModifierExt;

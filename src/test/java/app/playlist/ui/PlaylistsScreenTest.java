@@ -30,18 +30,24 @@ public class PlaylistsScreenTest {
         SnapshotState<Object> editing = new SnapshotState<>(home, null);
         SnapshotState<Object> formShown = new SnapshotState<>(false, null);
         AtomicInteger refreshed = new AtomicInteger();
-        PlaylistsScreen screen = new PlaylistsScreen(false, () -> D4.q_2.a, Arrays.asList(home, m3u), null, "local-1",
-                null, selected, false, editing, formShown, false, () -> {
+        long expiry = System.currentTimeMillis() + 40 * 86400000L;
+        // The list manager's body: the lists' pane beside the device's pane.
+        ScreenContent screen = new ScreenContent(false, () -> D4.q_2.a, Arrays.asList(home, m3u), null, "local-1", null,
+                selected, false, editing, formShown, false, () -> {
                     refreshed.incrementAndGet();
                     return D4.q_2.a;
-                }, null, "Escolha uma lista", new androidx.compose.ui.focus.FocusRequester());
-        UiNode root = ExitDialogContentTest.show((composer, changed) -> screen.e(c0.l_2.a, composer, 0)).getRoot();
+                }, null, "Escolha uma lista", new androidx.compose.ui.focus.FocusRequester(), "00:1A:2B:3C:4D:5E", expiry);
+        UiNode root = ExitDialogContentTest.show((composer, changed) ->
+                screen.content(androidx.compose.foundation.layout.b_2.a, composer, 0)).getRoot();
         String tree = root.print();
         assertNotNull(tree, root.find("Listas de reprodução"));
         assertNotNull(tree, root.find("Praia"));
         assertNotNull(tree, root.find("Ativa"));
         assertNotNull(tree, root.find("Escolha uma lista"));
         assertNotNull(tree, root.find("Este aplicativo não vende listas de reprodução ou assinaturas."));
+        assertNotNull(tree, root.find("00:1A:2B:3C:4D:5E"));
+        assertNotNull(tree, root.find("Ativação válida até " + new java.text.SimpleDateFormat("dd/MM/yyyy",
+                new java.util.Locale("pt", "BR")).format(new java.util.Date(expiry))));
 
         assertTrue(root.click("Praia"));
         assertSame(m3u, selected.getValue());
