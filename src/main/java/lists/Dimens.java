@@ -1,0 +1,89 @@
+package lists;
+
+import app.catalog.Account;
+import app.playlist.ui.AddPlaylistScreen;
+import app.playlist.ui.ScreenContent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import runtime.SnapshotState;
+
+/**
+ * The list manager that MainActivity opens: the lists' pane beside the device's pane (ScreenContent),
+ * and over them the add/edit form (AddPlaylistScreen) while it is open. The lists are the user's own
+ * unless the panel gave them ("local-" ids are the user's); only the user's own take new ones.
+ */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static void showContent(List accounts, String activeId, String loadingId, boolean loading, String notice,
+            String mac, String message, boolean saving, String error, Object onSelect, Object onSave, Object onRemove,
+            Object onClearError, Object onBack, boolean refreshing, Object onRefresh, long expiresAt, Q.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-1520000004);
+        Object[] slots = new Object[14];
+        for (int i = 0; i < slots.length; i++) {
+            slots[i] = composer.K();
+            if (slots[i] == Q.l_2.a) {
+                slots[i] = remembered(i);
+                composer.d0(slots[i]);
+            }
+        }
+        composer.p(false);
+        SnapshotState<Object> editing = (SnapshotState<Object>) slots[1];
+        SnapshotState<Object> formShown = (SnapshotState<Object>) slots[2];
+        boolean managedHere = true;
+        for (Object account : accounts) {
+            managedHere &= ((Account) account).id.startsWith("local-");
+        }
+        Function0 refresh = (Function0) onRefresh;
+        Function0 back = (Function0) onBack;
+        ScreenContent screen = new ScreenContent(!managedHere, back::invoke, accounts,
+                loadingId, activeId, activeId, (SnapshotState) slots[0], managedHere, editing, formShown, refreshing,
+                refresh::invoke, notice, message, (androidx.compose.ui.focus.FocusRequester) slots[3], mac, expiresAt);
+        uinode.UiNode.start(composer, "Box", null, uinode.ModifierChain.with(null, "fillMaxSize", 1.0F));
+        screen.content(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.end(true);
+        if (Boolean.TRUE.equals(formShown.getValue())) {
+            P4.a_2 close = () -> {
+                formShown.setValue(Boolean.FALSE);
+                ((Function0) onClearError).invoke();
+                return D4.q_2.a;
+            };
+            P4.c_2 save = candidate -> ((Function3) onSave).invoke(editing.getValue(), candidate, close);
+            new AddPlaylistScreen((z0.p_2[]) slots[4], close, (h0.n_2) slots[3], (Q.Y_2) slots[5], (Q.b0_2) slots[6],
+                    (Q.Q0_2) slots[6], (data.Playlist) editing.getValue(), error, (Q.Y_2) slots[7], (Q.Y_2) slots[8],
+                    (Q.Y_2) slots[9], (Q.Y_2) slots[10], (Q.Y_2) slots[11], (Q.Y_2) slots[12],
+                    (Q.Y_2) slots[13], saving, save, 1).g(composer, 0);
+        }
+    }
+
+    /** The screen's remembered values: the selected list, the list being edited, whether the form is open,
+     * the focus requester, then the form's places, focused field, scroll, type, message and fields. */
+    private static Object remembered(int slot) {
+        switch (slot) {
+            case 2:
+                return new SnapshotState<>(Boolean.FALSE, null);
+            case 3:
+                return new androidx.compose.ui.focus.FocusRequester();
+            case 4:
+                return new z0.p_2[3];
+            case 6:
+                return new SnapshotState.FloatState(0.0F);
+            case 7:
+                return new SnapshotState<>(app.catalog.PlaylistType.M3U, null);
+            case 0:
+            case 1:
+            case 5:
+            case 8:
+                return new SnapshotState<>(null, null);
+            default:
+                return new SnapshotState<>("", null);
+        }
+    }
+}
