@@ -1,6 +1,8 @@
 package br.api.l3.player.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import app.catalog.Account;
 import app.catalog.PlaylistType;
+import app.catalog.WatchProgressStore;
 import data.PlaybackItem;
 import data.PlaybackSession;
 import java.nio.file.Paths;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -91,5 +95,49 @@ public class PlayerActivityTest {
         settle(activity);
         assertEquals(View.VISIBLE, activity.overlayView.getVisibility());
         assertEquals("Conteúdo não encontrado no servidor", activity.overlayView.getText().toString());
+    }
+
+    @Test
+    public void aWatchedNextEpisodeAsksToRewatchAndYesStartsItOver() throws Exception {
+        // The series' first two episodes, as the episodes screen hands them on; the second was watched to the end.
+        WatchProgressStore store = new WatchProgressStore(RuntimeEnvironment.getApplication());
+        WatchProgressStore.cache.clear();
+        store.saveProgress("local-1", "e:3012", 2640000L, 2640000L);
+        PlaybackSession.items = List.of(
+                new PlaybackItem("Cidade · T1E1", base + "/series/demo/demo123/3011.mp4", null, "e:3011", "301", null, null, 96),
+                new PlaybackItem("Cidade · T1E2", base + "/series/demo/demo123/3012.mp4", null, "e:3012", "301", null, null, 96));
+        PlaybackSession.startIndex = 0;
+        PlaybackSession.useInternal = false;
+        PlaybackSession.accountId = "local-1";
+        PlaybackSession.account = new Account(PlaylistType.XTREAM, "", base, "demo", "demo123", "local-1", "Teste");
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        settle(activity);
+
+        assertTrue(activity.playerView.findViewById(2131362013).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        uinode.UiNode screen = compose(activity.getWindow().getDecorView()).getRoot();
+        assertNotNull(screen.print(), screen.find("Deseja voltar a assistir este episódio?"));
+        assertNotNull(screen.print(), screen.find("Cidade · T1E2"));
+        assertTrue(screen.print(), screen.click("SIM"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.currentIndex);
+        assertNull(store.getProgress("local-1", "e:3012"));
+        assertNull(compose(activity.getWindow().getDecorView()).getRoot().find("Deseja voltar a assistir este episódio?"));
+    }
+
+    static uiplatform.ComposeView compose(View view) {
+        if (view instanceof uiplatform.ComposeView) {
+            return (uiplatform.ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                uiplatform.ComposeView found = compose(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
