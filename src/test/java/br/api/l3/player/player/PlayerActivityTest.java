@@ -1,6 +1,7 @@
 package br.api.l3.player.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -123,6 +124,26 @@ public class PlayerActivityTest {
         assertEquals(1, activity.currentIndex);
         assertNull(store.getProgress("local-1", "e:3012"));
         assertNull(compose(activity.getWindow().getDecorView()).getRoot().find("Deseja voltar a assistir este episódio?"));
+    }
+
+    @Test
+    public void infoShowsTheChannelsProgrammeFromTheGuide() throws Exception {
+        PlayerActivity activity = play(0, "101");
+        settle(activity);
+        for (int i = 0; i < 200 && (activity.getMediaInfo() == null || activity.getMediaInfo().programs == null); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The panel that opening the channel showed hides after 5 s; INFO shows it again.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        String hidden = compose(activity.getWindow().getDecorView()).getRoot().print();
+        assertFalse(hidden, hidden.contains("Canal 101"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_INFO));
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = compose(activity.getWindow().getDecorView()).getRoot().print();
+        assertTrue(screen, screen.contains("Canal 101"));
+        assertTrue(screen, java.util.stream.Stream.of("Madrugada de Notícias", "Jornal da Manhã", "Jornal da Tarde",
+                "Jornal da Noite").anyMatch(screen::contains));
     }
 
     static uiplatform.ComposeView compose(View view) {
