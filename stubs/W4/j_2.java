@@ -12,4 +12,60 @@ public class j_2 {
     public static p0.f_2 C() {
         return new vector.VectorIcon("Filled.Replay");
     }
+
+    /**
+     * The app's TvCard(onClick, modifier, shape, border, focusedScale, ..., containerColor, content): a
+     * focusable "Card" node that runs onClick when clicked; content is composed in its column with
+     * whether the card holds the focus.
+     */
+    public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object border,
+            float focusedScale, float pressedScale, long containerColor, kotlin.jvm.functions.Function4 content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1867343105);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Q.l_2.a) {
+            remembered = new runtime.SnapshotState<>(Boolean.FALSE, null);
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState<Boolean> focused = (runtime.SnapshotState<Boolean>) remembered;
+        composer.end(false);
+        Object card = uinode.ModifierChain.with(uinode.ModifierChain.with(uinode.ModifierChain.with(modifier,
+                "focusable", true), "onFocusChanged", (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                    focused.setValue(((focus.FocusState) state).isFocused());
+                    return kotlin.Unit.INSTANCE;
+                }), "onClick", onClick);
+        uinode.UiNode.start(composer, "Card", null, card);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, focused.getValue(), composer, 0);
+        composer.end(true);
+    }
+
+    /** The app's ScreenBackground(content): the whole screen in the app's background, content in its box. */
+    public static void i(kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        Object background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                theme.AppColors.background, null);
+        uinode.UiNode.start(composer, "Box", null, background);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.end(true);
+    }
+
+    /** A compact screen (a phone's): the app's own check, under the name a screen calls it by. */
+    public static boolean E(runtime.Composer composer) {
+        return widgets.IconCache.isCompact(composer);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): content adds the items to a grid
+     * scope, and every item is composed in turn (A.j_2).
+     */
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+        uinode.UiNode grid = uinode.UiNode.start(composer, "LazyVerticalGrid", null, modifier);
+        grid.props.put("columns", columns);
+        B.i_2 scope = new B.i_2();
+        content.invoke(scope);
+        scope.compose(composer, new B.l_2());
+        composer.end(true);
+    }
 }

@@ -30,4 +30,6 @@ public class a_2 {
     public static p0.f_2 K() {
         return new vector.VectorIcon("Filled.LiveTv");
     }
+
+    private static p0.f_2 tv;
 }

@@ -27,4 +27,9 @@ public class d_2 {
     public static String s(long millis) {
         return util.Durations.formatTime(millis);
     }
+
+    /** Modifier.clipToBounds() of the UI library under the same obfuscated name. */
+    public static c0.o_2 i(c0.o_2 modifier) {
+        return uinode.ModifierChain.with(modifier, "clipToBounds", true);
+    }
 }

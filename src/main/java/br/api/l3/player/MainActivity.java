@@ -155,7 +155,11 @@ import ranges.ChannelListItems;
 
 public final class MainActivity extends ComponentActivity {
     public static final int STABLE = 0;
-    public boolean clearOnDestroy;
+    // The decompiler's reads of the class's stability and init markers; their values are unused.
+    public static final int DEFAULT_FLAG = 0;
+    public static final int STABILITY = 0;
+    public static final int $r8$clinit = 0;
+    public boolean exitRequested;
     public String pendingPath;
     public boolean hasPendingPath;
     public boolean seriesOpened;
@@ -178,10 +182,14 @@ public final class MainActivity extends ComponentActivity {
         return (AccountViewModel) viewModelLazy.getValue();
     }
 
+    public final AccountViewModel getAccountViewModel() {
+        return getViewModel();
+    }
+
     /**
      * A null value in the state throws on unboxing, so the state must always hold a Boolean.
      */
-    public static final boolean unwrapBoolean(MutableState state) {
+    public static final boolean unwrapBoolean(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -280,8 +288,8 @@ public final class MainActivity extends ComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         // The action runs 700 ms after destruction, on the main looper, and only when
-        // clearOnDestroy is set.
-        if (clearOnDestroy) {
+        // exitRequested is set.
+        if (exitRequested) {
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(2), 700L);
         }
     }
