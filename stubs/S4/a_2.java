@@ -52,14 +52,29 @@ public class a_2 {
     }
 
     /**
-     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content) of the UI library under the same obfuscated name: a
-     * "LazyColumn" node that composes every item that content adds (nothing is left off screen here).
+     * The app's labelled text field (its label over an outlined field, as the UI library draws it): the
+     * label's text, then a field holding value that hands typed text to onValueChange.
      */
-    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+    public static void f(String label, String value, P4.c_2 onValueChange, Object modifier, P4.c_2 keyboardAction,
+            int visualTransformation, boolean password, runtime.Composer composer, int changed, int defaults) {
+        material.EmptyStateText.show(label, null, theme.AppColors.textSecondary, 14, composer);
+        uinode.UiNode.start(composer, "TextField", value, uinode.ModifierChain.with(modifier, "onValueChange", onValueChange));
+        composer.end(true);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): a list node that composes every item the content adds,
+     * each in a group keyed by its key.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             runtime.Composer composer, int changed, int defaults) {
-        lazyList("LazyColumn", modifier, content, composer);
+        uinode.UiNode.start(composer, "LazyColumn", null, modifier);
+        A.j_2 scope = new A.j_2();
+        content.invoke(scope);
+        scope.compose(composer, new A.c_2());
+        composer.end(true);
     }
 
     /** LazyRow, the same with a "LazyRow" node. */
@@ -76,12 +91,5 @@ public class a_2 {
         uinode.UiNode.start(composer, kind, null, modifier);
         scope.compose(composer, new A.c_2());
         composer.end(true);
-    }
-
-    /** The app's labelled text field (the add-list form's, inputs.FormInputs.textField). */
-    public static void f(String label, String value, P4.c_2 onValueChange, Object modifier, P4.c_2 onFocus,
-            int imeAction, boolean password, runtime.Composer composer, int changed, int defaults) {
-        inputs.FormInputs.textField(label, value, onValueChange, modifier, onFocus, imeAction, password, composer,
-                changed, defaults);
     }
 }

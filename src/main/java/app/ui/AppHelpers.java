@@ -1,12 +1,92 @@
 package app.ui;
 
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.catalog.AppSettings;
+import app.catalog.Category;
+import app.catalog.Library;
+import app.catalog.Section;
+import app.playlist.ui.ExitDialogContent;
+
+import androidx.compose.ui.focus.FocusRequester;
+import functions.Callback0;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.SnapshotState;
+import runtime.Updater;
 import uinode.ModifierChain;
 import uinode.UiNode;
 
-/** Small parts that several screens share. */
+/**
+ * The app's own screens and controls that MainActivity and the home route call: the message that
+ * fills the screen while something is checked or loaded, the list's error screen, the home screen
+ * (with its exit question) and its buttons, and the ids of a section's locked folders.
+ */
 public final class AppHelpers {
     private AppHelpers() {
     }
+
+    // The ids of the section's locked folders: those whose name AppSettings' pattern of adult folders
+    // finds. A screen in one of them is not reopened on the next start.
+    public static Set getFavoriteIds(Section section) {
+        Set ids = new LinkedHashSet();
+        for (Category category : section.categories) {
+            if (AppSettings.isHiddenCategory(category.name)) {
+                ids.add(category.id);
+            }
+        }
+        return ids;
+    }
+
+    // One line of text alone on the screen ("Verificando o aparelho…", "Carregando a lista…").
+    public static void SectionHeader(String text, Composer composer, int changed) {
+        UiNode.start(composer, "Box", null, ModifierChain.with(null, "fillMaxSize", 1.0F));
+        material.EmptyStateText.show(text, null, theme.AppColors.onSurface, 20, composer);
+        composer.end(true);
+    }
+
+    // The list that did not load: its message, then reload it or pick another list.
+    public static void ErrorScreen(String message, Function0 onRetry, Function0 onLists, Composer composer, int changed) {
+        UiNode.start(composer, "Column", null, ModifierChain.with(null, "fillMaxSize", 1.0F));
+        material.EmptyStateText.show(message, null, theme.AppColors.onSurface, 18, composer);
+        LabeledIconButton("Recarregar", buttons.ActionButtons.reloadStyle(), null, onRetry, composer, 6, 4);
+        LabeledIconButton("Mudar lista", buttons.ActionButtons.changeListStyle(), null, onLists, composer, 6, 4);
+        composer.end(true);
+    }
+
+    // ErrorScreen under the name its restart block calls.
+    public static void show(String message, Function0 onRetry, Function0 onLists, Composer composer, int changed) {
+        ErrorScreen(message, onRetry, onLists, composer, changed);
+    }
+
+    // A tile of the home screen: its icon and label on one clickable node; large marks the leading one.
+    public static void ActionButton(int changed, int defaults, Function0 onClick, Composer composer, Object modifier,
+            String label, Object icon, boolean large) {
+        UiNode button = UiNode.start(composer, "Button", null, ModifierChain.with(modifier, "onClick", onClick));
+        button.props.put("large", large);
+        N.k_2.a((p0.f_2) icon, null, null, theme.AppColors.onSurface, composer, 0, 0);
+        material.EmptyStateText.show(label, null, theme.AppColors.onSurface, 16, composer);
+        composer.end(true);
+    }
+
+    // A small button with an icon and its label. Bit 4 of defaults leaves the modifier out.
+    public static void LabeledIconButton(String label, Object icon, Object modifier, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        Object base = (defaults & 4) != 0 ? null : modifier;
+        UiNode.start(composer, "Button", null, ModifierChain.with(base, "onClick", onClick));
+        N.k_2.a((p0.f_2) icon, null, null, theme.AppColors.onSurface, composer, 0, 0);
+        material.EmptyStateText.show(label, null, theme.AppColors.onSurface, 16, composer);
+        composer.end(true);
+    }
+
 
     /**
      * A yes/no question over the screen: yes runs onYes, no and BACK run onNo. yesSelected marks the

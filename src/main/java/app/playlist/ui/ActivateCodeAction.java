@@ -1,9 +1,6 @@
 package app.playlist.ui;
 
-/**
- * The activation screen's "Ativar": hands the typed code to the screen's action (the activity's, which
- * refuses a blank code and sends the rest to the panel), unless an activation is already running.
- */
+/** The activation screen's "Ativar": the typed code goes to the panel, unless an activation is running. */
 public final class ActivateCodeAction implements P4.a_2 {
     public final boolean activating;
     public final P4.c_2 onAction;
@@ -16,9 +13,9 @@ public final class ActivateCodeAction implements P4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         if (!this.activating) {
-            this.onAction.b((String) this.codeState.getValue());
+            this.onAction.b(this.codeState.getValue());
         }
         return D4.q_2.a;
     }

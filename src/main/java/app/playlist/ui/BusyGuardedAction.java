@@ -1,19 +1,18 @@
 package app.playlist.ui;
 
-/** A button's action that does nothing while its job is running (the activation screen's retry). */
+/** A button's action that does nothing while the work it starts is still running ("Verificar de novo"). */
 public final class BusyGuardedAction implements P4.a_2 {
     public final boolean busy;
     public final P4.a_2 action;
-    public final int kind;
 
+    /** The int is the decompiled lambda class's kind. */
     public BusyGuardedAction(boolean busy, P4.a_2 action, int kind) {
         this.busy = busy;
         this.action = action;
-        this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         if (!this.busy) {
             this.action.a();
         }

@@ -17,6 +17,10 @@ val defaults = SpringEasing(0)
 @JvmField
 val uiState: LiveTvUiState = defaults
 
+// The eased scroll spec that other screens read.
+@JvmField
+val defaultEasing = SpringEasing(1)
+
 // Whether the channel stands in one of the folders (the locked ones, whose channel is not kept as the
 // last one watched).
 fun containsChannel(section: app.catalog.Section, channelId: String, folderIds: Set<String>): Boolean =
