@@ -50,4 +50,15 @@ public class a_2 {
     public static int X(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The app's labelled text field (its label over an outlined field, as the UI library draws it): the
+     * label's text, then a field holding value that hands typed text to onValueChange.
+     */
+    public static void f(String label, String value, P4.c_2 onValueChange, Object modifier, P4.c_2 keyboardAction,
+            int visualTransformation, boolean password, runtime.Composer composer, int changed, int defaults) {
+        material.EmptyStateText.show(label, null, theme.AppColors.textSecondary, 14, composer);
+        uinode.UiNode.start(composer, "TextField", value, uinode.ModifierChain.with(modifier, "onValueChange", onValueChange));
+        composer.end(true);
+    }
 }

@@ -28,4 +28,13 @@ public class j_2 {
         scope.compose(composer, new B.l_2());
         composer.end(true);
     }
+
+    /** Button(onClick, modifier, shape, brush, ..., content): a clickable node whose content is in a row's scope. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object brush, float elevation,
+            float focusedScale, long contentColor, Object content, runtime.Composer composer, int changed, int defaults) {
+        uinode.UiNode button = uinode.UiNode.start(composer, "Button", null, uinode.ModifierChain.with(modifier, "onClick", onClick));
+        button.props.put("background", brush);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.end(true);
+    }
 }

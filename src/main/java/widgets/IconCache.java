@@ -42,7 +42,7 @@ public final class IconCache {
 
     // A value remembered at this place that the activity's recreation keeps (rememberSaveable); saver
     // is not used, as the value is kept as it is.
-    public static Object rememberSaveable(Object[] inputs, Object saver, Callback0 init, Composer composer, int changed,
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed,
             int defaults) {
         return runtime.Updater.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }

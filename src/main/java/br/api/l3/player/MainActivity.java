@@ -22,10 +22,10 @@ import viewmodels.ViewModelDelegate;
 
 import delayed.DelayedAction;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -331,7 +331,7 @@ public final class MainActivity extends ComponentActivity {
                 accountsInit = new DefaultValues(4);
                 composer.updateRememberedValue(accountsInit);
             }
-            Callback0 accountsDefault = (Callback0) accountsInit;
+            Function0 accountsDefault = (Function0) accountsInit;
             composer.endGroup(false);
             MutableState accountsOpen = (MutableState) IconCache.rememberSaveable(accountsInputs, null, accountsDefault, composer, 3072, 6);
             Object[] homeInputs = new Object[0];
@@ -341,7 +341,7 @@ public final class MainActivity extends ComponentActivity {
                 homeInit = new DefaultValues(1);
                 composer.updateRememberedValue(homeInit);
             }
-            Callback0 homeDefault = (Callback0) homeInit;
+            Function0 homeDefault = (Function0) homeInit;
             composer.endGroup(false);
             MutableState homeRequested = (MutableState) IconCache.rememberSaveable(homeInputs, null, homeDefault, composer, 3072, 6);
             Object[] dismissInputs = new Object[0];
@@ -351,7 +351,7 @@ public final class MainActivity extends ComponentActivity {
                 dismissInit = new DefaultValues(2);
                 composer.updateRememberedValue(dismissInit);
             }
-            Callback0 dismissDefault = (Callback0) dismissInit;
+            Function0 dismissDefault = (Function0) dismissInit;
             composer.endGroup(false);
             MutableState updateDismissed = (MutableState) IconCache.rememberSaveable(dismissInputs, null, dismissDefault, composer, 3072, 6);
             Object[] progressInputs = new Object[0];
@@ -361,7 +361,7 @@ public final class MainActivity extends ComponentActivity {
                 progressInit = new DefaultValues(3);
                 composer.updateRememberedValue(progressInit);
             }
-            Callback0 progressDefault = (Callback0) progressInit;
+            Function0 progressDefault = (Function0) progressInit;
             composer.endGroup(false);
             State inProgress = (MutableState) IconCache.rememberSaveable(progressInputs, null, progressDefault, composer, 3072, 6);
             Account account = getViewModel().getActiveAccount();
@@ -385,7 +385,7 @@ public final class MainActivity extends ComponentActivity {
                     it = new UpdateAction(this, 0, inProgress);
                     composer.updateRememberedValue(it);
                 }
-                Callback0 onInstall = (Callback0) it;
+                Function0 onInstall = (Function0) it;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1994658133);
                 boolean dismissChanged = composer.changed(updateDismissed);
@@ -394,7 +394,7 @@ public final class MainActivity extends ComponentActivity {
                     it2 = new StateResetAction(1, updateDismissed);
                     composer.updateRememberedValue(it2);
                 }
-                Callback0 onDismiss = (Callback0) it2;
+                Function0 onDismiss = (Function0) it2;
                 composer.endGroup(false);
                 UpdateScreens.showUpdate(value, progress, session, installing, onInstall, onDismiss, composer, 0);
                 composer.endGroup(false);
@@ -420,7 +420,7 @@ public final class MainActivity extends ComponentActivity {
                     it = new MainActivityAction(this, 2);
                     composer.updateRememberedValue(it);
                 }
-                Callback0 callback0 = (Callback0) it;
+                Function0 callback0 = (Function0) it;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1994635416);
                 boolean changedThis2 = composer.changedInstance(this);
@@ -429,9 +429,9 @@ public final class MainActivity extends ComponentActivity {
                     it2 = new PlayerStringHandler(this, 0);
                     composer.updateRememberedValue(it2);
                 }
-                Callback1 cb = (Callback1) it2;
+                Function1 cb = (Function1) it2;
                 composer.endGroup(false);
-                EpisodeButtons.ActivationScreen(viewModel.deviceMac, status, refreshing, message, scanning, pending, callback0, cb, composer, 0);
+                app.playlist.ui.ActivationScreenKt.ActivationScreen(viewModel.deviceMac, status, refreshing, message, scanning, pending, callback0, cb, composer, 0);
                 composer.endGroup(false);
             } else if (getViewModel().getAccounts().isEmpty() && !(Boolean) getViewModel().busyFlow.getValue()) {
                 composer.startReplaceableGroup(-1994632643);
@@ -452,7 +452,7 @@ public final class MainActivity extends ComponentActivity {
                         it = new PlayerStateTask(this, homeRequested, accountsOpen, 0);
                         composer.updateRememberedValue(it);
                     }
-                    Callback0 callback02 = (Callback0) it;
+                    Function0 callback02 = (Function0) it;
                     composer.endGroup(false);
                     Section emptySection = Section.EMPTY;
                     Library placeholder = new Library(emptySection, emptySection, emptySection, null);
@@ -464,7 +464,7 @@ public final class MainActivity extends ComponentActivity {
                         it2 = new MainActivityAction(this, 3);
                         composer.updateRememberedValue(it2);
                     }
-                    Callback0 primaryAction = (Callback0) it2;
+                    Function0 primaryAction = (Function0) it2;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1994605950);
                     boolean changedThis2 = composer.changedInstance(this);
@@ -473,7 +473,7 @@ public final class MainActivity extends ComponentActivity {
                         it3 = new MainActivityAction(this, 4);
                         composer.updateRememberedValue(it3);
                     }
-                    Callback0 secondaryAction = (Callback0) it3;
+                    Function0 secondaryAction = (Function0) it3;
                     composer.endGroup(false);
                     AccountViewModel viewModel = getViewModel();
                     long longValue = ((Number) getViewModel().activationExpiresFlow.getValue()).longValue();
@@ -497,7 +497,7 @@ public final class MainActivity extends ComponentActivity {
                             it = new MainActivityAction(this, 1);
                             composer.updateRememberedValue(it);
                         }
-                        Callback0 callback03 = (Callback0) it;
+                        Function0 callback03 = (Function0) it;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1994552632);
                         boolean accountsChanged = composer.changed(accountsOpen);
@@ -506,7 +506,7 @@ public final class MainActivity extends ComponentActivity {
                             it2 = new StateResetAction(0, accountsOpen);
                             composer.updateRememberedValue(it2);
                         }
-                        Callback0 callback04 = (Callback0) it2;
+                        Function0 callback04 = (Function0) it2;
                         composer.endGroup(false);
                         AppHelpers.ErrorScreen(str, callback03, callback04, composer, 0);
                         composer.endGroup(false);
@@ -547,7 +547,7 @@ public final class MainActivity extends ComponentActivity {
                         it7 = new ScreenCallback(this, accountsOpen, homeRequested, 1);
                         composer.updateRememberedValue(it7);
                     }
-                    Callback1 cb2 = (Callback1) it7;
+                    Function1 cb2 = (Function1) it7;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1994579108);
                     boolean changedThis = composer.changedInstance(this);
@@ -556,7 +556,7 @@ public final class MainActivity extends ComponentActivity {
                         it8 = new CandidateHandler(this, 0);
                         composer.updateRememberedValue(it8);
                     }
-                    Callback3 cb3 = (Callback3) it8;
+                    Function3 cb3 = (Function3) it8;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1994575958);
                     boolean changedThis2 = composer.changedInstance(this);
@@ -565,7 +565,7 @@ public final class MainActivity extends ComponentActivity {
                         it9 = new PlayerStringHandler(this, 1);
                         composer.updateRememberedValue(it9);
                     }
-                    Callback1 cb4 = (Callback1) it9;
+                    Function1 cb4 = (Function1) it9;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1994574261);
                     boolean changedThis3 = composer.changedInstance(this);
@@ -574,7 +574,7 @@ public final class MainActivity extends ComponentActivity {
                         it10 = new MainActivityAction(this, 5);
                         composer.updateRememberedValue(it10);
                     }
-                    Callback0 callback05 = (Callback0) it10;
+                    Function0 callback05 = (Function0) it10;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1994567489);
                     // The done action captures the account and the panel. It is keyed on both so
@@ -586,7 +586,7 @@ public final class MainActivity extends ComponentActivity {
                         composer.updateRememberedValue(whenChanged);
                         it11 = whenChanged;
                     }
-                    Callback0 callback06 = (Callback0) it11;
+                    Function0 callback06 = (Function0) it11;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1994571371);
                     boolean changedThis4 = composer.changedInstance(this);
@@ -595,7 +595,7 @@ public final class MainActivity extends ComponentActivity {
                         it12 = new MainActivityAction(this, 0);
                         composer.updateRememberedValue(it12);
                     }
-                    Callback0 callback07 = (Callback0) it12;
+                    Function0 callback07 = (Function0) it12;
                     composer.endGroup(false);
                     Dimens.showContent(accounts, activeAccountId, loadingId, isLoading, str2, viewModel.deviceMac, str3, booleanValue3, value4, cb2, cb3, cb4, callback05, callback06,
                             booleanValue4, callback07, longValue, composer, 0, 0);
@@ -651,7 +651,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // The controller is saved through the saver, so the back stack survives recreation.
             // Its factory is rebuilt only when the Context instance changes.
-            NavController navController = (NavController) IconCache.rememberSaveable(inputs, saver, (Callback0) factory, composer, 0, 4);
+            NavController navController = (NavController) IconCache.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
             composer.startReplaceableGroup(-258293764);
             Object rememberedTab = composer.rememberedValue();
             BrowseSection browseSection = null;
@@ -702,7 +702,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(routeEffect);
                 routeValue = routeEffect;
             }
-            Callback2 routeBlock = (Callback2) routeValue;
+            Function2 routeBlock = (Function2) routeValue;
             composer.endGroup(false);
             // Both effects are keyed on navController alone. Changes to library or this rebuild
             // the remembered block but do not change the key.
@@ -715,7 +715,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(launcher);
                 launchValue = launcher;
             }
-            Callback2 launchBlock = (Callback2) launchValue;
+            Function2 launchBlock = (Function2) launchValue;
             composer.endGroup(false);
             Updater.launchedEffect(launchBlock, composer, navController);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -748,13 +748,13 @@ public final class MainActivity extends ComponentActivity {
                 it = new StateUpdater(0, hasLastTab);
                 composer.updateRememberedValue(it);
             }
-            Callback1 onSection = (Callback1) it;
+            Function1 onSection = (Function1) it;
             Object it2 = GroupHelper.nextRemembered(composer, false, -356462144);
             if (it2 == empty) {
                 it2 = new StateUpdater(1, hasLastTab);
                 composer.updateRememberedValue(it2);
             }
-            Callback1 onBack = (Callback1) it2;
+            Function1 onBack = (Function1) it2;
             composer.endGroup(false);
             composer.startReplaceableGroup(-356451346);
             // (dirty2 & 0xe) == 4 means account changed. Only the graph captures account, so only
@@ -766,7 +766,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(appNavGraph);
                 graphValue = appNavGraph;
             }
-            Callback1 content = (Callback1) graphValue;
+            Function1 content = (Function1) graphValue;
             composer.endGroup(false);
             EpisodeButtons.NavigationHost(navController, null, null, null, onSection, onBack, null, null, null, content, composer, 1769520, 0);
             BackStackEntry entry = (BackStackEntry) Updater.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
@@ -822,7 +822,7 @@ public final class MainActivity extends ComponentActivity {
                     it3 = new ScreenCallback(browseSection, route, navController, 0);
                     composer.updateRememberedValue(it3);
                 }
-                Callback1 cb = (Callback1) it3;
+                Function1 cb = (Function1) it3;
                 composer.endGroup(false);
                 Separator.showSection(browseSection, cb, boxScope.a(companion, Alignment.bottom), composer, 0);
             }

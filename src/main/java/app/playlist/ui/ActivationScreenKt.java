@@ -1,0 +1,45 @@
+package app.playlist.ui;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.Updater;
+
+/**
+ * The activation screen (MainActivity shows it until the device is active): the panel's status, the MAC,
+ * the code field where a code can still be sent (not while blocked or unconfirmed), the messages of the
+ * last check and activation, "Ativar" and "Verificar de novo". The field, or the retry button when it is
+ * hidden, takes the focus until something has it.
+ */
+public final class ActivationScreenKt {
+    private ActivationScreenKt() {
+    }
+
+    public static void ActivationScreen(String mac, String status, boolean refreshing, String message, boolean scanning,
+            String pending, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onActivate, Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-1391306219);
+        Object code = composer.rememberedValue();
+        if (code == Composables.EMPTY) {
+            code = Updater.mutableStateOf("", EmptyMarker.POLICY);
+            composer.updateRememberedValue(code);
+        }
+        Object focused = composer.rememberedValue();
+        if (focused == Composables.EMPTY) {
+            focused = Updater.mutableStateOf(false, EmptyMarker.POLICY);
+            composer.updateRememberedValue(focused);
+        }
+        Object requester = composer.rememberedValue();
+        if (requester == Composables.EMPTY) {
+            requester = new androidx.compose.ui.focus.FocusRequester();
+            composer.updateRememberedValue(requester);
+        }
+        composer.endGroup(false);
+        Updater.launchedEffect(new RepeatedActionLoop((Q.Y_2) focused, (h0.n_2) requester, null), composer, D4.q_2.a);
+        boolean inputHidden = "bloqueado".equals(status) || "sem_conexao".equals(status);
+        ActivationStatusContent content = new ActivationStatusContent(status, mac, inputHidden, (Q.Y_2) code,
+                (h0.n_2) requester, (Q.Y_2) focused, scanning, refreshing, message, pending,
+                widgets.IconCache.isCompact(composer), (P4.c_2) onActivate::invoke, (P4.a_2) onRetry::invoke);
+        app.ext.ScreenHelpers.ScreenBackground((P4.f_2) (scope, inner, flags) -> content.e(c0.l_2.a, inner, 0), composer, 6);
+    }
+}

@@ -1,0 +1,21 @@
+package app.playlist.ui;
+
+/** A button's action that does nothing while the work it starts is still running ("Verificar de novo"). */
+public final class BusyGuardedAction implements P4.a_2 {
+    public final boolean busy;
+    public final P4.a_2 action;
+
+    /** The int is the decompiled lambda class's kind. */
+    public BusyGuardedAction(boolean busy, P4.a_2 action, int kind) {
+        this.busy = busy;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        if (!this.busy) {
+            this.action.a();
+        }
+        return D4.q_2.a;
+    }
+}
