@@ -539,7 +539,7 @@ public final class AccountViewModel extends AndroidViewModel {
      * Ignored while a save is running. The duplicate check skips the account being edited, so
      * saving it unchanged is not reported as a duplicate of itself.
      */
-    public final void saveAccount(Account existing, Account candidate, P4.a_2 onSuccess) {
+    public final void saveAccount(Account existing, Account candidate, kotlin.jvm.functions.Function0 onSuccess) {
         Q4.k_2.f(candidate, "candidate");
         Q4.k_2.f(onSuccess, "onSuccess");
         if (((Boolean) this.savingFlow.getValue()).booleanValue()) {
@@ -572,7 +572,7 @@ public final class AccountViewModel extends AndroidViewModel {
         } else {
             isActive = true;
         }
-        X4.y_2.r(androidx.lifecycle.K.i(this), null, null, new AccountSaver(account, this, existing, isActive, onSuccess, null), 3);
+        X4.y_2.r(androidx.lifecycle.K.i(this), null, null, new AccountSaver(account, this, existing, isActive, onSuccess::invoke, null), 3);
     }
 
     public final void setScanning(boolean value) {

@@ -43,7 +43,7 @@ public final class EpisodeListAction implements Function4 {
             // The index is not range-checked here. An out-of-range index throws
             // IndexOutOfBoundsException before anything is removed or opened.
             Object episodeItem = episodeListRef.get(bound);
-            String episodeId = ((Episode) episodeItem).id;
+            String episodeId = ((Episode) episodeItem).episodeId;
             String trackKey = "e:".concat(episodeId);
             progressStore.removeEntry(series2.id, trackKey);
         }

@@ -40,7 +40,7 @@ public final class EpisodeSelectAction implements Function3 {
         if (trueVal) {
             WatchProgressStore progressStore = new WatchProgressStore(activity2);
             Account series2 = series;
-            String episodeId = episode2.id;
+            String episodeId = episode2.episodeId;
             StringBuilder key = new StringBuilder("e:");
             key = key.append(episodeId);
             String trackKey = key.toString();

@@ -3,14 +3,14 @@ package app.player;
 import android.net.Uri;
 
 import app.catalog.ChannelEntry;
-import app.playlist.ui.EpisodeState;
+import app.playlist.ui.Tab;
 
 import builders.PopUpToBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.ComposeUtils;
+import intrinsics.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
@@ -33,7 +33,7 @@ public final class NavigationHandler implements Function1 {
     public final Object invoke(Object value) {
         switch (kind){
             case 0:{
-                EpisodeState episodeState = (EpisodeState) value;
+                Tab episodeState = (Tab) value;
                 Intrinsics.checkNotNullParameter(episodeState, "tab");
                 // Routing depends on EpisodeState ordinals: 0 goes home, 1 LIVE, 2 MOVIE, 3
                 // SERIES. Reordering the enum constants changes the destinations.

@@ -27,7 +27,7 @@ public final class OpenListAction implements P4.a_2 {
         switch (this.action) {
             case 0:
                 int i = MainActivity.DEFAULT_FLAG;
-                activity.getViewModel().setSelected(null);
+                activity.getViewModel().setError(null);
                 // monta as opcoes de navegacao para a tela de listas
                 S2.J_2 builder = new S2.J_2();
                 builder.b = true;
@@ -57,7 +57,7 @@ public final class OpenListAction implements P4.a_2 {
                 return unit;
             default:
                 int i3 = MainActivity.DEFAULT_FLAG;
-                activity.getViewModel().setSelected(null);
+                activity.getViewModel().setError(null);
                 navController.m();
                 return unit;
         }

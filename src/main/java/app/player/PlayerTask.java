@@ -14,7 +14,7 @@ import app.catalog.Episode;
 import app.catalog.Section;
 import app.epg.CastHelper;
 import app.playlist.ui.ItemKind;
-import app.playlist.ui.PlaylistEntry;
+import app.catalog.Account;
 import br.api.l3.player.MainActivity;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class PlayerTask implements P4.a_2 {
          case 1:
             // The id is URI-encoded so reserved characters can't split the route. For example,
             // "a/b" becomes "episodios/a%2Fb".
-            String route = Q4.i_2.O("episodios/", Uri.encode(((ChannelEntry)holder).id));
+            String route = Q4.i_2.O("episodios/", Uri.encode(((ChannelEntry)holder).streamId));
             S2.F_2.l((S2.F_2)target, route, null, 6);
             return unit;
          case 2:
@@ -97,7 +97,7 @@ public final class PlayerTask implements P4.a_2 {
 
             return Q.d_2.O(season, Q.S_2.q);
          case 5:
-            ((P4.c_2)target).b((PlaylistEntry)holder);
+            ((P4.c_2)target).b((Account)holder);
             return unit;
          case 6:
             ((Y_2)holder).setValue(Boolean.FALSE);
