@@ -61,4 +61,19 @@ public class a_2 {
         uinode.UiNode.start(composer, "TextField", value, uinode.ModifierChain.with(modifier, "onValueChange", onValueChange));
         composer.end(true);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): a list node that composes every item the content adds,
+     * each in a group keyed by its key.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer, int changed, int defaults) {
+        uinode.UiNode.start(composer, "LazyColumn", null, modifier);
+        A.j_2 scope = new A.j_2();
+        content.invoke(scope);
+        scope.compose(composer, new A.c_2());
+        composer.end(true);
+    }
 }

@@ -24,6 +24,9 @@ public final class AppColors {
     public static final long subtitleColor = color(0xFFB4BCCB);
     public static final long statusText = color(0xFFB4BCCB);
     public static final long secondaryText = color(0xFFB4BCCB);
+    public static final long primaryText = color(0xFFF2F4F8);
+    public static final long onAccent = color(0xFFFFFFFF);
+    public static final long iconMuted = color(0xFF8A93A6);
     public static final long textMuted = color(0xFF8A93A6);
     public static final long errorColor = color(0xFFFF6B6B);
     public static final long danger = color(0xFFFF5252);

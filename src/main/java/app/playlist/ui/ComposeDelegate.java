@@ -96,7 +96,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     int changedFlags = Q.d_2.a0(this.changed | 1);
                     // The arguments go in the order fourth, first, third, second, which matches
                     // the parameter order of the kind-6 constructor.
-                    SettingsItemsKt.HideFoldersItem((String) this.fourth, (Account) this.first, (String) this.third, (Section) this.second, (P4.a_2) this.callback, composer, changedFlags);
+                    SettingsScreenKt.HideFoldersItem((String) this.fourth, (Account) this.first, (String) this.third, (Section) this.second, (P4.a_2) this.callback, composer, changedFlags);
                     return D4.q_2.a;
                 }
             // Every kind other than 0 to 6 lands here, negative values included, and calls
@@ -106,7 +106,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     Q.p_2 composer = (Q.p_2) composerValue;
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
-                    SettingsItemsKt.SettingsRow((p0.f_2) this.first, (String) this.fourth, (String) this.second, (c0.o_2) this.third, (P4.a_2) this.callback, composer, changedFlags);
+                    SettingsScreenKt.SettingsRow((p0.f_2) this.first, (String) this.fourth, (String) this.second, (c0.o_2) this.third, (P4.a_2) this.callback, composer, changedFlags);
                     return D4.q_2.a;
                 }
         }

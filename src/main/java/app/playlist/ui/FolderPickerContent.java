@@ -3,10 +3,10 @@ package app.playlist.ui;
 import app.catalog.Account;
 import app.catalog.Section;
 import widgets.IconCache;
-import app.layout.ModifierExt;
+import components.ModifierExt;
 import app.player.PlayerTask;
 import app.player.ScreenCallback;
-import app.theme.AppColors;
+import theme.AppColors;
 import java.util.List;
 import java.util.Set;
 

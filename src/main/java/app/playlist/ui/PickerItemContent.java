@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Category;
-import catalog.CategoryList;
+import app.catalog.Section;
 import app.catalog.Program;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -315,7 +315,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                     boolean contains = ((Set) state.getValue()).contains(category.id);
 
                     boolean last = category.equals(
-                            E4.l_2.j0(((CategoryList) this.item).categories)
+                            E4.l_2.j0(((Section) this.item).categories)
                     );
 
                     c0.o_2 mod = c0.l_2.a;
@@ -342,7 +342,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                     }
                     composer.p(false);
 
-                    SettingsScreenKt.CheckableItem(
+                    SettingsScreenKt.SwitchRow(
                             name,
                             contains,
                             false,
@@ -420,7 +420,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                     }
                     composer.p(false);
 
-                    SettingsScreenKt.OptionItem(
+                    SettingsScreenKt.SettingsRow(
                             icon,
                             title,
                             subtitle,

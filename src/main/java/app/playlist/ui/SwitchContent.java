@@ -3,7 +3,7 @@ package app.playlist.ui;
 import runtime.Composer;
 import uinode.UiNode;
 
-/** The content of a switch row's card: its label and the switch, on or off (dimmed when not enabled). */
+/** The content of a switch row's card: its label and the switch, on or off. */
 public final class SwitchContent implements P4.e_2 {
     public final String label;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class SwitchContent implements P4.e_2 {
     public Object g(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiNode.start(composer, "Row", null, null);
-        material.EmptyStateText.show(this.label, null, this.enabled ? theme.AppColors.textPrimary : theme.AppColors.textMuted, 16, composer);
+        material.EmptyStateText.show(this.label, null, theme.AppColors.textPrimary, 16, composer);
         UiNode toggle = UiNode.start(composer, "Switch", null, null);
         toggle.props.put("checked", this.checked);
         toggle.props.put("enabled", this.enabled);
