@@ -66,14 +66,14 @@ public final class EpisodeRoute implements Function4 {
                 ChannelEntry channel = null;
                 // This is a linear search. The first channel with an equal id wins, and later
                 // duplicates are ignored.
-                Iterator iterator = seasonData.content.channels.iterator();
+                Iterator iterator = seasonData.live.items.iterator();
                 while (true) {
                     boolean found = iterator.hasNext();
                     if (!found) {
                         break;
                     }
                     Object entry = iterator.next();
-                    boolean matches = Intrinsics.a(((ChannelEntry) entry).id, channelId);
+                    boolean matches = Intrinsics.a(((ChannelEntry) entry).streamId, channelId);
                     if (matches) {
                         channel = (ChannelEntry) entry;
                         break;

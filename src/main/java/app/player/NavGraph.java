@@ -345,7 +345,7 @@ public final class NavGraph implements P4.g_2 {
                     }
                     final P4.c_2 composableFunction4 = (P4.c_2) rememberedValue7;
                     composer5.p(false);
-                    final Section defaultSection = Section.DEFAULT;
+                    final Section defaultSection = Section.EMPTY;
                     LiveTvUiKt.LiveTvContent(this.repository, catalog.live, composableFunction3, composableContent3, composableFunction4, composer5, 64);
                     composer5.p(false);
                 }
@@ -369,7 +369,7 @@ public final class NavGraph implements P4.g_2 {
                     }
                     final P4.c_2 composableFunction5 = (P4.c_2) rememberedValue8;
                     composer5.p(false);
-                    final Section defaultSection = Section.DEFAULT;
+                    final Section defaultSection = Section.EMPTY;
                     a.a_2.a(this.repository, valueOf, section, composableFunction3, composableFunction5, composer5, 512);
                     composer5.p(false);
                 }

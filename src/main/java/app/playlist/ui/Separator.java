@@ -5,8 +5,8 @@ import uinode.ModifierChain;
 import uinode.UiNode;
 
 /**
- * The bottom bar of a touch screen: one tab a section (home, the live, movie and series browsers, the
- * search), the current one marked; a tab tapped goes to onSelect.
+ * A section's header, and the bottom bar of a touch screen: one tab a section (home, the live, movie
+ * and series browsers, the search), the current one marked; a tab tapped goes to onSelect.
  */
 public final class Separator {
     private static final String[] LABELS = {"Início", "Ao vivo", "Filmes", "Séries", "Buscar"};
@@ -23,6 +23,16 @@ public final class Separator {
             material.EmptyStateText.show(LABELS[tab.ordinal()], null,
                     tab == selected ? theme.AppColors.accent : theme.AppColors.textSecondary, 14, composer);
             composer.end(true);
+        }
+        composer.end(true);
+    }
+
+    // A section's header: its title, and what the section puts at its end (trailing).
+    public static void show(String title, Object modifier, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed) {
+        UiNode.start(composer, "Row", null, modifier);
+        material.EmptyStateText.show(title, null, theme.AppColors.textPrimary, 20, composer);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
         }
         composer.end(true);
     }
