@@ -54,10 +54,17 @@ public class StartTry {
                 }
             }
         }
+        boolean setup = false;
         for (String step : steps) {
             if (step.startsWith("pref")) {
                 setup(step);
+                setup = true;
             }
+        }
+        // Robolectric made the Application before the setup: it reads the stored settings again, as
+        // it does when the app starts with them.
+        if (setup) {
+            RuntimeEnvironment.getApplication().onCreate();
         }
         // Named, not linked: the runner builds while MainActivity still waits on the excludes list.
         Class<? extends Activity> main = Class.forName("br.api.l3.player.MainActivity").asSubclass(Activity.class);
