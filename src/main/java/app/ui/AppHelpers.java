@@ -162,8 +162,8 @@ public final class AppHelpers {
         HomeScreen content = new HomeScreen(expiresAt, mac, Build.MODEL, time, onLive::invoke, (FocusRequester) liveRequester,
                 onSettings::invoke, onReload::invoke, (FocusRequester) exitRequester, onMovies::invoke, onSeries::invoke,
                 onAccount::invoke, onChangeList::invoke, open, focusExit, loading, notice);
-        UiNode.start(composer, "Box", null, ModifierChain.with(null, "fillMaxSize", 1.0F));
-        content.renderContent(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        app.ext.ScreenHelpers.ScreenBackground(content, composer, 6);
+        composer.startReplaceableGroup(-1150285012);
         if ((Boolean) open.getValue()) {
             Callback0 onCancel = () -> {
                 open.setValue(false);
@@ -175,6 +175,6 @@ public final class AppHelpers {
             h4.e_2.a(onCancel, null, new ExitDialogContent((FocusRequester) cancelRequester, onExit::invoke, onCancel, 0),
                     composer, 0);
         }
-        composer.end(true);
+        composer.endGroup(false);
     }
 }
