@@ -77,4 +77,7 @@ public class j_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.end(true);
     }
+
+    /** The sort icon that the catalog's sort button builds once and keeps. */
+    public static p0.f_2 a_3;
 }

@@ -17,4 +17,22 @@ public final class ContentScreen {
             kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         app.ext.ScreenHelpers.AccountScreen(account, library, onBack, composer, changed);
     }
+
+    private static vector.VectorIcon playIcon;
+    private static graphics.ButtonStyle seasonIcon;
+
+    /** The play icon of the "Assistir"/"Continuar" buttons. */
+    public static vector.VectorIcon playIcon() {
+        return playIcon != null ? playIcon : (playIcon = new vector.VectorIcon("Filled.PlayArrow"));
+    }
+
+    /** The icon beside a season's name. */
+    public static graphics.ButtonStyle buttonStyle() {
+        return seasonIcon != null ? seasonIcon : (seasonIcon = new graphics.ButtonStyle("Filled.VideoLibrary"));
+    }
+
+    /** How far an episode was watched, as the screens show a position. */
+    public static String formatProgress(long position) {
+        return app.format.ContentScreen.formatTime(position);
+    }
 }

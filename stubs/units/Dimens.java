@@ -47,4 +47,7 @@ public final class Dimens {
                 composer);
         composer.end(true);
     }
+
+    /** The episodes' list icon, built once by the series screen and kept. */
+    public static p0.f_2 formatListBulletedIcon;
 }

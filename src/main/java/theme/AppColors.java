@@ -85,4 +85,11 @@ public final class AppColors {
     public static final long divider = color(0xFF2A3242);
 
     public static final long liveText = onAccent;
+
+    // The series screen: a season row's icon, and the line between the seasons and the episodes.
+    public static final long muted = textMuted;
+
+    public static final long dividerColor = divider;
+
+    public static final long card = cardColor;
 }

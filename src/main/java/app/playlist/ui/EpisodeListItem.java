@@ -4,7 +4,7 @@ import app.catalog.Episode;
 import app.catalog.EpisodeProgress;
 import app.catalog.MovieDetails;
 import app.catalog.SeriesInfo;
-import app.theme.AppColors;
+import theme.AppColors;
 import java.util.List;
 
 /**

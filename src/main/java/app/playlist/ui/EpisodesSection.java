@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
-import app.playlist.common.ContentScreen;
-import app.playlist.common.Dimens;
+import ui.ContentScreen;
+import units.Dimens;
 import buttons.ActionButtons;
 import app.catalog.Account;
 import app.catalog.ChannelEntry;

@@ -1,8 +1,8 @@
 package app.playlist.ui;
 
-import app.playlist.common.ContentScreen;
+import ui.ContentScreen;
 import app.player.StateResetAction;
-import app.playlist.theme.AppColors;
+import theme.AppColors;
 
 /**
  * The button is drawn only when showSortButton is false; when it is true, only the 10-unit spacer
