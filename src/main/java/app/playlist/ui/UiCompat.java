@@ -25,7 +25,7 @@ import app.catalog.WatchStore;
 import app.player.EpisodeContent;
 import app.player.StateFactory;
 import app.player.StateResetAction;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -456,7 +456,7 @@ public abstract class UiCompat {
             }
             composer.p(false);
             W4.j_2.i(Y.f_2.c(-253568828,
-                    new EpisodeScreenContent(title, onBack, seriesState, episodesState, selectedState, firstListState,
+                    new SeriesEpisodesScreen(title, onBack, seriesState, episodesState, selectedState, firstListState,
                             secondListState, metric, progressStore, account, onPlay, focusRequester, focusRequester2,
                             positionState, lastEpisodeState, focusState, rewatchPromptState, resumePromptState),
                     composer), composer, 6);
