@@ -2,7 +2,7 @@
 // j() is invoke().
 package P4;
 
-public interface g_2 extends Function4, D4.c_2 {
+public interface g_2 extends Function4, D4.c_2, functions.Callback1 {
     Object j(Object a, Object b, Object c, Object d);
 
     @Override

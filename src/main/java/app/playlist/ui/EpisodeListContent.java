@@ -197,7 +197,7 @@ public final class EpisodeListContent extends Q4.l_2 implements Callback1 {
                     ArrayList episodes = (ArrayList) this.typeOrEpisodes;
                     boolean listChanged = storeChanged | composerImpl2.h(episodes);
                     boolean indexChanged2 = (((dirty2 & 112) ^ 48) > 32 && composerImpl2.d(index2)) || (dirty2 & 48) == 32;
-                    Callback1 onPlay = (Callback1) this.favoritesOrOnPlay;
+                    P4.g_2 onPlay = (P4.g_2) this.favoritesOrOnPlay;
                     boolean playChanged = indexChanged2 | listChanged | composerImpl2.f(onPlay);
                     SeriesInfo seriesInfo = (SeriesInfo) this.firstFocusOrSeries;
                     boolean clickChanged = playChanged | composerImpl2.h(seriesInfo);

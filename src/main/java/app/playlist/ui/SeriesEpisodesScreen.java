@@ -296,7 +296,7 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
                     h0.n_2 listState = this.listState;
                     Q.Y_2 seasonsState = this.seasonsState;
                     listContent = new EpisodeListContent(selectedEpisodes, seriesId, listState, episodeRepository,
-                            watchSource, onWatchToggle, info, seasonsState, watchedState, favoritesState,
+                            watchSource, selectedEpisodes, onWatchToggle, info, seasonsState, watchedState, favoritesState,
                             progressState, ratingState);
                     f.d0(listContent);
                 }

@@ -109,6 +109,12 @@ public abstract class UiCompat {
         }
     }
 
+    /** The episode list's row under the name it calls it by: EpisodeCard. */
+    public static void ShowProgressItem(Episode episode, Float progress, String label, ui.Modifier2 modifier,
+            functions.Callback0 onClick, Q.p_2 composer, int changed) {
+        EpisodeCard(episode, progress, label, (c0.o_2) modifier, onClick, composer, changed);
+    }
+
     public static final void ShowConfirmDialog(String title, String subtitle, String yesText, String noText,
             P4.a_2 onYes, P4.a_2 onNo, P4.a_2 onCancel, Q.p_2 composer, int changed) {
         Q4.k_2.f(subtitle, "subtitle");
