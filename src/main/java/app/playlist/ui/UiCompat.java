@@ -308,7 +308,7 @@ public abstract class UiCompat {
                     | composer.f(secondListState) | composer.h(lifecycle);
             Object remembered12 = composer.K();
             if (changedObserver || remembered12 == empty) {
-                remembered12 = new LifecycleObserverEffect(lifecycle, watchStore, account, seriesId, firstListState,
+                remembered12 = new ListenerRegistration(lifecycle, watchStore, account, seriesId, firstListState,
                         secondListState, selectedState, lastEpisodeState);
                 composer.d0(remembered12);
             }
