@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses: b() is invoke().
 package P4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, D4.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, D4.c_2, functions.ComposableFunction1 {
     Object b(Object a);
 
     @Override

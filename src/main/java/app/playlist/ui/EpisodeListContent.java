@@ -125,7 +125,7 @@ public final class EpisodeListContent extends Q4.l_2 implements Callback1 {
                     composerImpl.p(false);
                     composerImpl.T(-1942557073);
                     boolean selectionChanged = composerImpl.f(selection) | composerImpl.f(channelEntry);
-                    ComposableFunction1 onSelect = (ComposableFunction1) this.onSelectOrState;
+                    P4.c_2 onSelect = (P4.c_2) this.onSelectOrState;
                     boolean actionChanged = selectionChanged | composerImpl.f(onSelect);
                     Object rememberedAction = composerImpl.K();
                     if (actionChanged || rememberedAction == emptyMarker) {

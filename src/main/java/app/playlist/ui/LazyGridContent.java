@@ -64,7 +64,7 @@ public final class LazyGridContent implements P4.c_2 {
         Q.Y_2 scrollLocal = this.scrollState;
         P4.c_2 clickLocal = this.onItemClick;
         WatchProgressStore storeLocal = this.store;
-        GridItemContent content = new GridItemContent(list, configLocal, columnsLocal, selectedLocal, sortLocal, filterLocal, cardLocal, titlesLocal, expandedLocal, scrollLocal, clickLocal, storeLocal, accountLocal);
+        EpisodeListContent content = new EpisodeListContent(list, configLocal, columnsLocal, selectedLocal, sortLocal, filterLocal, cardLocal, titlesLocal, expandedLocal, scrollLocal, clickLocal, storeLocal, accountLocal);
         // The item count is taken from items.size() at this call; an empty list emits no items.
         // All captured state goes to every item's content.
         gridScope.S(size, keyFactory, typeFactory, new Y.a_2(1229287273, content, true));

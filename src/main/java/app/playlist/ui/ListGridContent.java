@@ -43,7 +43,7 @@ public final class ListGridContent implements Function1 {
         final List moviesState = this.items;
         ListItemKey itemKey = new ListItemKey(keyLookup, 1, moviesState);
         ListItemContentType contentType = new ListItemContentType(1, moviesState);
-        Y.a_2 itemContent = new Y.a_2(1229287273, new MovieListItemContent(moviesState, this.state, this.mode, this.selectedIds, this.dialogState, this.onSelect, this.repository, this.callbacks), true);
+        Y.a_2 itemContent = new Y.a_2(1229287273, new MovieListItemContent(moviesState, this.state, this.mode, this.selectedIds, this.dialogState, (P4.c_2) this.onSelect, this.repository, this.callbacks), true);
         // The count is read from items.size() on each call, so an empty list adds no entries. Key,
         // content type and content all read the same list, so they index the same elements.
         LazyVerticalGrid.S(moviesState.size(), itemKey, contentType, itemContent);
