@@ -17,4 +17,14 @@ public final class ContentScreen {
             kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         app.ext.ScreenHelpers.AccountScreen(account, library, onBack, composer, changed);
     }
+
+    /** The movie's "Assistir"/"Continuar" buttons' icon (Icons.Filled.PlayArrow). */
+    public static vector.VectorIcon primaryButtonStyle() {
+        return new vector.VectorIcon("Filled.PlayArrow");
+    }
+
+    /** Where a movie was left, as the "Continuar" button shows it (app.format's formatTime). */
+    public static String formatTitle(long position) {
+        return app.format.ContentScreen.formatTime(position);
+    }
 }

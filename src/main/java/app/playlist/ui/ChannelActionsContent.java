@@ -4,11 +4,11 @@ import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.EpisodeProgress;
 import app.catalog.WatchStore;
-import app.design.ContentScreen;
-import app.design.Dimens;
+import ui.ContentScreen;
+import units.Dimens;
 import app.dialogs.DialogButtons;
 import buttons.ActionButtons;
-import app.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,15 +80,14 @@ public final class ChannelActionsContent implements Function2 {
                 // argument equal 2 and B() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.B()) {
                     EpisodeProgress episodeProgress = (EpisodeProgress) result;
-                    Function1 cancelAction2 = (Function1) playAction;
+                    P4.c_2 cancelAction2 = (P4.c_2) playAction;
                     // A saved episode shows a resume button and a restart button. Without one,
                     // only "Assistir" appears. In both cases the primary button carries the
                     // navigator focus modifier.
                     if (episodeProgress != null) {
                         $composer.T(1201608521);
-                        // For example, a title formatted as "Ep 3" gives the label "Continuar Ep
-                        // 3".
-                        String sb2 = "Continuar ".concat(ContentScreen.formatTitle(episodeProgress.title));
+                        // For example, a position of 4:05 gives the label "Continuar 4:05".
+                        String sb2 = "Continuar ".concat(ContentScreen.formatTitle(episodeProgress.position));
                         p0.f_2 p = ContentScreen.primaryButtonStyle();
                         Float f = episodeProgress.fraction();
                         c0.o_2 m = androidx.compose.ui.focus.a_2.b(modifier, navigator);
@@ -174,7 +173,7 @@ public final class ChannelActionsContent implements Function2 {
                     // This checks only the sentinel and no inputs. The effect is built on the
                     // first pass, keeps its first navigator, and is passed to Q.d_2.e with Unit.
                     if (rememberedValue5 == composer) {
-                        Object connectEffect = new ConnectCoroutine(navigator, null);
+                        Object connectEffect = new SafeRunRetryTask(navigator, null);
                         $composer2.d0(connectEffect);
                         rememberedValue5 = connectEffect;
                     }
