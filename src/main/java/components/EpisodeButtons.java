@@ -79,4 +79,9 @@ public final class EpisodeButtons {
         }
         composer.end(true);
     }
+
+    // The icon button beside the watch button under the name its restart block calls.
+    public static void EpisodeButtonRow(p0.f_2 icon, P4.a_2 onClick, Composer composer, int changed) {
+        IconActionButton(icon, onClick, composer, changed);
+    }
 }

@@ -176,4 +176,10 @@ public final class IconCache {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getPackageManager();
         return !manager.hasSystemFeature("android.software.leanback") && manager.hasSystemFeature("android.hardware.touchscreen");
     }
+
+    // A clickable container around its content (an icon), under the name its restart block calls.
+    public static void IconContainer(kotlin.jvm.functions.Function0 onClick, Object content, Composer composer,
+            int changed) {
+        button(onClick, null, null, null, 0.0F, 0.0F, 0L, content, composer, changed, 0);
+    }
 }

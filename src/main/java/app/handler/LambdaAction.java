@@ -187,7 +187,7 @@ public final class LambdaAction implements Lambda1 {
                 String route = (String) obj;
                 Checks.checkParam(route, (String) key);
                 int i2 = MainActivity.DEFAULT_FLAG;
-                ((MainActivity) rcv).getViewModel().openRoute(route, new NavAction((RouteNavigator) itm, 6));
+                ((MainActivity) rcv).getViewModel().selectAccount(route, new NavAction((RouteNavigator) itm, 6));
                 return unit;
             }
             case 3: {
@@ -197,7 +197,7 @@ public final class LambdaAction implements Lambda1 {
                 // Series and everything else get different route prefixes. The id is encoded so it
                 // stays a single path segment.
                 String prefix = contentType == ContentType.SERIES ? "serie/" : "filme/";
-                String playerRoute = ComposeUtils.concat(prefix, Uri.encode(entry.id));
+                String playerRoute = ComposeUtils.concat(prefix, Uri.encode(entry.streamId));
                 RouteNavigator navController = (RouteNavigator) rcv;
                 RouteNavigator.navigateDefault(navController, playerRoute, null, 6);
                 return unit;
@@ -231,7 +231,7 @@ public final class LambdaAction implements Lambda1 {
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParam(scope, "$this$LazyRow");
                 List list = (List) rcv;
-                Lambda1 onItem = (Lambda1) itm;
+                P4.c_2 onItem = (P4.c_2) itm;
                 KeyFactory factory = new KeyFactory(22);
                 // The item count is fixed at the list size when this block runs.
                 int itemCount = list.size();

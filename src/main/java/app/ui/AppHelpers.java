@@ -107,4 +107,11 @@ public final class AppHelpers {
         widgets.IconCache.Button("NÃO", !yesSelected, null, onNo, composer, 0, 0);
         composer.end(true);
     }
+
+    // The error screen's two buttons, reload the list or pick another, under the name their restart
+    // block calls.
+    public static void ErrorBanner(Function0 onRetry, Function0 onLists, Composer composer, int changed) {
+        LabeledIconButton("Recarregar", buttons.ActionButtons.reloadStyle(), null, onRetry, composer, 6, 4);
+        LabeledIconButton("Mudar lista", buttons.ActionButtons.changeListStyle(), null, onLists, composer, 6, 4);
+    }
 }

@@ -1,8 +1,8 @@
 package app.playlist.ui;
 
-import app.components.IconCache;
-import app.layout.EpisodeButtons;
-import app.style.ButtonStyle;
+import widgets.IconCache;
+import components.EpisodeButtons;
+import vector.ButtonStyle;
 import app.ui.AppHelpers;
 import java.util.List;
 
