@@ -77,4 +77,13 @@ public class j_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.end(true);
     }
+
+    /**
+     * The app's input panel's OK: the error line clears and onConfirm gets the text typed (itemKey
+     * names the item the panel edits).
+     */
+    public static void m(P4.c_2 onConfirm, String itemKey, Q.Y_2 input, Q.Y_2 error) {
+        error.setValue(null);
+        onConfirm.b(input.getValue());
+    }
 }

@@ -85,4 +85,7 @@ public final class AppColors {
     public static final long divider = color(0xFF2A3242);
 
     public static final long liveText = onAccent;
+
+    // A settings section's title.
+    public static final long text = color(0xFFF2F4F8);
 }

@@ -19,6 +19,9 @@ public final class ComposeDelegate implements P4.e_2 {
     public final Object third;
     public final D4.c_2 callback;
     public final int changed;
+    // ShowConfirmDialog's other two answers (kind 8).
+    public P4.a_2 onNo;
+    public P4.a_2 onCancel;
 
     /**
      * Fixes kind 2 (LiveTvContent).
@@ -99,7 +102,15 @@ public final class ComposeDelegate implements P4.e_2 {
                     SettingsScreenKt.HideFoldersItem((String) this.fourth, (Account) this.first, (String) this.third, (Section) this.second, (P4.a_2) this.callback, composer, changedFlags);
                     return D4.q_2.a;
                 }
-            // Every kind other than 0 to 6 lands here, negative values included, and calls
+            case 8:
+                {
+                    Q.p_2 composer = (Q.p_2) composerValue;
+                    ((Integer) changedValue).intValue();
+                    int changedFlags = Q.d_2.a0(this.changed | 1);
+                    UiCompat.ShowConfirmDialog((String) this.first, (String) this.fourth, (String) this.second, (String) this.third, (P4.a_2) this.callback, this.onNo, this.onCancel, composer, changedFlags);
+                    return D4.q_2.a;
+                }
+            // Every kind other than 0 to 6 and 8 lands here, negative values included, and calls
             // SettingsRow.
             default:
                 {
@@ -137,5 +148,13 @@ public final class ComposeDelegate implements P4.e_2 {
         this.second = second;
         this.callback = callback;
         this.changed = changed;
+    }
+
+    /** Fixes kind 8 (ShowConfirmDialog), in its own order. */
+    public ComposeDelegate(String title, String subtitle, String yesText, String noText, P4.a_2 onYes, P4.a_2 onNo,
+            P4.a_2 onCancel, int changed) {
+        this(title, subtitle, yesText, noText, onYes, changed, 8);
+        this.onNo = onNo;
+        this.onCancel = onCancel;
     }
 }

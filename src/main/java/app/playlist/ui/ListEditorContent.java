@@ -58,14 +58,14 @@ public final class ListEditorContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed and not used. index is OR-ed with 1 before
                 // Q.d_2.a0, so its lowest bit is always set.
-                SettingsScreenKt.OptionSetting(this.title, this.message, (List) this.second, (String) this.first, this.onSave, this.onCancel, $composer, Q.d_2.a0(this.index | 1));
+                SettingsScreenKt.OptionSetting(this.title, this.message, (List) this.second, (String) this.first, (P4.c_2) this.onSave, (P4.a_2) this.onCancel, $composer, Q.d_2.a0(this.index | 1));
                 return Unit.INSTANCE;
             // Covers kind 1. A kind other than 0 would reach this branch too, but neither
             // constructor produces one.
             default:
                 Q.p_2 $composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.SettingsScreen((Account) this.first, (Library) this.second, this.title, this.message, this.onSave, this.onCancel, $composer2, Q.d_2.a0(this.index | 1));
+                SettingsScreenKt.SettingsScreen((Account) this.first, (Library) this.second, this.title, this.message, (P4.c_2) this.onSave, (P4.a_2) this.onCancel, $composer2, Q.d_2.a0(this.index | 1));
                 return Unit.INSTANCE;
         }
     }
