@@ -18,4 +18,8 @@ public final class StringExtensions {
     public static List<String> split(CharSequence value, char[] delimiters, int limit, int mask) {
         return StringsKt.split(value, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
+
+    public static boolean isNullOrBlank(String value) {
+        return StringsKt.isBlank(value == null ? "" : value);
+    }
 }

@@ -18,4 +18,9 @@ public final class ContentScreen {
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.clip(shape) under the name the episode card calls. */
+    public static uinode.ModifierChain padded(Object modifier, Object shape) {
+        return ui.ContentScreen.clip(modifier, shape);
+    }
 }

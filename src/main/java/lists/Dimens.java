@@ -86,4 +86,9 @@ public final class Dimens {
                 return new SnapshotState<>("", null);
         }
     }
+
+    /** A text size in sp, as the episode and icon cards give it. */
+    public static long textSize(int value) {
+        return units.Dimens.sp(value);
+    }
 }

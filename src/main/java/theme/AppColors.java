@@ -85,4 +85,12 @@ public final class AppColors {
     public static final long divider = color(0xFF2A3242);
 
     public static final long liveText = onAccent;
+
+    // An episode card: its heading and an icon card's title while not selected, the watched check,
+    // and the veil under the progress track.
+    public static final long textNormal = color(0xFFF2F4F8);
+
+    public static final long watchedTint = color(0xFF3CCB7F);
+
+    public static final long overlay = color(0xFF000000);
 }

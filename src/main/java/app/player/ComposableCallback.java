@@ -2,15 +2,15 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 
-import app.buttons.ActionButtons;
+import buttons.ActionButtons;
 import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.Library;
-import app.icons.IconCache;
+import app.cast.IconCache;
 import app.playlist.ui.LiveTvUiKt;
 import app.playlist.ui.Separator;
 import app.playlist.ui.Tab;
-import app.screens.ContentScreen;
+import ui.ContentScreen;
 import app.screens.Dimens;
 import app.ui.AppHelpers;
 
@@ -81,13 +81,13 @@ public final class ComposableCallback implements Function2 {
             case 1: {
                 changed.intValue();
                 int $i$f$AppButton = Q.d_2.a0(this.$$changed | 1);
-                ActionButtons.showDialog((p0.f_2) this.$search$delegate, (String) this.$isAdultSection$delegate, (Function0) this.$lastFailed$delegate, $composer, $i$f$AppButton);
+                ActionButtons.iconButton((p0.f_2) this.$search$delegate, (String) this.$isAdultSection$delegate, (Function0) this.$lastFailed$delegate, $composer, $i$f$AppButton);
                 return unit;
             }
             case 2: {
                 changed.intValue();
                 int $i$f$AutoSizeText = Q.d_2.a0(this.$$changed | 1);
-                IconCache.show((String) this.$search$delegate, (String) this.$isAdultSection$delegate, (Function0) this.$lastFailed$delegate, $composer, $i$f$AutoSizeText);
+                IconCache.CastingBanner((String) this.$search$delegate, (String) this.$isAdultSection$delegate, (P4.a_2) this.$lastFailed$delegate, $composer, $i$f$AutoSizeText);
                 return unit;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class ComposableCallback implements Function2 {
             case 4: {
                 changed.intValue();
                 int $i$f$Screen = Q.d_2.a0(this.$$changed | 1);
-                ContentScreen.RenderTopBar((Account) this.$isAdultSection$delegate, (Library) this.$lastFailed$delegate, (Function0) this.$search$delegate, $composer, $i$f$Screen);
+                ContentScreen.Content((Account) this.$isAdultSection$delegate, (Library) this.$lastFailed$delegate, (Function0) this.$search$delegate, $composer, $i$f$Screen);
                 return unit;
             }
             case 5: {

@@ -2,7 +2,7 @@ package app.player;
 
 import app.catalog.MovieDetails;
 import br.api.l3.player.MainActivity;
-import ui.EpisodeButtons;
+import components.EpisodeButtons;
 
 /**
  * Composable callback; {@code kind} selects whether the main activity content or the episode buttons are rendered.
@@ -39,7 +39,7 @@ public final class PlayerInvokeAction implements P4.e_2 {
             return obj;
          default:
             int updatedFlags = Q.d_2.a0(flags | 1);
-            EpisodeButtons.render((MovieDetails)target, composer, updatedFlags);
+            EpisodeButtons.Description((MovieDetails)target, composer, updatedFlags);
             return obj;
       }
    }

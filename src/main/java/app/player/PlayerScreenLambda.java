@@ -12,14 +12,14 @@ import app.badges.ResultKt;
 import app.catalog.Account;
 import app.catalog.Episode;
 import app.ext.ScreenHelpers;
-import app.ext.StringExtensions;
+import text.StringExtensions;
 import app.handler.LambdaAction;
 import app.icons.IconLibrary;
 import app.images.ImageLoader;
 import app.playlist.ui.FloatProvider;
 import app.screens.ContentScreen;
-import app.screens.Dimens;
-import app.theme.AppColors;
+import lists.Dimens;
+import theme.AppColors;
 
 import br.api.l3.player.MainActivity;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.ComposeUtils;
+import intrinsics.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
@@ -122,17 +122,17 @@ public final class PlayerScreenLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
                 MainActivity activity = (MainActivity) arg0;
-                List entries = activity.getViewModel().getEntries();
+                List entries = activity.getViewModel().getAccounts();
                 Account account = (Account) arg1;
-                String groupFilter = (String) activity.getViewModel().groupFilter.getValue();
+                String groupFilter = (String) activity.getViewModel().loadingIdFlow.getValue();
                 boolean loading = activity.getViewModel().isLoading();
-                String title = (String) activity.getViewModel().title.getValue();
-                LibraryStore libraryStore = activity.getViewModel();
-                String description = (String) activity.getViewModel().description.getValue();
-                boolean selected = ((Boolean) activity.getViewModel().selected.getValue()).booleanValue();
-                String subtitle = (String) activity.getViewModel().subtitle.getValue();
-                boolean favorite = ((Boolean) activity.getViewModel().favorite.getValue()).booleanValue();
-                long position = ((Number) activity.getViewModel().position.getValue()).longValue();
+                String title = (String) activity.getViewModel().noticeFlow.getValue();
+                AccountViewModel libraryStore = activity.getViewModel();
+                String description = (String) activity.getViewModel().messageFlow.getValue();
+                boolean selected = ((Boolean) activity.getViewModel().savingFlow.getValue()).booleanValue();
+                String subtitle = (String) activity.getViewModel().errorFlow.getValue();
+                boolean favorite = ((Boolean) activity.getViewModel().refreshingFlow.getValue()).booleanValue();
+                long position = ((Number) activity.getViewModel().activationExpiresFlow.getValue()).longValue();
                 // Each cached callback sits in its own begin/end group so its slot is found by
                 // position. Every beginGroup here needs exactly one endGroup(false), and the
                 // blocks must keep a fixed order between recompositions.
@@ -199,7 +199,7 @@ public final class PlayerScreenLambda implements Function4 {
                 composer.endGroup(false);
                 // Argument order must match ChannelScreen's parameters; account.items and
                 // libraryStore.category are read directly, not from state holders.
-                Dimens.ChannelScreen(entries, account.items, groupFilter, loading, title, libraryStore.category, description, selected, subtitle, lambdaAction, candidateHandler, stringHandler, activityAction8, openListAction, favorite, activityAction9, position, composer, 0, 0);
+                Dimens.showContent(entries, account.id, groupFilter, loading, title, libraryStore.deviceMac, description, selected, subtitle, lambdaAction, candidateHandler, stringHandler, activityAction8, openListAction, favorite, activityAction9, position, (Q.p_2) composer, 0, 0);
                 return unit;
             }
             // Episode card: a thumbnail with an optional progress bar, then a column with heading,

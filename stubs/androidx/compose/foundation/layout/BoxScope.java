@@ -5,4 +5,8 @@ public interface BoxScope {
     default uinode.ModifierChain a(Object modifier, Object alignment) {
         return uinode.ModifierChain.with(modifier, "align", alignment);
     }
+
+    default uinode.ModifierChain align(Object modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
 }
