@@ -14,6 +14,10 @@ fun String.normalizeText(): String =
 @JvmField
 val defaults = SpringEasing(0)
 
+// The eased one, with which the lists scroll back to their first row.
+@JvmField
+val defaultEasing = SpringEasing(1)
+
 @JvmField
 val uiState: LiveTvUiState = defaults
 
