@@ -77,4 +77,15 @@ public class j_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.end(true);
     }
+
+    /**
+     * The app's PIN dialog's submit (its OK button and the keyboard's Done, under the same obfuscated
+     * name): onConfirm takes the typed PIN and answers whether it was taken (it clears the field itself
+     * then); a PIN refused puts errorText under the field.
+     */
+    public static void m(P4.c_2 onConfirm, String errorText, Q.Y_2 input, Q.Y_2 error) {
+        if (!Boolean.TRUE.equals(onConfirm.b(input.getValue()))) {
+            error.setValue(errorText);
+        }
+    }
 }

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog.Account;
-import app.catalog.EpgProgram;
+import app.catalog.ChannelEntry;
 import app.catalog.M3uLineHandler;
-import app.catalog.PlaylistRepository;
+import app.catalog.WatchStore;
 import app.player.StateResetAction;
 import app.player.StateUpdater;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ChannelListScreen implements P4.f_2 {
     public final A.H_2 $onChannelSelected;
     public final List $channels;
     public final Q.Y_2 $favoriteIds;
-    public final PlaylistRepository $repository;
+    public final WatchStore $repository;
     public final Account $headerState;
     public final Q.Y_2 $highlightState;
     public final Q.Y_2 $title;
@@ -50,7 +50,7 @@ public final class ChannelListScreen implements P4.f_2 {
     public final Q.Y_2 $sortOrderState;
     public final Q.Y_2 $cursorState;
     public final h0.n_2 $onLongPress;
-    public final EpgProgram $currentProgram;
+    public final ChannelEntry $currentProgram;
     public final h0.n_2 $onPlayClick;
     public final h0.n_2 $onFavoriteClick;
     public final h0.n_2 $backFocusRequester;
@@ -62,12 +62,12 @@ public final class ChannelListScreen implements P4.f_2 {
 
     public ChannelListScreen(boolean wide, F4.b_2 categories, PlaylistViewModel viewModel, Q.Y_2 selectedCategory,
             Q.Y_2 searchQuery, A.H_2 onChannelSelected, List channels, Q.Y_2 favoriteIds,
-            PlaylistRepository repository, Account headerState, Q.Y_2 highlightState, Q.Y_2 title,
+            WatchStore repository, Account headerState, Q.Y_2 highlightState, Q.Y_2 title,
             Q.Y_2 selectedProgram, Q.Y_2 pendingAction, Q.Y_2 visibleState, Q.Y_2 scrollState,
             P4.f_2 footerContent, P4.c_2 onQueryChanged, A.H_2 onSelect, boolean[] loadingFlags,
             X4.w_2 coroutineScope, h0.n_2 retryAction, h0.n_2 loadMoreAction, h0.n_2 clearAction,
             Q.Y_2 pinnedState, Q.Y_2 historyState, Q.Y_2 sortOrderState, Q.Y_2 cursorState, h0.n_2 onLongPress,
-            EpgProgram currentProgram, h0.n_2 onPlayClick, h0.n_2 onFavoriteClick, h0.n_2 backFocusRequester,
+            ChannelEntry currentProgram, h0.n_2 onPlayClick, h0.n_2 onFavoriteClick, h0.n_2 backFocusRequester,
             P4.a_2 onBack, ExoPlayer exoPlayer, P4.c_2 onChannelClick, Q.c0_2 lazyListState, Q.Y_2 errorState) {
         this.$wide = wide;
         this.$categories = categories;
@@ -272,7 +272,7 @@ public final class ChannelListScreen implements P4.f_2 {
                     z.P_2 contentPadding = androidx.compose.foundation.layout.a_2.b(7, 0.0F);
                     composer.T(-575816446);
                     boolean channelsChanged = composer.h(channels) | composer.f(favoriteIds);
-                    PlaylistRepository repository = this.$repository;
+                    WatchStore repository = this.$repository;
                     boolean itemInputsChanged = channelsChanged | composer.h(repository) | composer.f(headerState);
                     Object cachedItems = composer.K();
                     // The item builder is rebuilt when the channel list, favoriteIds, repository
@@ -292,14 +292,14 @@ public final class ChannelListScreen implements P4.f_2 {
                 composer.p(true);
                 // The action dialog is shown only while selectedProgram holds a non-null value.
                 // Each pass re-reads the holder.
-                EpgProgram selected = (EpgProgram) this.$selectedProgram.getValue();
+                ChannelEntry selected = (ChannelEntry) this.$selectedProgram.getValue();
                 if (selected != null) {
                     // favoriteIds must hold a non-null Set. contains drives the favorite state
                     // shown in the dialog for selected.id.
-                    boolean contains = ((Set) favoriteIds.getValue()).contains(selected.id);
+                    boolean contains = ((Set) favoriteIds.getValue()).contains(selected.streamId);
                     composer.T(-575799578);
                     boolean viewModelInputsChanged = composer.h(viewModel) | composer.f(pendingAction);
-                    PlaylistRepository repository = this.$repository;
+                    WatchStore repository = this.$repository;
                     boolean repositoryInputsChanged = viewModelInputsChanged | composer.h(repository)
                             | composer.f(headerState) | composer.f(visibleState);
                     Q.Y_2 scrollState = $scrollState;
@@ -410,10 +410,10 @@ public final class ChannelListScreen implements P4.f_2 {
                 Q.Y_2 cursorState = $cursorState;
                 h0.n_2 onLongPress = $onLongPress;
                 Q.Y_2 highlight = this.$highlightState;
-                EpgProgram currentProgram = $currentProgram;
+                ChannelEntry currentProgram = $currentProgram;
                 Q.Y_2 scrollState = $scrollState;
                 P4.f_2 footerContent = $footerContent;
-                PlaylistRepository repository = this.$repository;
+                WatchStore repository = this.$repository;
                 h0.n_2 onPlayClick = $onPlayClick;
                 h0.n_2 onFavoriteClick = $onFavoriteClick;
                 h0.n_2 backFocusRequester = $backFocusRequester;

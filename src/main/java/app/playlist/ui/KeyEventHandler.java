@@ -101,7 +101,7 @@ public final class KeyEventHandler implements P4.c_2 {
                 }
                 // status is set before the launch so the launched action can read the new label.
                 this.$status.setValue(label);
-                X4.y_2.r(this.$userTvScope, null, null, new LoadEpisodeAction(this.$navController, null), 3);
+                X4.y_2.r(this.$userTvScope, null, null, new FocusRequestEffect(this.$navController, null), 3);
                 return Boolean.TRUE;
             }
         }
