@@ -88,4 +88,17 @@ public class j_2 {
             error.setValue(errorText);
         }
     }
+
+    /** The app's dialog button (the PIN dialog's OK and Cancelar): widgets.IconCache.Button under this name. */
+    public static void b(String label, boolean primary, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        widgets.IconCache.Button(label, primary, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** Dialog(content) of the UI library: a "Dialog" node over the screen holding the content. */
+    public static void l(Object content, runtime.Composer composer, int changed) {
+        uinode.UiNode.start(composer, "Dialog", null, null);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.end(true);
+    }
 }

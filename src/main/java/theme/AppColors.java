@@ -28,6 +28,8 @@ public final class AppColors {
     public static final long track = color(0xFF3A4458);
     // A placeholder's icon where a poster is missing.
     public static final long textMuted = color(0xFF6B7488);
+    // The PIN dialog's message under its title.
+    public static final long onSurfaceVariant = secondaryContent;
 
     private AppColors() {
     }

@@ -22,13 +22,19 @@ import kotlin.jvm.internal.Intrinsics;
  * cases write to the one MutableState held here. Cases 0 and 1 return a transition, the default
  * case returns a Boolean, and every other case returns Unit.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, P4.c_2 {
     public final int caseId;
     public final MutableState $appLang$delegate;
 
     public StateUpdater(int i, MutableState mutableState) {
         this.caseId = i;
         this.$appLang$delegate = mutableState;
+    }
+
+    // The screens hold it as the P4.c_2 (a text field's or a focus change's callback) they cast it to.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * kind 0 draws the input panel. Any other kind wraps a kind-0 copy holding the same fields in
@@ -55,7 +55,7 @@ public final class ContentPanel implements P4.e_2 {
                     // against its inputs. It keeps the focused state and focus requester from its
                     // first creation.
                     if (effectSlot == empty) {
-                        effectSlot = new FocusEffect(focused, focusRequester, null);
+                        effectSlot = new FocusRequestEffect(focused, focusRequester, null);
                         composer.d0(effectSlot);
                     }
                     P4.e_2 effect = (P4.e_2) effectSlot;
@@ -141,7 +141,7 @@ public final class ContentPanel implements P4.e_2 {
                     Object focusChangeSlot = composer.K();
                     // The focus-change handler is created once and bound to focused.
                     if (focusChangeSlot == empty) {
-                        focusChangeSlot = new app.player.A_2(15, focused);
+                        focusChangeSlot = new app.player.StateUpdater(15, focused);
                         composer.d0(focusChangeSlot);
                     }
                     P4.c_2 onFocusChanged = (P4.c_2) focusChangeSlot;
@@ -157,7 +157,7 @@ public final class ContentPanel implements P4.e_2 {
                     }
                     P4.c_2 onValueChange = (P4.c_2) valueChangeSlot;
                     composer.p(false);
-                    Y.a_2 placeholder = DialogLambdas.placeholder;
+                    Y.a_2 placeholder = AddPlaylistComposables.playlistFormContent;
                     N.w_2.a(value, onValueChange, textFieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, visualTransformation,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer, 12582960, 12779520, 0, 3948408);
                     composer.T(776817102);

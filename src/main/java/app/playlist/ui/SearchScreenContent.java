@@ -89,7 +89,7 @@ public final class SearchScreenContent implements P4.f_2 {
             Object onValueChange = composer.K();
             // The same reuse rule applies here, keyed on queryState through composer.f.
             if (stateChanged || onValueChange == Q.l_2.a) {
-                onValueChange = new app.player.A_2(21, queryState);
+                onValueChange = new app.player.StateUpdater(21, queryState);
                 composer.d0(onValueChange);
             }
             composer.p(false);

@@ -10,7 +10,7 @@ import app.catalog.WatchProgressStore;
  * The kind is fixed by the constructor. The first constructor gives 0 (channel selection by query)
  * and the second gives 1 (episode entry removal).
  */
-public final class SubmitAction implements P4.a_2 {
+public final class SubmitAction implements P4.a_2, P4.c_2 {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -59,5 +59,26 @@ public final class SubmitAction implements P4.a_2 {
         this.key = seriesInfo;
         this.flag = flag;
         this.counter = intCounter;
+    }
+
+    /**
+     * The PIN dialog's keyboard Done (ContentPanel's): b() submits the typed PIN as its OK does
+     * (W4.j_2.m); errorText shows under the field when the PIN is refused.
+     */
+    public SubmitAction(int kind, Q.Y_2 input, P4.c_2 onConfirm, String errorText, Q.Y_2 error) {
+        this.kind = kind;
+        this.flag = input;
+        this.owner = onConfirm;
+        this.item = errorText;
+        this.handle = error;
+        this.source = null;
+        this.key = null;
+        this.counter = null;
+    }
+
+    @Override
+    public final Object b(Object keyboardScope) {
+        W4.j_2.m((P4.c_2) this.owner, (String) this.item, this.flag, (Q.Y_2) this.handle);
+        return D4.q_2.a;
     }
 }
