@@ -377,7 +377,7 @@ public final class ChannelListScreen implements P4.f_2 {
                     Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materializedModifier);
-                EpisodeState episodeState = EpisodeState.LIVE;
+                Tab episodeState = Tab.LIVE;
                 String query = (String) searchQuery.getValue();
                 composer.T(-575784595);
                 boolean queryStateChanged = composer.f(searchQuery);
@@ -390,7 +390,7 @@ public final class ChannelListScreen implements P4.f_2 {
                 }
                 P4.c_2 onQueryChange = (P4.c_2) cachedQueryCallback;
                 composer.p(false);
-                // EpisodeState.LIVE is fixed for this screen. "Buscar canal" is the search hint.
+                // Tab.LIVE is fixed for this screen. "Buscar canal" is the search hint.
                 ChannelUiKt.SearchTabBar(episodeState, query, onQueryChange, $onQueryChanged, "Buscar canal", composer,
                         24582);
                 Q.l0_2 providedValue = w.f_2.a.a(ChannelUiKt.screenIndication);

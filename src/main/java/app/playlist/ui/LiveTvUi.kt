@@ -52,3 +52,20 @@ fun openChannel(
     openState.value = entry.streamId
     onOpen.invoke(entries, entries.indexOf(entry), entry)
 }
+
+// The browsers' top bar: the sections' tabs, where a tab other than the current one goes to onTab
+// (PendingAction), then the search field with its hint ("Buscar canal") while it is empty; typing goes to onQueryChange.
+fun SearchTabBar(
+    current: Tab,
+    query: String,
+    onQueryChange: P4.c_2,
+    onTab: P4.c_2,
+    placeholder: String,
+    composer: runtime.Composer,
+    changed: Int,
+) {
+    Separator.show(current, { tab: Any? -> PendingAction(tab as Tab, current, onTab, 0).a() }, null, composer, 0)
+    if (query.isEmpty()) material.EmptyStateText.show(placeholder, null, theme.AppColors.textSecondary, 14, composer)
+    N.w_2.a(query, onQueryChange, null, true, false, null, null, placeholder, null, null, null, null, null, false,
+        null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+}

@@ -6,11 +6,11 @@ package app.playlist.ui;
  */
 public final class PendingAction implements P4.a_2 {
     public final int kind;
-    public final EpisodeState $current;
-    public final EpisodeState $last;
+    public final Tab $current;
+    public final Tab $last;
     public final P4.c_2 $autoFavorite;
 
-    public PendingAction(EpisodeState episodeState, EpisodeState episodeState2, P4.c_2 onChange, int kind) {
+    public PendingAction(Tab episodeState, Tab episodeState2, P4.c_2 onChange, int kind) {
         this.kind = kind;
         this.$current = episodeState;
         this.$last = episodeState2;
@@ -21,7 +21,7 @@ public final class PendingAction implements P4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                EpisodeState episodeState = this.$current;
+                Tab episodeState = this.$current;
                 // Reference comparison: an equal but distinct object still triggers the callback.
                 if (episodeState != this.$last) {
                     this.$autoFavorite.b(episodeState);
@@ -29,7 +29,7 @@ public final class PendingAction implements P4.a_2 {
                 return D4.q_2.a;
             }
             default: {
-                EpisodeState episodeState = this.$current;
+                Tab episodeState = this.$current;
                 if (episodeState != this.$last) {
                     this.$autoFavorite.b(episodeState);
                 }

@@ -6,14 +6,14 @@ package app.playlist.ui;
  */
 public final class ScreenContent2 implements P4.e_2 {
     public final int kind;
-    public final EpisodeState $state;
+    public final Tab $state;
     public final String $title;
     public final P4.c_2 $onSelect;
     public final P4.c_2 $onChange;
     public final String $subtitle;
     public final int $$changed;
 
-    public ScreenContent2(EpisodeState state, String title, P4.c_2 onSelect, P4.c_2 onChange, String subtitle, int changed, int kind) {
+    public ScreenContent2(Tab state, String title, P4.c_2 onSelect, P4.c_2 onChange, String subtitle, int changed, int kind) {
         this.kind = kind;
         this.$state = state;
         this.$title = title;

@@ -40,7 +40,7 @@ public final class CatalogContent implements P4.f_2 {
     public final Q.Y_2 showPinDialog;
     public final Q.Y_2 blockedFolderMessage;
     public final Q.Y_2 pinInput;
-    public final EpisodeState searchFieldState;
+    public final Tab searchFieldState;
     public final P4.c_2 onSearchSubmit;
     public final A.H_2 pagerState;
     public final String[] browsers;
@@ -67,7 +67,7 @@ public final class CatalogContent implements P4.f_2 {
             FilteredSection navigator, Q.Y_2 selectedFolder, Q.Y_2 searchQuery, List items, String itemNoun,
             B.B_2 gridState, int columnCount, WatchProgressStore filterOptions, Account sourceFilter, Set hiddenIds,
             Q.Y_2 selectedId, P4.c_2 onItemClick, boolean showTitles, Q.Y_2 showPinDialog,
-            Q.Y_2 blockedFolderMessage, Q.Y_2 pinInput, EpisodeState searchFieldState, P4.c_2 onSearchSubmit,
+            Q.Y_2 blockedFolderMessage, Q.Y_2 pinInput, Tab searchFieldState, P4.c_2 onSearchSubmit,
             A.H_2 pagerState, String[] browsers, boolean[] browserIdsLocal, h0.n_2 filterRequesterFilterSheet,
             h0.n_2 searchFocusRequester, Q.Y_2 searchInChannelState, Q.Y_2 isLoading, CenteredOffset listState,
             String blockedMessage, boolean[] lockStates, int[] maxItems, X4.w_2 scrollState, String[] layout,
