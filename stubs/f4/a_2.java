@@ -1,22 +1,22 @@
-// Stand-in for the icon library's movie icon (Icons.Filled.Movie) under the obfuscated name: a named
-// placeholder where a poster is missing.
+// Stand-in for the UI library's extended icons under the obfuscated name: the clock icon (s), the movie
+// icon where a poster is missing (r), the caches that the screens fill with the icons they build (o, p),
+// and the text field's modifier that lets the keyboard's dismissal clear the focus (A). An icon is a
+// placeholder that prints its name.
 package f4;
 
 public final class a_2 {
+    public static p0.f_2 o;
+    public static p0.f_2 p;
+
     private a_2() {
+    }
+
+    public static p0.f_2 s() {
+        return new p0.f_2("Filled.Schedule");
     }
 
     public static p0.f_2 r() {
         return new vector.VectorIcon("Filled.Movie");
-    }
-
-    public static p0.f_2 o;
-
-    public static p0.f_2 p;
-
-    /** Icons.Outlined.Schedule */
-    public static p0.f_2 s() {
-        return new p0.f_2("Outlined.Schedule");
     }
 
     /** clearFocusOnKeyboardDismiss(focusManager): recorded on the field. */

@@ -31,6 +31,7 @@ public final class AppColors {
     // The PIN dialog's message under its title.
     public static final long onSurfaceVariant = secondaryContent;
 
+
     private AppColors() {
     }
 

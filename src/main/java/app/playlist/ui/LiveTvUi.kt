@@ -14,12 +14,12 @@ fun String.normalizeText(): String =
 @JvmField
 val defaults = SpringEasing(0)
 
-// The eased one, with which the lists scroll back to their first row.
-@JvmField
-val defaultEasing = SpringEasing(1)
-
 @JvmField
 val uiState: LiveTvUiState = defaults
+
+// The eased scroll spec that other screens read.
+@JvmField
+val defaultEasing = SpringEasing(1)
 
 // Whether the channel stands in one of the folders (the locked ones, whose channel is not kept as the
 // last one watched).
