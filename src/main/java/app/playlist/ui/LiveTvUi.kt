@@ -69,3 +69,8 @@ fun SearchTabBar(
     N.w_2.a(query, onQueryChange, null, true, false, null, null, placeholder, null, null, null, null, null, false,
         null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
 }
+
+// A browser's header ("Ao vivo"): its title and what it puts at its end, as Separator draws a section's.
+fun SectionHeader(title: String, modifier: Any?, trailing: Any?, composer: runtime.Composer, changed: Int) {
+    Separator.show(title, modifier, trailing as Function2<*, *, *>?, composer, changed)
+}
