@@ -326,7 +326,7 @@ public final class ChannelListScreen implements P4.f_2 {
                     // The favorite action is rebuilt when the favorite set holder, repository,
                     // headerState or the selected program changes.
                     if (favoriteInputsChanged || cachedFavorite == empty) {
-                        cachedFavorite = new ChannelRepositoryAction(repository, headerState, selected, favoriteIds, 4);
+                        cachedFavorite = new FavoriteStateLoader(repository, headerState, selected, favoriteIds, 4);
                         composer.d0(cachedFavorite);
                     }
                     P4.a_2 onFavorite = (P4.a_2) cachedFavorite;

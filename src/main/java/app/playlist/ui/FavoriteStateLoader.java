@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * mode picks the store category. 0 and 3 query "series", 1 and 2 query "movie", and any other
  * value queries "live".
  */
-public final class FavoriteStateLoader implements Function0 {
+public final class FavoriteStateLoader implements Function0, P4.a_2 {
     
     public final int mode;
     public final WatchStore repository;
@@ -25,6 +25,12 @@ public final class FavoriteStateLoader implements Function0 {
         this.profile = profile;
         this.item = item;
         this.favoriteState = favoriteState;
+    }
+
+    // The live screen holds it as the P4.a_2 (the channel dialog's "Favoritar") it casts it to.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
