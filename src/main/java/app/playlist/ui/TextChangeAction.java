@@ -4,9 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
- * The guide's programmes of the chosen day as the rows of a LazyColumn (kind 1, the one the guide
- * screen builds): each a programme card (PickerItemContent kind 0) that goes on to onClick when the
- * programme on air now is clicked.
+ * The guide's programme list (the LazyColumn under the days): one card per programme of the day,
+ * PickerItemContent's kind 0 (the programme, its click, the clock and the time format).
  */
 public final class TextChangeAction implements P4.c_2 {
     public final int kind;
@@ -28,9 +27,8 @@ public final class TextChangeAction implements P4.c_2 {
         A.j_2 lazyListScope = (A.j_2) receiver;
         Q4.k_2.f(lazyListScope, "$this$LazyColumn");
         List programs = this.programs;
-        PickerItemContent content = new PickerItemContent(programs, this.onClick, this.clock, this.timeFormat, 0);
-        lazyListScope.S(programs.size(), new ItemKeyProvider(new X4.p_2(12), 3, programs),
-                new ItemContentTypeProvider(3, programs), new Y.a_2(-1091073712, content, true));
+        lazyListScope.S(programs.size(), null, null,
+                new Y.a_2(-1091073711, new PickerItemContent(programs, this.onClick, this.clock, this.timeFormat, 0), true));
         return D4.q_2.a;
     }
 }
