@@ -81,7 +81,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     Q.p_2 composer = (Q.p_2) composerValue;
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
-                    UiCompat.ShowProgressItem((Episode) this.first, (Float) this.fourth, (String) this.second, (c0.o_2) this.third, (P4.a_2) this.callback, composer, changedFlags);
+                    UiCompat.EpisodeCard((Episode) this.first, (Float) this.fourth, (String) this.second, (c0.o_2) this.third, (P4.a_2) this.callback, composer, changedFlags);
                     return D4.q_2.a;
                 }
             case 5:
