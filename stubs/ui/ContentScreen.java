@@ -35,4 +35,14 @@ public final class ContentScreen {
     public static String formatProgress(long position) {
         return app.format.ContentScreen.formatTime(position);
     }
+
+    /** The movie's "Assistir"/"Continuar" buttons' icon (Icons.Filled.PlayArrow). */
+    public static vector.VectorIcon primaryButtonStyle() {
+        return new vector.VectorIcon("Filled.PlayArrow");
+    }
+
+    /** Where a movie was left, as the "Continuar" button shows it (app.format's formatTime). */
+    public static String formatTitle(long position) {
+        return app.format.ContentScreen.formatTime(position);
+    }
 }
