@@ -105,4 +105,7 @@ public final class AppColors {
 
     // A settings section's title.
     public static final long text = color(0xFFF2F4F8);
+
+    // The catalog's round title button (the "Títulos" toggle) behind its icon.
+    public static final long buttonBackground = cardColor;
 }

@@ -42,4 +42,7 @@ public final class Separator {
             Composer composer, int changed) {
         show((Tab) section, onSelect, modifier, composer, changed);
     }
+
+    // The room under a browser's grid, above the bottom bar: the top bar's.
+    public static final float contentBottomPadding = TopBarKt.contentBottomPadding;
 }
