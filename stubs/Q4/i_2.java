@@ -41,4 +41,9 @@ public class i_2 {
     public static void K(int hash, runtime.Composer composer, int value, uinode.UiNode.Setter setter) {
         runtime.Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Modifier.then: the first modifier followed by the second. */
+    public static c0.o_2 e(c0.o_2 first, c0.o_2 second) {
+        return first.i(second);
+    }
 }

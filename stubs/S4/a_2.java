@@ -92,4 +92,9 @@ public class a_2 {
         scope.compose(composer, new A.c_2());
         composer.end(true);
     }
+
+    /** The icon library's favourite icon (Icons.Filled.Favorite) under the same obfuscated class name. */
+    public static p0.f_2 K() {
+        return new vector.VectorIcon("Filled.Favorite");
+    }
 }

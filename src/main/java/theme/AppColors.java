@@ -85,4 +85,23 @@ public final class AppColors {
     public static final long divider = color(0xFF2A3242);
 
     public static final long liveText = onAccent;
+
+    // Cards on the lists and the details screen: the plain text, a focused card's highlight and a
+    // dimmed mark, the details panel and its dialog, and an unselected tab.
+    public static final long text = color(0xFFF2F4F8);
+
+    public static final long highlight = color(0xFF2F80ED);
+
+    public static final long muted = color(0xFF6B7488);
+
+    public static final long panel = color(0xFF1C2230);
+
+    public static final long dialogBackground = color(0xF0161B26);
+
+    public static final long inactive = color(0xFF8A93A6);
+
+    // A card's line text: white when the card is chosen, blue when focused, else textMuted.
+    public static final long textSelected = color(0xFFFFFFFF);
+
+    public static final long textFocused = color(0xFF2F80ED);
 }

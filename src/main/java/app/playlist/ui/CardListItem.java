@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.playlist.theme.AppColors;
+import theme.AppColors;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class CardListItem extends Lambda implements Function4 {
     public final Q.Y_2 query;
     public final X4.w_2 handler;
     public final A.H_2 navigator;
-    public final Filter action;
+    public final FilteredSection action;
     public final Q.Y_2 selectedKey;
     public final Q.Y_2 pressedKey;
     public final Q.Y_2 errorText;
@@ -35,7 +35,7 @@ public final class CardListItem extends Lambda implements Function4 {
     public final h0.n_2 scrollIndex;
     public final Q.Y_2 onEnter;
 
-    public CardListItem(F4.b_2 items, h0.n_2 initialFocus, h0.n_2 selectedFocus, h0.n_2 clickFocus, boolean[] flags, List options, Q.Y_2 query, X4.w_2 handler, A.H_2 navigator, Filter action, Q.Y_2 selectedKey, Q.Y_2 pressedKey, Q.Y_2 errorText, Q.Y_2 currentKey, Q.Y_2 hasState, Q.Y_2 stateB, Q.Y_2 stateC, h0.n_2 scrollIndex, Q.Y_2 onEnter) {
+    public CardListItem(F4.b_2 items, h0.n_2 initialFocus, h0.n_2 selectedFocus, h0.n_2 clickFocus, boolean[] flags, List options, Q.Y_2 query, X4.w_2 handler, A.H_2 navigator, FilteredSection action, Q.Y_2 selectedKey, Q.Y_2 pressedKey, Q.Y_2 errorText, Q.Y_2 currentKey, Q.Y_2 hasState, Q.Y_2 stateB, Q.Y_2 stateC, h0.n_2 scrollIndex, Q.Y_2 onEnter) {
         super(4);
         this.items = items;
         this.initialFocus = initialFocus;
@@ -111,10 +111,10 @@ public final class CardListItem extends Lambda implements Function4 {
             boolean invalidateFlags = invalidate1 | composer.h(flags);
             Object rememberedValue = composer.K();
             Q.S_2 emptyMarker = Q.l_2.a;
-            // FlagsCallback is rebuilt only when key2 or flags changes, or nothing is stored yet.
+            // FolderSelectionCallback is rebuilt only when key2 or flags changes, or nothing is stored yet.
             // hasState is not compared, so the callback keeps the instance it was created with.
             if (invalidateFlags || rememberedValue == emptyMarker) {
-                rememberedValue = new FlagsCallback(key2, flags, this.hasState);
+                rememberedValue = new FolderSelectionCallback(key2, flags, this.hasState);
                 composer.d0(rememberedValue);
             }
             Function1 onChanged = (Function1) rememberedValue;
@@ -127,7 +127,7 @@ public final class CardListItem extends Lambda implements Function4 {
             // Only options, query, handler and navigator are compared. stateB, stateC and
             // scrollIndex stay as first captured.
             if (invalidateKeys || rememberedValue == emptyMarker) {
-                rememberedValue = new OptionSelectAction(this.options, this.handler, this.stateB, this.query, this.stateC, this.navigator, this.scrollIndex);
+                rememberedValue = new KeyHandler(this.options, this.handler, this.stateB, this.query, this.stateC, this.navigator, this.scrollIndex);
                 composer.d0(rememberedValue);
             }
             Function1 onKeyEvent = (Function1) rememberedValue;
@@ -147,7 +147,7 @@ public final class CardListItem extends Lambda implements Function4 {
             composer.p(false);
             // The content gets the same selected flag computed above, so error text also removes
             // the highlight inside the card.
-            W4.j_2.k(onClick2, focusable, shape, containerColor, 1.0f, 0.0f, bg, Y.f_2.c(-2061627277, new CardContentLambda(selected, text, this.action, key2, countBadge, 1), composer), composer, 12607488, 32);
+            W4.j_2.k(onClick2, focusable, shape, containerColor, 1.0f, 0.0f, bg, Y.f_2.c(-2061627277, new TvCardContent4(selected, text, this.action, key2, countBadge, 1), composer), composer, 12607488, 32);
             composer.p(false);
         }
         return Unit.INSTANCE;

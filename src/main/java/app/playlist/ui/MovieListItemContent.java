@@ -3,7 +3,7 @@ package app.playlist.ui;
 import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.ContentType;
-import app.playlist.data.WatchProgress;
+import app.catalog.EpisodeProgress;
 import app.catalog.WatchProgressStore;
 import java.util.List;
 import java.util.Set;
@@ -76,7 +76,7 @@ public final class MovieListItemContent extends Q4.l_2 implements P4.g_2 {
                     Account request = this.request;
                     // For example, streamId "42" is looked up as "m:42".
                     String progressKey = "m:" + movie.streamId;
-                    WatchProgress watchProgress = this.repository.getProgress(request.id, progressKey);
+                    EpisodeProgress watchProgress = this.repository.getProgress(request.id, progressKey);
                     if (watchProgress != null) {
                         progress = watchProgress.fraction();
                     }

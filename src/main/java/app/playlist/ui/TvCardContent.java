@@ -3,7 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.catalog.ChannelEntry;
 import app.playlist.image.NetworkImage;
-import app.playlist.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -319,12 +319,12 @@ public final class TvCardContent implements Function4 {
                         c0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
                                 1.0F), 4);
                         composer.T(-980521712);
-                        // ProgressValue is rebuilt only when progress changes, or when nothing is
+                        // FloatProvider is rebuilt only when progress changes, or when nothing is
                         // stored yet.
                         boolean progressChanged = composer.f(progress);
                         Object remembered = composer.K();
                         if (progressChanged || remembered == Q.l_2.a) {
-                            remembered = new ProgressValue(progress, 0);
+                            remembered = new FloatProvider(progress, 0);
                             composer.d0(remembered);
                         }
                         Function0 progressProvider = (Function0) remembered;

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Card body: an icon and a one-line title, both tinted by $selected, and beneath them an optional
@@ -102,7 +102,7 @@ public final class TvCardContent2 implements P4.g_2 {
                 // The provider is rebuilt only when the progress value changes, so an unchanged
                 // value keeps the same provider object.
                 if (progressChanged || cachedProvider == Q.l_2.a) {
-                    cachedProvider = new ProgressProvider(progress, 1);
+                    cachedProvider = new FloatProvider(progress, 1);
                     $composer.d0(cachedProvider);
                 }
                 P4.a_2 progressProvider = (P4.a_2) cachedProvider;

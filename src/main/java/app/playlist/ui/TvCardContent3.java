@@ -17,10 +17,10 @@ import ui.ModifierCompanion;
  */
 public final class TvCardContent3 implements ComposableContent3 {
     public final int kind;
-    public final EpisodeState item;
-    public final EpisodeState selected;
+    public final Tab item;
+    public final Tab selected;
 
-    public TvCardContent3(EpisodeState episodeState, EpisodeState episodeState2, int i) {
+    public TvCardContent3(Tab episodeState, Tab episodeState2, int i) {
         this.kind = i;
         this.item = episodeState;
         this.selected = episodeState2;

@@ -14,12 +14,12 @@ public final class TvCardContent4 implements P4.g_2 {
     public final boolean $focused;
     public final String $subtitle;
     public final String $title;
-    public final Filter repository;
+    public final FilteredSection repository;
 
     /**
      * Argument order is focused, title, filter, subtitle, badge, then variant.
      */
-    public TvCardContent4(boolean z, String str, Filter filter, String str2, int i, int i2) {
+    public TvCardContent4(boolean z, String str, FilteredSection filter, String str2, int i, int i2) {
         this.variant = i2;
         this.$focused = z;
         this.$title = str;
@@ -31,7 +31,7 @@ public final class TvCardContent4 implements P4.g_2 {
     @Override
     public final Object j(Object scopeArg, Object focusArg, Object composerArg, Object changedArg) {
         D4.q_2 unit = D4.q_2.a;
-        Filter filter = this.repository;
+        FilteredSection filter = this.repository;
         int badge = this.$badge;
         String subtitle = this.$subtitle;
         switch (this.variant) {
