@@ -17,4 +17,14 @@ public final class ContentScreen {
             kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         app.ext.ScreenHelpers.AccountScreen(account, library, onBack, composer, changed);
     }
+
+    /** The channel card's "Assistir" icon (Icons.Filled.PlayArrow). */
+    public static vector.VectorIcon playIcon() {
+        return new vector.VectorIcon("Filled.PlayArrow");
+    }
+
+    /** A favourite's icon (Icons.Filled.Favorite). */
+    public static vector.VectorIcon favoriteIcon() {
+        return new vector.VectorIcon("Filled.Favorite");
+    }
 }

@@ -107,4 +107,15 @@ public final class AppHelpers {
         widgets.IconCache.Button("NÃO", !yesSelected, null, onNo, composer, 0, 0);
         composer.end(true);
     }
+
+    // The icon of "Favoritar", for what is not a favourite yet (Icons.Outlined.FavoriteBorder).
+    public static vector.VectorIcon favoriteBorderIcon() {
+        return new vector.VectorIcon("Outlined.FavoriteBorder");
+    }
+
+    // One answer of a yes/no dialog: the one the remote has picked is marked selected.
+    public static void choiceButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        widgets.IconCache.Button(label, selected, null, onClick, composer, 0, 0);
+    }
 }

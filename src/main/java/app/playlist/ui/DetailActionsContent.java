@@ -32,7 +32,7 @@ import material.IconViews;
 import measure.ImageScale;
 import measure.ImageScales;
 import measure.MeasurePolicy;
-import models.AppAction;
+import app.catalog.ChannelEntry;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -65,10 +65,10 @@ public final class DetailActionsContent implements ComposableContent {
     public final int kind;
 
     /**
-     * Used for kinds 0 and 1. Those bodies cast content to AppAction and onCancelClick to
+     * Used for kinds 0 and 1. Those bodies cast content to ChannelEntry and onCancelClick to
      * Callback0, so only this constructor may be paired with them.
      */
-    public DetailActionsContent(int kind, Callback0 onWatchClick, Callback0 onFavoriteClick, Callback0 onCancelClick, AppAction content, boolean isFavorite) {
+    public DetailActionsContent(int kind, Callback0 onWatchClick, Callback0 onFavoriteClick, Callback0 onCancelClick, ChannelEntry content, boolean isFavorite) {
         this.kind = kind;
         this.content = content;
         this.onWatchClick = onWatchClick;
@@ -167,7 +167,7 @@ public final class DetailActionsContent implements ComposableContent {
                             SharedCode.applyKeyHash(logoHash, composer, logoHash, setKeyHash);
                         }
                         Updater.set(setModifier, composer, logoBoxModifier);
-                        AppAction item = (AppAction) this.content;
+                        ChannelEntry item = (ChannelEntry) this.content;
                         String logo = item.logo;
                         // A null logo falls back to a placeholder icon in the secondary text
                         // color. The two branches use different replace-group keys, so switching
@@ -306,7 +306,7 @@ public final class DetailActionsContent implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         DialogKit.prepare(0, composer);
-                        AppAction item = (AppAction) this.content;
+                        ChannelEntry item = (ChannelEntry) this.content;
                         Callback0 cancel = (Callback0) this.onCancelClick;
                         boolean favorite = isFavorite;
                         // Builds a new kind-0 instance with the same item, callbacks and favorite

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.catalog.MovieDetails;
 import app.components.DetailsComponents;
 import app.image.NetworkImage;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
