@@ -104,4 +104,13 @@ public final class AppColors {
     public static final long textSelected = color(0xFFFFFFFF);
 
     public static final long textFocused = color(0xFF2F80ED);
+
+    // The details screen reads the two text levels through these.
+    public static long textPrimary() {
+        return textPrimary;
+    }
+
+    public static long textSecondary() {
+        return textSecondary;
+    }
 }

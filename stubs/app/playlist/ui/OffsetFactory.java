@@ -38,4 +38,9 @@ public final class OffsetFactory {
     public static long packFloats(float first, float second) {
         return Float.floatToRawIntBits(second) & 0xffffffffL | (long) Float.floatToRawIntBits(first) << 32;
     }
+
+    /** Offset(x, y): x and y packed as packFloats does. */
+    public static long offset(float x, float y) {
+        return packFloats(x, y);
+    }
 }

@@ -12,6 +12,13 @@ public final class MovieDetails {
     public final String title;
     public final float rating;
     public final String year;
+    // The details screen (ItemDetailsContent) reads the same values under these names; runtime is
+    // in minutes.
+    public final String posterUrl;
+    public final String backdropUrl;
+    public final String synopsis;
+    public final int runtime;
+    public final long addedAt;
 
     public MovieDetails(String title, String poster, String backdrop, String plot, String genre, String year, float rating, int durationSecs, long added, String cast, String director) {
         Q4.k_2.f(title, "title");
@@ -28,6 +35,11 @@ public final class MovieDetails {
         this.rating = rating;
         this.durationSecs = durationSecs;
         this.added = added;
+        this.posterUrl = poster;
+        this.backdropUrl = backdrop;
+        this.synopsis = plot;
+        this.runtime = durationSecs / 60;
+        this.addedAt = added;
         this.cast = cast;
         this.director = director;
     }
@@ -62,5 +74,9 @@ public final class MovieDetails {
 
     public final String toString() {
         return "Details(title=" + this.title + ", poster=" + this.poster + ", backdrop=" + this.backdrop + ", plot=" + this.plot + ", genre=" + this.genre + ", year=" + this.year + ", rating=" + this.rating + ", durationSecs=" + this.durationSecs + ", added=" + this.added + ", cast=" + this.cast + ", director=" + this.director + ")";
+    }
+
+    public final float rating() {
+        return this.rating;
     }
 }

@@ -168,7 +168,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 // The compact header uses 20 and 18 as its first two padding values. The large
                 // layout uses 40 and 22.
                 c0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 20, spacing, 0.0F, 0.0F, 12);
-                DetailsTopBar.show(title, this.placeholder, headerModifier, null, composer, 384, 8);
+                TopBarKt.TopBar(title, this.placeholder, headerModifier, null, composer, 384, 8);
                 c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                 float horizontalPadding = 24;
                 // The poster-and-details row spans the full width with 24 on the sides and 14 on
@@ -572,7 +572,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 }
                 Q.d_2.W(B0.g_2.d(), composer, rootMaterialized);
                 c0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 40, 22, 0.0F, 0.0F, 12);
-                DetailsTopBar.show(title, this.placeholder, headerModifier, null, composer, 384, 8);
+                TopBarKt.TopBar(title, this.placeholder, headerModifier, null, composer, 384, 8);
 
                 // The poster-and-details row has 48 on the left and right, 18 on top and 24 at the
                 // bottom, with 32 between the poster and the details.
