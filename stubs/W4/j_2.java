@@ -77,4 +77,28 @@ public class j_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.end(true);
     }
+
+    /**
+     * The app's PIN dialog's submit (its OK button and the keyboard's Done, under the same obfuscated
+     * name): onConfirm takes the typed PIN and answers whether it was taken (it clears the field itself
+     * then); a PIN refused puts errorText under the field.
+     */
+    public static void m(P4.c_2 onConfirm, String errorText, Q.Y_2 input, Q.Y_2 error) {
+        if (!Boolean.TRUE.equals(onConfirm.b(input.getValue()))) {
+            error.setValue(errorText);
+        }
+    }
+
+    /** The app's dialog button (the PIN dialog's OK and Cancelar): widgets.IconCache.Button under this name. */
+    public static void b(String label, boolean primary, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        widgets.IconCache.Button(label, primary, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** Dialog(content) of the UI library: a "Dialog" node over the screen holding the content. */
+    public static void l(Object content, runtime.Composer composer, int changed) {
+        uinode.UiNode.start(composer, "Dialog", null, null);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.end(true);
+    }
 }

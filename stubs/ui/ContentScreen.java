@@ -18,6 +18,16 @@ public final class ContentScreen {
         app.ext.ScreenHelpers.AccountScreen(account, library, onBack, composer, changed);
     }
 
+    /** The movie's "Assistir"/"Continuar" buttons' icon (Icons.Filled.PlayArrow). */
+    public static vector.VectorIcon primaryButtonStyle() {
+        return new vector.VectorIcon("Filled.PlayArrow");
+    }
+
+    /** Where a movie was left, as the "Continuar" button shows it (app.format's formatTime). */
+    public static String formatTitle(long position) {
+        return app.format.ContentScreen.formatTime(position);
+    }
+
     /** The channel card's "Assistir" icon (Icons.Filled.PlayArrow). */
     public static vector.VectorIcon playIcon() {
         return new vector.VectorIcon("Filled.PlayArrow");

@@ -28,6 +28,9 @@ public final class AppColors {
     public static final long track = color(0xFF3A4458);
     // A placeholder's icon where a poster is missing.
     public static final long textMuted = color(0xFF6B7488);
+    // The PIN dialog's message under its title.
+    public static final long onSurfaceVariant = secondaryContent;
+
 
     private AppColors() {
     }
@@ -86,10 +89,19 @@ public final class AppColors {
 
     public static final long liveText = onAccent;
 
-    // Cards on the lists and the details screen: the plain text, a focused card's highlight and a
-    // dimmed mark, the details panel and its dialog, and an unselected tab.
+    // An episode card: its heading and an icon card's title while not selected, the watched check,
+    // and the veil under the progress track.
+    public static final long textNormal = color(0xFFF2F4F8);
+
+    public static final long watchedTint = color(0xFF3CCB7F);
+
+    public static final long overlay = color(0xFF000000);
+
+    // A settings section's title.
     public static final long text = color(0xFFF2F4F8);
 
+    // Cards on the lists and the details screen: a focused card's highlight and a dimmed mark, the
+    // details panel and its dialog, and an unselected tab.
     public static final long highlight = color(0xFF2F80ED);
 
     public static final long muted = color(0xFF6B7488);

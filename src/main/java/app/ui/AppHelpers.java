@@ -108,6 +108,13 @@ public final class AppHelpers {
         composer.end(true);
     }
 
+    // The error screen's two buttons, reload the list or pick another, under the name their restart
+    // block calls.
+    public static void ErrorBanner(Function0 onRetry, Function0 onLists, Composer composer, int changed) {
+        LabeledIconButton("Recarregar", buttons.ActionButtons.reloadStyle(), null, onRetry, composer, 6, 4);
+        LabeledIconButton("Mudar lista", buttons.ActionButtons.changeListStyle(), null, onLists, composer, 6, 4);
+    }
+
     // The icon of "Favoritar", for what is not a favourite yet (Icons.Outlined.FavoriteBorder).
     public static vector.VectorIcon favoriteBorderIcon() {
         return new vector.VectorIcon("Outlined.FavoriteBorder");
