@@ -45,4 +45,9 @@ public final class ContentScreen {
     public static String formatTitle(long position) {
         return app.format.ContentScreen.formatTime(position);
     }
+
+    /** A favourite's icon (Icons.Filled.Favorite). */
+    public static vector.VectorIcon favoriteIcon() {
+        return new vector.VectorIcon("Filled.Favorite");
+    }
 }

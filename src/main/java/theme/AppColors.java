@@ -108,4 +108,29 @@ public final class AppColors {
 
     // The catalog's round title button (the "Títulos" toggle) behind its icon.
     public static final long buttonBackground = cardColor;
+
+    // Cards on the lists and the details screen: a focused card's highlight and a dimmed mark, the
+    // details panel and its dialog, and an unselected tab.
+    public static final long highlight = color(0xFF2F80ED);
+
+
+    public static final long panel = color(0xFF1C2230);
+
+    public static final long dialogBackground = color(0xF0161B26);
+
+    public static final long inactive = color(0xFF8A93A6);
+
+    // A card's line text: white when the card is chosen, blue when focused, else textMuted.
+    public static final long textSelected = color(0xFFFFFFFF);
+
+    public static final long textFocused = color(0xFF2F80ED);
+
+    // The details screen reads the two text levels through these.
+    public static long textPrimary() {
+        return textPrimary;
+    }
+
+    public static long textSecondary() {
+        return textSecondary;
+    }
 }

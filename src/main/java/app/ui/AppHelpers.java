@@ -114,4 +114,15 @@ public final class AppHelpers {
         LabeledIconButton("Recarregar", buttons.ActionButtons.reloadStyle(), null, onRetry, composer, 6, 4);
         LabeledIconButton("Mudar lista", buttons.ActionButtons.changeListStyle(), null, onLists, composer, 6, 4);
     }
+
+    // The icon of "Favoritar", for what is not a favourite yet (Icons.Outlined.FavoriteBorder).
+    public static vector.VectorIcon favoriteBorderIcon() {
+        return new vector.VectorIcon("Outlined.FavoriteBorder");
+    }
+
+    // One answer of a yes/no dialog: the one the remote has picked is marked selected.
+    public static void choiceButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        widgets.IconCache.Button(label, selected, null, onClick, composer, 0, 0);
+    }
 }
