@@ -2,7 +2,9 @@
 
 package app.playlist.ui
 
+import androidx.compose.runtime.withFrameNanos
 import java.text.Normalizer
+import kotlinx.coroutines.launch
 
 // The live TV screen's top-level functions. Search compares names and queries in this form: trimmed,
 // lower case and without accents, so "Notícias" is found by "noticias".
@@ -73,4 +75,34 @@ fun SearchTabBar(
 // A browser's header ("Ao vivo"): its title and what it puts at its end, as Separator draws a section's.
 fun SectionHeader(title: String, modifier: Any?, trailing: Any?, composer: runtime.Composer, changed: Int) {
     Separator.show(title, modifier, trailing as Function2<*, *, *>?, composer, changed)
+}
+
+// The remote's number keys: the digits typed so far (numberState) name a channel by the number its card
+// shows (its place in the list, from 1). OK (a folder row's ENTER, the preview pane's submit) takes it:
+// the typed number is cleared, the channel becomes the selected one (selectedState) and the focus target
+// (focusedState), and the list scrolls to it and focuses its row. False (the key goes on as usual) when
+// nothing was typed or no channel has that number.
+fun selectChannelByQuery(
+    channels: List<*>,
+    scope: X4.w_2,
+    numberState: Q.Y_2<Any?>,
+    selectedState: Q.Y_2<Any?>,
+    focusedState: Q.Y_2<Any?>,
+    listState: A.H_2,
+    focusRequester: h0.n_2,
+): Boolean {
+    val typed = numberState.value as String? ?: ""
+    if (typed.isEmpty()) return false
+    numberState.value = ""
+    val index = (typed.toIntOrNull() ?: return false) - 1
+    val entry = channels.getOrNull(index) as app.catalog.ChannelEntry? ?: return false
+    selectedState.value = entry.streamId
+    focusedState.value = entry.streamId
+    scope.launch {
+        listState.scrollToItem(index)
+        // A frame lets the row come up with its requester before the focus is asked for.
+        withFrameNanos { }
+        runCatching { focusRequester.requestFocus() }
+    }
+    return true
 }

@@ -7,7 +7,7 @@ package app.playlist.ui;
 public final class QueryChangeAction implements P4.a_2 {
     public final int variant;
     public final Q.Y_2 $queryState;
-    public final Filter $repository;
+    public final FilteredSection $repository;
     public final String $text;
     public final Q.Y_2 $typedSuggestionState;
     public final Q.Y_2 $unmatchedInputState;
@@ -16,7 +16,7 @@ public final class QueryChangeAction implements P4.a_2 {
      * Argument order is typed suggestion state, unmatched input state, then the query state that
      * gets cleared. Swapping them sends values to the wrong state.
      */
-    public QueryChangeAction(Filter filter, String str, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, int i) {
+    public QueryChangeAction(FilteredSection filter, String str, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, int i) {
         this.variant = i;
         this.$repository = filter;
         this.$text = str;
@@ -32,7 +32,7 @@ public final class QueryChangeAction implements P4.a_2 {
         Q.Y_2 mutableState2 = this.$unmatchedInputState;
         Q.Y_2 mutableState3 = this.$typedSuggestionState;
         String str = this.$text;
-        Filter filter = this.$repository;
+        FilteredSection filter = this.$repository;
         switch (this.variant) {
             case 0:
                 // A selectable value leaves the query untouched.
