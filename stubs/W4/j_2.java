@@ -103,4 +103,13 @@ public class j_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.end(true);
     }
+
+    /**
+     * The app's PIN dialog (the catalog's locked folder): widgets.IconCache.pinField under this name; onConfirm
+     * takes the typed PIN and answers whether it was taken.
+     */
+    public static void h(String title, String message, P4.c_2 onConfirm, P4.a_2 onDismiss, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        widgets.IconCache.pinField(title, message, onConfirm, onDismiss, modifier, composer, changed, defaults);
+    }
 }

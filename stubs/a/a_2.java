@@ -32,4 +32,23 @@ public class a_2 {
     }
 
     private static p0.f_2 tv;
+
+    /**
+     * The app's sort menu of the catalog: every order (ItemKind) by its label, the current one marked; the
+     * one chosen goes to onSelect, and onDismiss closes the menu unchosen.
+     */
+    public static void j(app.playlist.ui.ItemKind current, P4.c_2 onSelect, P4.a_2 onDismiss, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        uinode.UiNode.start(composer, "DropdownMenu", null,
+                uinode.ModifierChain.with(modifier, "onDismissRequest", onDismiss));
+        for (app.playlist.ui.ItemKind kind : app.playlist.ui.ItemKind.ENTRIES) {
+            uinode.UiNode item = uinode.UiNode.start(composer, "DropdownMenuItem", null, uinode.ModifierChain.with(null,
+                    "onClick", (kotlin.jvm.functions.Function0) () -> onSelect.b(kind)));
+            item.props.put("selected", kind == current);
+            material.EmptyStateText.show(kind.label, null,
+                    kind == current ? theme.AppColors.accent : theme.AppColors.textPrimary, 16, composer);
+            composer.end(true);
+        }
+        composer.end(true);
+    }
 }

@@ -115,8 +115,8 @@ public final class ListToolbarContent implements P4.g_2 {
                     }
                     Q.d_2.W(B0.g_2.d, sortComposer, rowModifier);
                     // When isRecentSort is set, data is never read. Otherwise data must be a Q.Y_2
-                    // whose value is a SortOption. Focus picks i3.a_2.d over i3.a_2.g.
-                    N.U_2.b(isRecentSort ? "Mais recentes primeiro" : ((SortOption) ((Q.Y_2) data).getValue()).label, null, focused ? i3.a_2.d : i3.a_2.g, o5.l_2.I(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sortComposer, 3072, 0, 131058);
+                    // whose value is an ItemKind. Focus picks i3.a_2.d over i3.a_2.g.
+                    N.U_2.b(isRecentSort ? "Mais recentes primeiro" : ((ItemKind) ((Q.Y_2) data).getValue()).label, null, focused ? i3.a_2.d : i3.a_2.g, o5.l_2.I(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sortComposer, 3072, 0, 131058);
                     // Builds the drop-down arrow vector once and caches it
                     p0.f_2 v = f4.a_2.o;
                     if (v == null) {

@@ -45,4 +45,20 @@ public final class Separator {
 
     // The room under a browser's grid, above the bottom bar: the top bar's.
     public static final float contentBottomPadding = TopBarKt.contentBottomPadding;
+    // A browser's header under the name the catalog calls it by.
+    public static void ScreenHeader(String title, Object modifier, kotlin.jvm.functions.Function2 trailing, Composer composer,
+            int changed) {
+        show(title, modifier, trailing, composer, changed);
+    }
+
+    // The folder chips in a row, as ContentLambda's row lays them out: each an (id, label), the selected one
+    // marked, a lock where isLocked answers true; a chip chosen goes to onSelect.
+    public static void FolderChips(java.util.ArrayList chips, String selected, P4.c_2 isLocked, P4.c_2 onSelect,
+            Composer composer, int changed, int defaults) {
+        S4.a_2.e(null, null, null, false, null, null, null, true, (P4.c_2) scope -> {
+            ((A.j_2) scope).S(chips.size(), new ItemKeyLambda(new X4.p_2(16), 9, chips), new J.J_2(3, chips),
+                    new Y.a_2(-1091073711, new LazyItemContent(chips, selected, isLocked, onSelect, 1), true));
+            return D4.q_2.a;
+        }, composer, 0, 0);
+    }
 }

@@ -170,7 +170,7 @@ public final class CatalogContent implements P4.f_2 {
                 // Only ContentType.SERIES is titled "Séries", and every other type is titled
                 // "Filmes".
                 Separator.ScreenHeader(contentType == series ? "Séries" : "Filmes", null,
-                        Y.f_2.c(908229980, new TitleContent(showPinDialog, showTitles), composer), composer, 384);
+                        Y.f_2.c(908229980, new SortOrderBar(showPinDialog, showTitles), composer), composer, 384);
                 F4.b_2 categories = this.categories;
                 int capacity = E4.n_2.a0(categories, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
@@ -219,7 +219,7 @@ public final class CatalogContent implements P4.f_2 {
                 boolean folderChanged = composer.h(navigator) | composer.f(selectedFolder) | composer.f(searchQuery);
                 Object objK2 = composer.K();
                 if (folderChanged || objK2 == emptyMarker) {
-                    objK2 = new FolderSelectCallback(navigator, blockedFolderMessage, selectedFolder, searchQuery, 0);
+                    objK2 = new CodeInputHandler(navigator, blockedFolderMessage, selectedFolder, searchQuery, 0);
                     composer.d0(objK2);
                 }
                 P4.c_2 folderSelectCallback = (P4.c_2) objK2;
@@ -260,7 +260,7 @@ public final class CatalogContent implements P4.f_2 {
                     composer.T(87443226);
                     // The item callback is rebuilt when any check on its eight inputs is true:
                     // items, contentType, columnCount, filterOptions, sourceFilter, hiddenIds,
-                    // selectedId and onItemClick. A new argument to ItemSelectCallback needs its
+                    // selectedId and onItemClick. A new argument to ListGridContent needs its
                     // own check in this chain, or the stored instance keeps the old value.
                     boolean itemsChanged = composer.h(items) | composer.f(contentType);
                     int columnCount = this.columnCount;
@@ -275,7 +275,7 @@ public final class CatalogContent implements P4.f_2 {
                     boolean clickChanged = selectedChanged | composer.f(onItemClick);
                     Object objK3 = composer.K();
                     if (clickChanged || objK3 == emptyMarker) {
-                        objK3 = new ItemSelectCallback(items, contentType, columnCount, hiddenIds, selectedId,
+                        objK3 = new ListGridContent(items, contentType, columnCount, hiddenIds, selectedId,
                                 onItemClick, filterOptions, sourceFilter);
                         composer.d0(objK3);
                     }
@@ -290,7 +290,7 @@ public final class CatalogContent implements P4.f_2 {
                 // showPinDialog must hold a non-null Boolean, because unboxing null throws
                 // NullPointerException. The same holds in the other layout.
                 if ((Boolean) showPinDialog.getValue()) {
-                    ChannelItemValue channelItemValue = (ChannelItemValue) lockState.getValue();
+                    ItemKind channelItemValue = (ItemKind) lockState.getValue();
                     composer.T(-1206181923);
                     boolean lockChanged = composer.f(lockState);
                     Object objK4 = composer.K();
@@ -326,7 +326,7 @@ public final class CatalogContent implements P4.f_2 {
                     Object objK5 = composer.K();
                     Q.Y_2 blockedFolderState = this.blockedFolderMessage;
                     if (pinChanged || objK5 == emptyMarker) {
-                        objK5 = new PinDialogCallback(blockedFolder, pinInput, selectedFolder, searchQuery,
+                        objK5 = new ActivationCodeCallback(blockedFolder, pinInput, selectedFolder, searchQuery,
                                 blockedFolderState, 1);
                         composer.d0(objK5);
                     }
@@ -569,7 +569,7 @@ public final class CatalogContent implements P4.f_2 {
                     h0.n_2 listFocusRequester = this.listFocusRequester;
                     Q.d_2.a(providedListState,
                             Y.f_2.c(-1646053805,
-                                    new EpisodeCardContent(wideLayout, lockStates, gridState, maxItems, pagerState,
+                                    new ActivationFormContent(wideLayout, lockStates, gridState, maxItems, pagerState,
                                             categories, scrollState, items, contentType, columnCount, filterOptions,
                                             sourceFilter, hiddenIds, selectedId, layout, browserIdsLocal, onItemClick,
                                             searchInChannelState, isLoading, searchFocusRequester, tabFocusRequester,
@@ -581,7 +581,7 @@ public final class CatalogContent implements P4.f_2 {
                 composer.p(true);
                 composer.T(-1516216491);
                 if ((Boolean) showPinDialog.getValue()) {
-                    ChannelItemValue channelItemValue = (ChannelItemValue) lockValue.getValue();
+                    ItemKind channelItemValue = (ItemKind) lockValue.getValue();
                     composer.T(-1516215346);
                     boolean lockChanged = composer.f(lockValue);
                     Object objK9 = composer.K();
@@ -612,7 +612,7 @@ public final class CatalogContent implements P4.f_2 {
                             | composer.f(searchQuery);
                     Object objK10 = composer.K();
                     if (pinChanged || objK10 == emptyMarker) {
-                        objK10 = new PinDialogCallback(blockedFolder, pinInput, selectedFolder, searchQuery,
+                        objK10 = new ActivationCodeCallback(blockedFolder, pinInput, selectedFolder, searchQuery,
                                 blockedFolderState, 0);
                         composer.d0(objK10);
                     }
