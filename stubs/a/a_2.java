@@ -51,4 +51,10 @@ public class a_2 {
         }
         composer.end(true);
     }
+
+    /** The app's poster card of the catalog's grid (a movie's or a series'): MovieCard under this name. */
+    public static void i(app.catalog.ChannelEntry entry, boolean favorite, Float progress, Object modifier,
+            P4.a_2 onClick, runtime.Composer composer, int changed) {
+        app.playlist.ui.MovieCard.render(entry, modifier, favorite, progress, onClick, composer, changed, 0);
+    }
 }

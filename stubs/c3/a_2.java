@@ -17,4 +17,9 @@ public final class a_2 {
         }
         return lock;
     }
+
+    /** currentCompositeKeyHash: the composer's key of where it composes (the series screen's list key). */
+    public static int b0(Q.p_2 composer) {
+        return composer.P;
+    }
 }

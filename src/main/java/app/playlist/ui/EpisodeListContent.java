@@ -132,7 +132,7 @@ public final class EpisodeListContent extends Q4.l_2 implements Callback1 {
                         rememberedAction = new SelectItemAction(channelEntry, onSelect, selection, 1);
                         composerImpl.d0(rememberedAction);
                     }
-                    Callback0 callback0 = (Callback0) rememberedAction;
+                    P4.a_2 callback0 = (P4.a_2) rememberedAction;
                     composerImpl.p(false);
                     a.a_2.i(channelEntry, favorite, progress, focusModifier, callback0, composerImpl, 0);
                     composerImpl.p(false);
@@ -206,7 +206,7 @@ public final class EpisodeListContent extends Q4.l_2 implements Callback1 {
                         rememberedClick = new EpisodeClickAction(this.progressStore, this.account, episode, episodes, index2, onPlay, seriesInfo, (Q.Y_2) this.flagsOrState, (Q.Y_2) this.onSelectOrState);
                         composerImpl2.d0(rememberedClick);
                     }
-                    Callback0 callback02 = (Callback0) rememberedClick;
+                    P4.a_2 callback02 = (P4.a_2) rememberedClick;
                     composerImpl2.p(false);
                     UiCompat.ShowProgressItem(episode, progress2, status, focusModifier2, callback02, composerImpl2, 0);
                     composerImpl2.p(false);

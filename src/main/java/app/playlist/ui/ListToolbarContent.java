@@ -65,7 +65,7 @@ public final class ListToolbarContent implements P4.g_2 {
                         composer.T(-1707597659);
                         // data must be null or an e3.a_2, or the cast throws. Null selects the add
                         // label and any instance selects the save label.
-                        N.U_2.b((e3.a_2) data == null ? "ADICIONAR LISTA" : "SALVAR LISTA", null, i3.a_2.a, o5.l_2.I(17), null, P0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        N.U_2.b((data.Playlist) data == null ? "ADICIONAR LISTA" : "SALVAR LISTA", null, i3.a_2.a, o5.l_2.I(17), null, P0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.p(false);
                     }
                     composer.p(true);

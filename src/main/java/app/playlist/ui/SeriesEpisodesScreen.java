@@ -300,7 +300,13 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
                             progressState, ratingState);
                     f.d0(listContent);
                 }
-                P4.c_2 listItems = (P4.c_2) listContent;
+                // The remembered content is one episode's row: the list gets one row an episode of the season.
+                kotlin.jvm.functions.Function4 episodeRow = (kotlin.jvm.functions.Function4) listContent;
+                P4.c_2 listItems = listScope -> {
+                    ((A.j_2) listScope).S(selectedEpisodes.size(), new ItemKeyLambda(new X4.p_2(10), 2, selectedEpisodes), null,
+                            episodeRow);
+                    return D4.q_2.a;
+                };
                 f.p(false);
                 S4.a_2.d(listModifier, episodeList, listPadding, false, listArrangement, null, null, false, listItems,
                         f, 24576, 232);

@@ -111,7 +111,7 @@ public abstract class UiCompat {
 
     /** The episode list's row under the name it calls it by: EpisodeCard. */
     public static void ShowProgressItem(Episode episode, Float progress, String label, ui.Modifier2 modifier,
-            functions.Callback0 onClick, Q.p_2 composer, int changed) {
+            P4.a_2 onClick, Q.p_2 composer, int changed) {
         EpisodeCard(episode, progress, label, (c0.o_2) modifier, onClick, composer, changed);
     }
 
@@ -478,6 +478,12 @@ public abstract class UiCompat {
      * first list index and offset, second list index and offset. With no selection nothing is
      * written and any earlier entry stays.
      */
+    /** The series' episodes screen under the name the navigation calls it by. */
+    public static void EpisodesScreen(Account account, String seriesId, String title, P4.g_2 onPlay, P4.a_2 onBack,
+            Q.p_2 composer, int changed) {
+        EpisodeScreen(account, seriesId, title, onPlay, onBack, composer, changed);
+    }
+
     public static final void saveEpisodeStopPosition(WatchStore watchStore, Account account, String seriesId,
             A.H_2 firstListState, A.H_2 secondListState, Q.Y_2 selectedIndex) {
         Integer value = (Integer) selectedIndex.getValue();
