@@ -27,22 +27,24 @@ public final class d_2 {
 
     /**
      * The app's watch button of a series (its details): label ("Continuar · T1E2", "Assistir · T1E1") and
-     * the progress made of that episode; onClick plays it. While the episodes load, a spinner stands beside it.
+     * the progress made of that episode, onClick plays it; beside it "Episódios" opens the episodes screen.
+     * While the series loads, a spinner stands beside them.
      */
-    public static void l(String label, Float progress, boolean loading, P4.a_2 onClick, P4.a_2 onRetry,
+    public static void l(String label, Float progress, boolean loading, P4.a_2 onClick, P4.a_2 onEpisodes,
             runtime.Composer composer, int changed) {
+        uinode.UiNode.start(composer, "Row", null, null);
         components.EpisodeButtons.WatchButton(label, progress, true, onClick, onClick, composer, 0);
-        if (loading) {
-            N.H_2.a(null, theme.AppColors.textPrimary, 0.0F, 0L, 0, composer, 0, 0);
-        }
+        widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
+        d(loading, null, composer, changed);
+        composer.end(true);
     }
 
-    /** A series with no episodes at hand: a spinner while they load, else a button that loads them again. */
-    public static void d(boolean loading, P4.a_2 onRetry, runtime.Composer composer, int changed) {
+    /** A series whose episodes are not at hand: a spinner while it loads; onEpisodes, if any, opens the episodes screen. */
+    public static void d(boolean loading, P4.a_2 onEpisodes, runtime.Composer composer, int changed) {
         if (loading) {
             N.H_2.a(null, theme.AppColors.textPrimary, 0.0F, 0L, 0, composer, 0, 0);
-        } else {
-            widgets.IconCache.Button("Tentar novamente", true, null, onRetry, composer, 0, 0);
+        } else if (onEpisodes != null) {
+            widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
         }
     }
 

@@ -8,7 +8,7 @@ import app.catalog.SeriesInfoLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun seriesListLoader(account: Account, entry: ChannelEntry, state: MutableState<SeriesInfo?>, error: MutableState<String?>) {
+suspend fun seriesListLoader(account: Account, entry: ChannelEntry, state: MutableState<SeriesInfo?>, error: MutableState<String?>) {
     // A null result clears state and sets an error message; a failure leaves state untouched and
     // reports its message or a fallback.
     runCatching {
