@@ -200,4 +200,14 @@ public class Updater {
         }
         return ((Composer.Saveable) remembered).value;
     }
+
+    /** remember(calculation): the value made the first time the call composes, then kept at its place. */
+    public static Object remember(Composer composer, Function0 calculation) {
+        Object value = composer.rememberedValue();
+        if (value == Composables.EMPTY) {
+            value = calculation.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

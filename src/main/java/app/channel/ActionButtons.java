@@ -32,12 +32,12 @@ public final class ActionButtons {
     public static void Section(Account account, ChannelEntry entry, P4.f_2 onPlay, P4.a_2 onEpisodes, P4.a_2 onBack,
             Composer composer, int changed) {
         composer.startReplaceGroup(entry.streamId != null ? entry.streamId.hashCode() : 0);
-        Q.Y_2 series = (Q.Y_2) remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
-        Q.Y_2 error = (Q.Y_2) remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
-        Q.Y_2 season = (Q.Y_2) remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
-        Q.Y_2 finishedInfo = (Q.Y_2) remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
-        Q.Y_2 continueInfo = (Q.Y_2) remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
-        Q.c0_2 version = (Q.c0_2) remember(composer, () -> Q.d_2.M(0));
+        Q.Y_2 series = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
+        Q.Y_2 error = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
+        Q.Y_2 season = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
+        Q.Y_2 finishedInfo = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
+        Q.Y_2 continueInfo = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
+        Q.c0_2 version = (Q.c0_2) Updater.remember(composer, () -> Q.d_2.M(0));
         Updater.launchedEffect(app.details.DetailsEffectsKt.seriesDetailsEffect(account, entry,
                 (androidx.compose.runtime.MutableState) series, (androidx.compose.runtime.MutableState) error), composer, entry);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -93,15 +93,6 @@ public final class ActionButtons {
                     () -> play(continueInfo, onPlay, info, episode, true), () -> reset(continueInfo), (Q.p_2) composer, 0);
         }
         composer.end(false);
-    }
-
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == runtime.Composables.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static Object reset(Q.Y_2 prompt) {
