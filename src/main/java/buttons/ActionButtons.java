@@ -89,4 +89,10 @@ public final class ActionButtons {
             int changed) {
         toggleButton(favorite, onToggle, composer, changed);
     }
+
+    // The player's action bar under the name its restart block calls it by (app.controls.ActionButtons').
+    public static void actionRow(boolean visible, functions.Callback0 onBack, functions.Callback0 onPip,
+            functions.Callback0 onRotate, functions.Callback0 onCast, Composer composer, int changed) {
+        app.controls.ActionButtons.ActionBar(visible, onBack, onPip, onRotate, onCast, composer, changed);
+    }
 }

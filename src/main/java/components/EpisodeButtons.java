@@ -84,4 +84,12 @@ public final class EpisodeButtons {
     public static void EpisodeButtonRow(p0.f_2 icon, P4.a_2 onClick, Composer composer, int changed) {
         IconActionButton(icon, onClick, composer, changed);
     }
+
+    // The movie details' body on the screen's background, under the name its restart block calls it by.
+    public static void ItemList(MovieDetails movie, boolean isFavorite, EpisodeProgress progress, boolean showProgress,
+            P4.c_2 onContinue, P4.a_2 onWatch, List recommended, P4.c_2 onRecommended, P4.a_2 onFavorite, Composer composer,
+            int changed) {
+        W4.j_2.i(new app.playlist.ui.MovieDetailContent(movie, isFavorite, progress, showProgress, onContinue, onWatch,
+                recommended, onRecommended, onFavorite), composer, 0);
+    }
 }
