@@ -23,8 +23,9 @@ public final class Dimens {
 
     public static void showContent(List accounts, String activeId, String loadingId, boolean loading, String notice,
             String mac, String message, boolean saving, String error, Object onSelect, Object onSave, Object onRemove,
-            Object onClearError, Object onBack, boolean refreshing, Object onRefresh, long expiresAt, Q.p_2 composer,
-            int changed, int defaults) {
+            Object onClearError, Object onBack, boolean refreshing, Object onRefresh, long expiresAt,
+            runtime.Composer composition, int changed, int defaults) {
+        Q.p_2 composer = (Q.p_2) composition;
         composer.T(-1520000004);
         Object[] slots = new Object[14];
         for (int i = 0; i < slots.length; i++) {
