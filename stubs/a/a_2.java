@@ -57,4 +57,9 @@ public class a_2 {
             P4.a_2 onClick, runtime.Composer composer, int changed) {
         app.playlist.ui.MovieCard.render(entry, modifier, favorite, progress, onClick, composer, changed, 0);
     }
+
+    /** A Boolean state's setter (a delegated var's), as the sort menu's choice closes the menu with it. */
+    public static void k(Q.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

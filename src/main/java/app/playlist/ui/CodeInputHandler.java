@@ -42,10 +42,10 @@ public final class CodeInputHandler implements P4.c_2 {
             default:
                 Q4.k_2.f(id, "id");
                 if (validator.isSelectable(id)) {
-                    LiveTvDefaults defaults = LiveTvUiKt.defaults;
+                    SpringEasing defaults = LiveTvUiKt.defaults;
                     validState.setValue(id);
                 } else {
-                    LiveTvDefaults defaults = LiveTvUiKt.defaults;
+                    SpringEasing defaults = LiveTvUiKt.defaults;
                     invalidState.setValue(id);
                     inputState.setValue("");
                 }
