@@ -39,7 +39,7 @@ public final class CatalogScreen {
         Q.Y_2 blockedFolder = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
         Q.Y_2 unlockedFolder = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
         Q.Y_2 selectedId = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
-        Q.Y_2 loading = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(Boolean.FALSE, Q.S_2.q));
+        Q.Y_2 focusedFolder = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
         Q.Y_2 toolbarTab = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(null, Q.S_2.q));
         A.H_2 folderList = (A.H_2) Updater.remember(composer, () -> new A.H_2(0, 0));
         B.B_2 grid = (B.B_2) Updater.remember(composer, () -> new B.B_2(0, 0));
@@ -125,7 +125,7 @@ public final class CatalogScreen {
         W4.j_2.i(Y.f_2.c(-1206284992, new CatalogContent(W4.j_2.E(composer), sort, type, folders, navigator, folder, query,
                 shown, series ? "s\u00e9rie" : "filme", grid, 0, progressStore, account, favorites, selectedId, onOpen,
                 recentOrder, showSort, blockedFolder, unlockedFolder, series ? Tab.SERIES : Tab.MOVIES, onTab, folderList,
-                new String[1], new boolean[1], focus[0], focus[1], query, loading, new CenteredOffset(new boolean[1]),
+                new String[1], new boolean[1], focus[0], focus[1], query, focusedFolder, new CenteredOffset(new boolean[1]),
                 folderName, new boolean[1], new int[] {-1}, scope, new String[1], focus[2], focus[3], toolbarTab), composer),
                 composer, 6);
         composer.end(false);
