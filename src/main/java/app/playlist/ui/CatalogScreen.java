@@ -10,7 +10,6 @@ import app.catalog.Section;
 import app.catalog.WatchProgressStore;
 import app.catalog.WatchStore;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +54,9 @@ public final class CatalogScreen {
         String kind = series ? "series" : "movie";
         Set favorites = watchStore.getFavorites(account.id, kind);
         String current = (String) folder.getValue();
-        FilteredSection navigator = new FilteredSection(section, current, Collections.emptySet());
+        // The folders hidden in the settings stay out; a locked folder opened with the PIN (unlockedFolder) stays open.
+        FilteredSection navigator = new FilteredSection(section, (String) unlockedFolder.getValue(),
+                app.catalog.AppSettings.getHiddenCategories(account.id, kind));
 
         // Recent series are those the player kept; movies to continue are those with progress, last first.
         List<ChannelEntry> recent = new ArrayList<>();
