@@ -97,4 +97,11 @@ public class a_2 {
     public static p0.f_2 K() {
         return new vector.VectorIcon("Filled.Favorite");
     }
+
+    /** The app's toggle row: its title, marked while enabled; a click runs onClick. */
+    public static void i(String title, boolean enabled, c0.o_2 modifier, P4.a_2 onClick, Q.p_2 composer, int changed) {
+        uinode.UiNode row = uinode.UiNode.start(composer, "Row", title, uinode.ModifierChain.with(modifier, "onClick", onClick));
+        row.props.put("checked", enabled);
+        composer.end(true);
+    }
 }

@@ -24,4 +24,12 @@ public final class d_2 {
         material.EmptyStateText.text(label, null, 0xFFFFFFFFL, units.Dimens.sp(16), null, null, null, 0L, null, null, 0L, 0,
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** The app's favourite button: a filled heart while marked, an empty one else; a click runs onToggle. */
+    public static void d(boolean marked, P4.a_2 onToggle, runtime.Composer composer, int changed) {
+        uinode.UiNode.start(composer, "IconButton", null, uinode.ModifierChain.with(null, "onClick", onToggle));
+        N.k_2.a(new vector.VectorIcon(marked ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Favorito", null,
+                theme.AppColors.accent, composer, 0, 0);
+        composer.end(true);
+    }
 }

@@ -84,4 +84,23 @@ public final class EpisodeButtons {
     public static void EpisodeButtonRow(p0.f_2 icon, P4.a_2 onClick, Composer composer, int changed) {
         IconActionButton(icon, onClick, composer, changed);
     }
+
+    // A title's page as one list: its info line, the watch button (continuing from what was saved), the
+    // favourite button (onFavorite hears of the change), the plot, then its episodes, each clicked to
+    // onSelect.
+    public static void ItemList(MovieDetails movie, boolean isFavorite, EpisodeProgress saved, boolean showProgress,
+            P4.c_2 onSelect, P4.a_2 onWatch, List items, P4.c_2 onFavorite, P4.a_2 onContinue, Composer composer,
+            int changed) {
+        UiNode.start(composer, "Column", null, null);
+        DetailInfo(movie, isFavorite, null, composer, 0);
+        Float progress = saved != null ? saved.fraction() : null;
+        WatchButton("Assistir", progress, showProgress, onContinue, onWatch, composer, 0);
+        t0.d_2.d(isFavorite, () -> onFavorite.b(!isFavorite), composer, 0);
+        Description(movie, composer, 0);
+        for (Object item : items) {
+            Episode episode = (Episode) item;
+            EpisodeRow(episode, null, false, null, () -> onSelect.b(episode), composer, 0);
+        }
+        composer.end(true);
+    }
 }

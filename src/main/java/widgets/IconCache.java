@@ -182,4 +182,19 @@ public final class IconCache {
             int changed) {
         button(onClick, null, null, null, 0.0F, 0.0F, 0L, content, composer, changed, 0);
     }
+
+    // A row with its label, a short label beside it and a description under them; a click runs onClick.
+    // The icon is drawn by its caller. Bit 16 of defaults leaves the description out.
+    public static void LabeledRow(String label, String shortLabel, P4.c_2 icon, P4.a_2 onClick, String description,
+            Composer composer, int changed, int defaults) {
+        UiNode.start(composer, "Row", null, ModifierChain.with(null, "onClick", onClick));
+        material.EmptyStateText.show(label, null, theme.AppColors.onSurface, 16, composer);
+        if (shortLabel != null) {
+            material.EmptyStateText.show(shortLabel, null, theme.AppColors.secondaryContent, 14, composer);
+        }
+        if ((defaults & 16) == 0 && description != null) {
+            material.EmptyStateText.show(description, null, theme.AppColors.secondaryContent, 14, composer);
+        }
+        composer.end(true);
+    }
 }

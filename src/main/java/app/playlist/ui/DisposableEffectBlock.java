@@ -12,7 +12,7 @@ public final class DisposableEffectBlock implements P4.c_2 {
     public final A1.b_2 effects;
     public final boolean[] flags;
     public final String[] labels;
-    public final Filter colors;
+    public final FilteredSection colors;
     public final String[] hints;
     public final Map config;
     public final WatchStore request;
@@ -25,7 +25,7 @@ public final class DisposableEffectBlock implements P4.c_2 {
     public final Q.Y_2 third;
     public final Q.Y_2 fourth;
 
-    public DisposableEffectBlock(A1.b_2 effects, boolean[] flags, String[] labels, Filter colors, String[] hints, Map config, WatchStore request, Account session, String tag, A.H_2 lazyState, B.B_2 navigator, Q.Y_2 first, Q.Y_2 second, Q.Y_2 third, Q.Y_2 fourth) {
+    public DisposableEffectBlock(A1.b_2 effects, boolean[] flags, String[] labels, FilteredSection colors, String[] hints, Map config, WatchStore request, Account session, String tag, A.H_2 lazyState, B.B_2 navigator, Q.Y_2 first, Q.Y_2 second, Q.Y_2 third, Q.Y_2 fourth) {
         this.effects = effects;
         this.flags = flags;
         this.labels = labels;

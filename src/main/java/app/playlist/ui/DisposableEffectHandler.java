@@ -18,7 +18,7 @@ public final class DisposableEffectHandler implements P4.c_2 {
     public final Q.Y_2 $typeRange$delegate;
     public final Q.Y_2 $typedSuggestionState;
     public final Q.Y_2 $unmatchedInputState;
-    public final Filter filter;
+    public final FilteredSection filter;
     public final Q.c0_2 indexState;
     public final Q.Y_2 pendingState;
     public final Q.Y_2 activeState;
@@ -27,7 +27,7 @@ public final class DisposableEffectHandler implements P4.c_2 {
      * The effect host is kept here, not passed to the observer. The other twelve values reach
      * StartLifecycleObserver in this constructor order.
      */
-    public DisposableEffectHandler(A1.b_2 effectHost, Q.Y_2 mutableState, Filter filter, WatchStore watchStore, Account account, X4.w_2 coroutineScope, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.c0_2 intState, Q.Y_2 mutableState4, Q.Y_2 mutableState5, A.H_2 rootPanner, h0.n_2 focusTarget) {
+    public DisposableEffectHandler(A1.b_2 effectHost, Q.Y_2 mutableState, FilteredSection filter, WatchStore watchStore, Account account, X4.w_2 coroutineScope, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.c0_2 intState, Q.Y_2 mutableState4, Q.Y_2 mutableState5, A.H_2 rootPanner, h0.n_2 focusTarget) {
         this.$this_LaunchedEffect = effectHost;
         this.$typeRange$delegate = mutableState;
         this.filter = filter;

@@ -9,7 +9,7 @@ public abstract class EnumOrdinalMap {
 	public static final int[] $SwitchMap$app$playlist$ui$ScreenSection;
 
 	static {
-		int[] ordinals = new int[ScreenSection.values().length];
+		int[] ordinals = new int[SettingsOption.values().length];
 		try {
 			ordinals[0] = 1;
 		} catch (NoSuchFieldError ignored) {

@@ -41,7 +41,7 @@ public final class ListenerRegistration implements P4.c_2 {
         Q.Y_2 mutableState2 = this.busy;
         // A new observer is built on every start of the effect, so it captures the account, key
         // and callbacks current at that moment.
-        PlaylistLifecycleObserver playlistLifecycleObserver = new PlaylistLifecycleObserver(watchStore, account, str, onSuccess, onFailure, mutableState2, mutableState);
+        PlaylistLifecycleObserver playlistLifecycleObserver = new PlaylistLifecycleObserver(watchStore, account, str, onSuccess, onFailure, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState);
         A1.b_2 registrar = this.registrar;
         // The returned action gets this same registrar and observer instance. Disposal can then
         // target exactly the observer registered here.

@@ -106,3 +106,59 @@ fun selectChannelByQuery(
     }
     return true
 }
+
+// Where the live screen stood when it stops or leaves: the folder list's and the channel list's scroll,
+// and the focused folder and channel, kept as "posicao_ao_vivo:<account>" (WatchStore.getLivePosition
+// reads it back). A locked folder (lockedIds), or a channel in one, is not kept. The fields are joined
+// as savePosition joins a browser's.
+fun savePlaybackPosition(
+    flags: BooleanArray,
+    lockedIds: Set<String>,
+    store: app.catalog.WatchStore,
+    account: app.catalog.Account,
+    folderList: A.H_2,
+    channelList: A.H_2,
+    folderState: Q.Y_2<Any?>,
+    channelState: Q.Y_2<Any?>,
+    focusedFolderState: Q.Y_2<Any?>,
+    focusedChannelState: Q.Y_2<Any?>,
+    section: app.catalog.Section,
+) {
+    val folder = (focusedFolderState.value as String?)?.takeUnless { it in lockedIds } ?: ""
+    val channel = (focusedChannelState.value as String?)?.takeUnless { containsChannel(section, it, lockedIds) } ?: ""
+    val fields = listOf(folderList.d.b.j(), folderList.d.c.j(), channelList.d.b.j(), channelList.d.c.j(), folder, channel)
+    store.prefs.edit().putString("posicao_ao_vivo:" + account.id, fields.joinToString("")).apply()
+}
+
+// The live screen's channel when it starts again (back from the player): the last one watched
+// ("ultimo_canal:<account>", SaveLastSelection) when the shown list holds it, else the list's first. It
+// becomes the selected and the focused channel, its place the current index, and the list scrolls to it
+// and focuses its row. The typed number and its pending match (typedState, pendingState) are cleared.
+fun selectInitialChannel(
+    section: FilteredSection,
+    store: app.catalog.WatchStore,
+    account: app.catalog.Account,
+    scope: X4.w_2,
+    typedState: Q.Y_2<Any?>,
+    pendingState: Q.Y_2<Any?>,
+    indexState: Q.c0_2,
+    selectedState: Q.Y_2<Any?>,
+    focusedState: Q.Y_2<Any?>,
+    listState: A.H_2,
+    focusRequester: h0.n_2,
+) {
+    val entries = section.filteredEntries
+    if (entries.isEmpty()) return
+    val last = store.prefs.getString("ultimo_canal:" + account.id, null)
+    val index = entries.indexOfFirst { it.streamId == last }.coerceAtLeast(0)
+    typedState.value = ""
+    pendingState.value = null
+    indexState.k(index)
+    selectedState.value = entries[index].streamId
+    focusedState.value = entries[index].streamId
+    scope.launch {
+        listState.scrollToItem(index)
+        withFrameNanos { }
+        runCatching { focusRequester.requestFocus() }
+    }
+}

@@ -36,7 +36,7 @@ public final class PlaylistLifecycleObserver implements LifecycleEventObserver {
         // On stop, the position is saved through UiCompat together with the dismiss, refresh and
         // last-result captures.
         if (event == Lifecycle.Event.ON_STOP) {
-            UiCompat.saveEpisodeStopPosition(this.$resolver, this.$request, this.$categoryKey, this.$onDismiss, this.$onRefresh, this.$lastResult);
+            UiCompat.saveEpisodeStopPosition(this.$resolver, this.$request, this.$categoryKey, (A.H_2) this.$onDismiss, (A.H_2) this.$onRefresh, this.$lastResult);
         }
         // On every resume, the last episode for this request id and category key is read again
         // from the store, replacing whatever $resultState held.

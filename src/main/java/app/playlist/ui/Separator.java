@@ -45,4 +45,9 @@ public final class Separator {
 
     // The room under a browser's grid, above the bottom bar: the top bar's.
     public static final float contentBottomPadding = TopBarKt.contentBottomPadding;
+
+    // The back button under the name its restart block calls.
+    public static void render(functions.Callback0 onClick, ui.Modifier2 modifier, Composer composer, int changed, int defaults) {
+        TopBarKt.NavigationButton(onClick, modifier, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,7 @@ import app.epg.PlayerUtils;
  */
 public final class StartLifecycleObserver implements LifecycleEventObserver {
 	public final Q.Y_2 shouldReconnect;
-	public final Filter callback;
+	public final FilteredSection callback;
 	public final WatchStore source;
 	public final Account repository;
 	public final X4.w_2 scope;
@@ -25,7 +25,7 @@ public final class StartLifecycleObserver implements LifecycleEventObserver {
 	public final A.H_2 sessionHolder;
 	public final h0.n_2 context;
 
-	public StartLifecycleObserver(Q.Y_2 shouldReconnect, Filter callback, WatchStore source, Account repository, X4.w_2 scope, Q.Y_2 stateA, Q.Y_2 stateB, Q.c0_2 stateC, Q.Y_2 stateD, Q.Y_2 stateE, A.H_2 sessionHolder, h0.n_2 context) {
+	public StartLifecycleObserver(Q.Y_2 shouldReconnect, FilteredSection callback, WatchStore source, Account repository, X4.w_2 scope, Q.Y_2 stateA, Q.Y_2 stateB, Q.c0_2 stateC, Q.Y_2 stateD, Q.Y_2 stateE, A.H_2 sessionHolder, h0.n_2 context) {
 		this.shouldReconnect = shouldReconnect;
 		this.callback = callback;
 		this.source = source;
