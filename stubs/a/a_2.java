@@ -32,4 +32,12 @@ public class a_2 {
     }
 
     private static p0.f_2 tv;
+
+    /** A browser's position kept when it leaves (app.state.StateSaver.save under this name). */
+    public static void d(boolean[] flags, String[] keys, app.playlist.ui.FilteredSection section, String[] labels,
+            java.util.Map values, app.catalog.WatchStore store, app.catalog.Account account, String kind, A.H_2 folderList,
+            B.B_2 grid, Q.Y_2 folderState, Q.Y_2 sortState, Q.Y_2 focusFolderState, Q.Y_2 focusPosterState) {
+        app.state.StateSaver.save(flags, keys, section, labels, values, store, account, kind, folderList, grid, folderState,
+                sortState, focusFolderState, focusPosterState);
+    }
 }
