@@ -53,4 +53,13 @@ public final class LivePosition {
         sb.append(", focusChannel=");
         return intrinsics.ComposeUtils.appendAndBuild(sb, this.focusChannel, ")");
     }
+
+    // The focused channel and folder under the names the live screen's restore reads.
+    public final String getChannelId() {
+        return this.focusChannel;
+    }
+
+    public final String getCategoryKey() {
+        return this.focusFolder;
+    }
 }

@@ -101,4 +101,9 @@ public final class FilteredSection {
         // A null categoryId field never matches, so no category is skipped as the current one.
         return visibleIds.contains(categoryId) && !categoryId.equals(this.categoryId);
     }
+
+    /** Whether the folder is left out (hidden, or locked while parental control is on). */
+    public final boolean isHidden(String categoryId) {
+        return excludedIds.contains(categoryId);
+    }
 }

@@ -162,3 +162,8 @@ fun selectInitialChannel(
         runCatching { focusRequester.requestFocus() }
     }
 }
+
+// The live screen's restore (SearchResultsLoader) takes a list to an item: its state scrolls there.
+fun lazylist.ActionCallback.acquire(index: Int) = (this as androidx.compose.foundation.lazy.LazyListState).scrollToItem(index)
+
+fun moveTo(list: lazylist.ActionCallback, index: Int) = list.acquire(index)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.catalog.ChannelEntry
 import app.catalog.LivePosition
+import lazylist.ActionCallback
 import kotlinx.coroutines.delay
 
 internal class SearchResultsLoader(
@@ -19,7 +20,7 @@ internal class SearchResultsLoader(
     private val cancelTask: FocusRequester,
     private val keyFlow2: MutableState<String?>,
     private val queryFlow: MutableState<String>,
-    private val filter: Filter,
+    private val filter: FilteredSection,
     private val selectedNameFlow: MutableState<String?>,
     private val selectedKeyFlow: MutableState<String?>,
     private val firstRetry: FocusRequester,
