@@ -25,11 +25,12 @@ public final class d_2 {
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** The app's favourite button: a filled heart while marked, an empty one else; a click runs onToggle. */
-    public static void d(boolean marked, P4.a_2 onToggle, runtime.Composer composer, int changed) {
-        uinode.UiNode.start(composer, "IconButton", null, uinode.ModifierChain.with(null, "onClick", onToggle));
-        N.k_2.a(new vector.VectorIcon(marked ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Favorito", null,
-                theme.AppColors.accent, composer, 0, 0);
-        composer.end(true);
+    /** A series whose episodes are not at hand: a spinner while it loads; onEpisodes, if any, opens the episodes screen. */
+    public static void d(boolean loading, P4.a_2 onEpisodes, runtime.Composer composer, int changed) {
+        if (loading) {
+            N.H_2.a(null, theme.AppColors.textPrimary, 0.0F, 0L, 0, composer, 0, 0);
+        } else if (onEpisodes != null) {
+            widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
+        }
     }
 }

@@ -86,8 +86,8 @@ public final class EpisodeButtons {
     }
 
     // A title's page as one list: its info line, the watch button (continuing from what was saved), the
-    // favourite button (onFavorite hears of the change), the plot, then its episodes, each clicked to
-    // onSelect.
+    // favourite's button (onFavorite hears of the change, "Favoritar"/"Desfavoritar"), the plot, then its
+    // episodes, each clicked to onSelect.
     public static void ItemList(MovieDetails movie, boolean isFavorite, EpisodeProgress saved, boolean showProgress,
             P4.c_2 onSelect, P4.a_2 onWatch, List items, P4.c_2 onFavorite, P4.a_2 onContinue, Composer composer,
             int changed) {
@@ -95,7 +95,8 @@ public final class EpisodeButtons {
         DetailInfo(movie, isFavorite, null, composer, 0);
         Float progress = saved != null ? saved.fraction() : null;
         WatchButton("Assistir", progress, showProgress, onContinue, onWatch, composer, 0);
-        t0.d_2.d(isFavorite, () -> onFavorite.b(!isFavorite), composer, 0);
+        widgets.IconCache.Button(isFavorite ? "Desfavoritar" : "Favoritar", false, null,
+                (kotlin.jvm.functions.Function0) () -> onFavorite.b(!isFavorite), composer, 0, 0);
         Description(movie, composer, 0);
         for (Object item : items) {
             Episode episode = (Episode) item;
