@@ -5,13 +5,19 @@ import app.catalog.AppSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PinToggleHandler implements Function1 {
+public final class PinToggleHandler implements Function1, P4.c_2 {
     public final boolean enabled;
     public final Function1 onToggled;
 
     public PinToggleHandler(Function1 onToggled, boolean enabled) {
         this.enabled = enabled;
         this.onToggled = onToggled;
+    }
+
+    // The PIN dialog takes it as a P4.c_2.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

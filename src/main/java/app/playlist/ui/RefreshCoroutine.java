@@ -12,13 +12,19 @@ import coroutines.CoroutineScope;
  * Coroutine body that asks the held FocusRequester for focus in a single step, with no suspension
  * point.
  */
-public final class RefreshCoroutine extends ContinuationImpl2 implements ComposableContent {
+public final class RefreshCoroutine extends ContinuationImpl2 implements ComposableContent, P4.e_2 {
     public Object scope;
     public final FocusRequester refresher;
 
     public RefreshCoroutine(FocusRequester refresher, Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
+    }
+
+    // The folder picker's LaunchedEffect takes it as a P4.e_2.
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
