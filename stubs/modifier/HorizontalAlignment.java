@@ -1,7 +1,7 @@
 // Stand-in for the UI library's horizontal alignment: recorded by name, never measured.
 package modifier;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment implements ui.HorizontalAlignment {
     public final String name;
 
     public HorizontalAlignment(String name) {

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX core's WindowCompat.setDecorFitsSystemWindows under the name
-// screens.UpdateScreens: whether the window's content stays clear of the system bars.
+// screens.UpdateScreens: whether the window's content stays clear of the system bars; and MainActivity's
+// name for the app's update prompt, handing on to app.playlist.ui.ProgressButtons.
 package screens;
 
 import android.os.Build;
@@ -19,5 +20,12 @@ public final class UpdateScreens {
             int visibility = decorView.getSystemUiVisibility();
             decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
         }
+    }
+
+    /** MainActivity's name for the app's update prompt: app.playlist.ui.ProgressButtons.progressButton holds it. */
+    public static void showUpdate(app.catalog.AppUpdate update, Float progress, String message, boolean needsInstallPermission,
+            kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        app.playlist.ui.ProgressButtons.progressButton(update, progress, message, needsInstallPermission,
+                (P4.a_2) onUpdate::invoke, (P4.a_2) onBack::invoke, (Q.p_2) composer, changed);
     }
 }

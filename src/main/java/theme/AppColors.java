@@ -133,4 +133,15 @@ public final class AppColors {
     public static long textSecondary() {
         return textSecondary;
     }
+
+    // The update prompt: its title, the version line, a failed download's message, and the update button.
+    public static final long TITLE = title;
+
+    public static final long SUBTITLE = secondaryText;
+
+    public static final long WARNING = statusText;
+
+    public static final j0.W_2 BUTTON_BRUSH = primaryButtonBrush;
+
+    public static final long BUTTON_TEXT = buttonContent;
 }

@@ -51,6 +51,13 @@ public final class IconCache {
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object brush,
             float elevation, float focusedScale, long contentColor, Object content, Composer composer, int changed,
             int defaults) {
+        // The update prompt's buttons are TvCards: their label hears whether the card holds the focus.
+        if (content instanceof lambdas.ComposableLambda
+                && !(((lambdas.ComposableLambda) content).block instanceof kotlin.jvm.functions.Function2)) {
+            W4.j_2.k(onClick, modifier, shape, brush, elevation, focusedScale, contentColor,
+                    (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+            return;
+        }
         UiNode button = UiNode.start(composer, "Button", null, ModifierChain.with(modifier, "onClick", onClick));
         button.props.put("shape", shape);
         button.props.put("brush", brush);

@@ -43,4 +43,10 @@ public final class OffsetFactory {
     public static long offset(float x, float y) {
         return packFloats(x, y);
     }
+
+    /** Image(painter, modifier, ...) in the order the update screen gives it: the same placeholder node. */
+    public static void image(Object painter, modifier.Modifier2 modifier, String contentDescription, Object contentScale,
+            float alpha, Object colorFilter, runtime.Composer composer, int changed) {
+        render(painter, modifier, contentDescription, contentScale, alpha, colorFilter, composer, changed);
+    }
 }

@@ -34,7 +34,7 @@ public final class ConfirmDialogContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags before they are passed on. The incoming int is
         // unboxed but unused, and a non-Integer argument throws.

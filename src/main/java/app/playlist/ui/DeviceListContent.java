@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 public final class DeviceListContent extends Q4.l_2 implements P4.g_2 {
 	public final F4.b_2 devices;
@@ -8,14 +8,14 @@ public final class DeviceListContent extends Q4.l_2 implements P4.g_2 {
 	public final h0.n_2 selectedFocusRequester;
 	public final String[] selectedIds;
 	public final boolean[] selectionFlags;
-	public final Filter onSelect;
+	public final FilteredSection onSelect;
 	public final Q.Y_2 selectedKey;
 	public final Q.Y_2 pendingKey;
 	public final Q.Y_2 filterText;
 	public final Q.Y_2 activeKey;
 	public final Q.Y_2 pendingState;
 
-	public DeviceListContent(F4.b_2 devices, h0.n_2 allFocusRequester, h0.n_2 selectedFocusRequester, String[] selectedIds, boolean[] selectionFlags, Filter onSelect, Q.Y_2 selectedKey, Q.Y_2 pendingKey, Q.Y_2 filterText, Q.Y_2 activeKey, Q.Y_2 pendingState) {
+	public DeviceListContent(F4.b_2 devices, h0.n_2 allFocusRequester, h0.n_2 selectedFocusRequester, String[] selectedIds, boolean[] selectionFlags, FilteredSection onSelect, Q.Y_2 selectedKey, Q.Y_2 pendingKey, Q.Y_2 filterText, Q.Y_2 activeKey, Q.Y_2 pendingState) {
 		super(4);
 		this.devices = devices;
 		this.allFocusRequester = allFocusRequester;
@@ -73,30 +73,30 @@ public final class DeviceListContent extends Q4.l_2 implements P4.g_2 {
 			boolean focusInputsChanged = focusKeysChanged | composer.h(selectionFlags);
 			Object cachedFocusHandler = composer.K();
 			Q.S_2 empty = Q.l_2.a;
-			// FocusStateRecorder is rebuilt when selectedIds, key or selectionFlags change, or
+			// FolderSelectionCallback is rebuilt when selectedIds, key or selectionFlags change, or
 			// when nothing is cached yet.
 			if (focusInputsChanged || cachedFocusHandler == empty) {
-				cachedFocusHandler = new FocusStateRecorder(selectedIds, key, selectionFlags);
+				cachedFocusHandler = new FolderSelectionCallback(selectedIds, key, selectionFlags);
 				composer.d0(cachedFocusHandler);
 			}
 			P4.c_2 onFocusChanged = (P4.c_2) cachedFocusHandler;
 			composer.p(false);
 			c0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(itemModifier, onFocusChanged);
 			composer.T(59648998);
-			Filter onSelect = this.onSelect;
+			FilteredSection onSelect = this.onSelect;
 			boolean clickKeysChanged = composer.h(onSelect) | composer.f(key) | composer.f(selected);
 			Q.Y_2 pending = this.pendingKey;
 			boolean clickInputsChanged = clickKeysChanged | composer.f(pending);
 			Object cachedClickHandler = composer.K();
-			// SelectItemAction is rebuilt when onSelect, key, selectedKey or pendingKey changes.
+			// QueryChangeAction is rebuilt when onSelect, key, selectedKey or pendingKey changes.
 			// pendingState is not compared, so a new pendingState alone keeps the old handler.
 			if (clickInputsChanged || cachedClickHandler == empty) {
-				cachedClickHandler = new SelectItemAction(onSelect, key, this.pendingState, selected, pending, 0);
+				cachedClickHandler = new QueryChangeAction(onSelect, key, this.pendingState, selected, pending, 0);
 				composer.d0(cachedClickHandler);
 			}
 			P4.a_2 onClick = (P4.a_2) cachedClickHandler;
 			composer.p(false);
-			W4.j_2.k(onClick, focusModifier, shape, solidColor, 1.02f, 0.0f, containerColor, Y.f_2.c(-695313007, new ItemCardContent(showSelected, label, onSelect, key, count, 0), composer), composer, 12607488, 32);
+			W4.j_2.k(onClick, focusModifier, shape, solidColor, 1.02f, 0.0f, containerColor, Y.f_2.c(-695313007, new TvCardContent4(showSelected, label, onSelect, key, count, 0), composer), composer, 12607488, 32);
 			composer.p(false);
 		}
 		return D4.q_2.a;

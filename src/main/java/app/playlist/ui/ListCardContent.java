@@ -9,7 +9,7 @@ public final class ListCardContent implements P4.e_2 {
 	public final Q.Y_2 selectedKey;
 	public final String[] flags;
 	public final boolean[] filterFlags;
-	public final Filter filter;
+	public final FilteredSection filter;
 	public final Q.Y_2 ids;
 	public final h0.n_2 focusA;
 	public final h0.n_2 focusB;
@@ -17,7 +17,7 @@ public final class ListCardContent implements P4.e_2 {
 	public final Q.Y_2 expanded;
 	public final Q.Y_2 highlighted;
 
-	public ListCardContent(boolean enabled, A.H_2 cardColors, F4.b_2 items, Q.Y_2 selectedKey, String[] flags, boolean[] filterFlags, Filter filter, Q.Y_2 ids, h0.n_2 focusA, h0.n_2 focusB, Q.Y_2 textState, Q.Y_2 expanded, Q.Y_2 highlighted) {
+	public ListCardContent(boolean enabled, A.H_2 cardColors, F4.b_2 items, Q.Y_2 selectedKey, String[] flags, boolean[] filterFlags, FilteredSection filter, Q.Y_2 ids, h0.n_2 focusA, h0.n_2 focusB, Q.Y_2 textState, Q.Y_2 expanded, Q.Y_2 highlighted) {
 		this.enabled = enabled;
 		this.cardColors = cardColors;
 		this.items = items;
@@ -50,7 +50,7 @@ public final class ListCardContent implements P4.e_2 {
 			boolean itemsChanged = composer.h(items);
 			Q.Y_2 selected = this.selectedKey;
 			boolean inputsChanged = itemsChanged | composer.f(selected) | composer.h(this.flags) | composer.h(this.filterFlags);
-			Filter filter = this.filter;
+			FilteredSection filter = this.filter;
 			boolean filterChanged = inputsChanged | composer.h(filter);
 			Q.Y_2 state = this.ids;
 			boolean anyChanged = filterChanged | composer.f(state);

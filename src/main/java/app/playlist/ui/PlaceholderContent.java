@@ -8,6 +8,7 @@ public final class PlaceholderContent implements P4.e_2 {
     public static final PlaceholderContent Hint = new PlaceholderContent(0);
     public static final PlaceholderContent Preview = new PlaceholderContent(1);
     public static final PlaceholderContent DefaultPreview = new PlaceholderContent(2);
+    public static final PlaceholderContent PREVIEW = Preview;
     public final int variant;
 
     public PlaceholderContent(int variant) {

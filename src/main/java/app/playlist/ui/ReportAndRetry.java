@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Account;
-import app.playlist.data.ContentRequest;
+import app.catalog.SeriesInfo;
 import app.catalog.Episode;
 import app.catalog.WatchProgressStore;
 import java.util.List;
@@ -18,13 +18,13 @@ public final class ReportAndRetry implements Function0 {
     public final Account profile;
     public final Episode source;
     public final Function4 loader;
-    public final ContentRequest request;
+    public final SeriesInfo request;
     public final List params;
     public final int pageNumber;
     public final Q.Y_2 loading;
     public final Q.Y_2 attempts;
 
-    public ReportAndRetry(WatchProgressStore logger, Account profile, Episode source, Function4 loader, ContentRequest request, List params, int pageNumber, Q.Y_2 loading, Q.Y_2 attempts) {
+    public ReportAndRetry(WatchProgressStore logger, Account profile, Episode source, Function4 loader, SeriesInfo request, List params, int pageNumber, Q.Y_2 loading, Q.Y_2 attempts) {
         this.logger = logger;
         this.profile = profile;
         this.source = source;
