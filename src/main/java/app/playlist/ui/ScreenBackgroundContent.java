@@ -58,10 +58,10 @@ public final class ScreenBackgroundContent implements P4.f_2 {
             composer.O();
         } else {
             boolean compact = W4.j_2.E(composer);
-            Y.a_2 header = Y.f_2.c(348293116, new ScreenHeaderContent(compact), composer);
+            Y.a_2 header = Y.f_2.c(348293116, new LoadingButtonContent(compact), composer);
             // The same compact value goes to the form, so the form's layout agrees with the branch
             // taken below.
-            Y.a_2 form = Y.f_2.c(1146915018, new ScreenFormContent(title, subtitle, selected, selectedState, config, visibleState, enabled, focused, label, hint, compact, body, onClick), composer);
+            Y.a_2 form = Y.f_2.c(1146915018, new ActivationStatusContent(title, subtitle, selected, selectedState, config, visibleState, enabled, focused, label, hint, compact, body, onClick), composer);
             c0.l_2 modifier = c0.l_2.a;
             // Compact screens stack header and form in a column, others place them side by side.
             if (compact) {
