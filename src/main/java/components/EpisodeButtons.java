@@ -84,4 +84,37 @@ public final class EpisodeButtons {
     public static void EpisodeButtonRow(p0.f_2 icon, P4.a_2 onClick, Composer composer, int changed) {
         IconActionButton(icon, onClick, composer, changed);
     }
+
+    // A title's card, under the name its restart block (ActionButtonContent) calls: its image, title, line
+    // under it and text, the favourite mark; a click runs onClick while enabled, and onFocusChanged hears
+    // whether the card holds the focus.
+    public static void ActionButton(String title, String subtitle, boolean isFavorite, String imageUrl, boolean enabled,
+            String description, P4.a_2 onClick, P4.c_2 onFocusChanged, Composer composer, int changed) {
+        Object modifier = ModifierChain.with(null, "onFocusChanged",
+                (kotlin.jvm.functions.Function1) state -> onFocusChanged.b(((focus.FocusState) state).isFocused()));
+        UiNode.start(composer, "Card", null, enabled ? ModifierChain.with(modifier, "onClick", onClick) : modifier);
+        app.image.NetworkImage.show(imageUrl, null, null, composer);
+        EmptyStateText.show(title, null, AppColors.onSurface, 16, composer);
+        if (subtitle != null) {
+            EmptyStateText.show(subtitle, null, AppColors.secondaryContent, 14, composer);
+        }
+        if (isFavorite) {
+            N.k_2.a(new vector.VectorIcon("Filled.Favorite"), "Favorito", null, AppColors.accent, composer, 0, 0);
+        }
+        if (description != null) {
+            EmptyStateText.show(description, null, AppColors.secondaryContent, 14, composer);
+        }
+        composer.end(true);
+    }
+
+    // A series' card, under the name its restart block (CardComposeInvoker) calls: the entry's logo and the
+    // title; a click runs onClick.
+    public static void Card(app.catalog.Account account, app.catalog.ChannelEntry entry, app.catalog.SeriesInfo series,
+            String title, D4.i_2 resume, boolean focused, P4.a_2 onClick, P4.f_2 onPlay, P4.a_2 onLongClick,
+            Composer composer, int changed) {
+        UiNode.start(composer, "Card", null, ModifierChain.with(null, "onClick", onClick));
+        app.image.NetworkImage.show(entry.logo, null, null, composer);
+        EmptyStateText.show(title, null, focused ? AppColors.accent : AppColors.onSurface, 16, composer);
+        composer.end(true);
+    }
 }
