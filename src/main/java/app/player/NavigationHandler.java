@@ -20,7 +20,13 @@ import navigation.NavOptionsKt;
  * Function1 that turns a selection into navigation, chosen by kind. Kind 0 switches tabs, kind 1
  * opens "guia/", kinds 2 and 3 both open "filme/", and every other kind opens "serie/".
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Function1, P4.c_2 {
+    // The screens take it as a P4.c_2.
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final NavController navigator;
 

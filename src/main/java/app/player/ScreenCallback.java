@@ -32,7 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Three untyped slots whose contents depend on caseId. The field names fit only some cases; for
  * example, case 0 keeps the nav controller in $selectedIndex$delegate.
  */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements Function1, P4.c_2 {
+    // The screens take it as a P4.c_2.
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
+    }
+
     public final int caseId;
     public final Object $activeKind$delegate;
     public final Object $launchedKind$delegate;

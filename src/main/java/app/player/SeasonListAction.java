@@ -13,7 +13,13 @@ import Q4.Intrinsics;
  * Forwards the picked list and index to openChannelList unchanged. No bounds or emptiness check
  * happens here, so the callee sees exactly what the caller passed.
  */
-public final class SeasonListAction implements Function2 {
+public final class SeasonListAction implements Function2, P4.e_2 {
+    // The media tabs take it as a P4.e_2.
+    @Override
+    public final Object g(Object list, Object index) {
+        return invoke(list, index);
+    }
+
 
     public final MainActivity activity;
     public final Library seasons;
