@@ -25,6 +25,15 @@ public final class d_2 {
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    /** A series whose episodes are not at hand: a spinner while it loads; onEpisodes, if any, opens the episodes screen. */
+    public static void d(boolean loading, P4.a_2 onEpisodes, runtime.Composer composer, int changed) {
+        if (loading) {
+            N.H_2.a(null, theme.AppColors.textPrimary, 0.0F, 0L, 0, composer, 0, 0);
+        } else if (onEpisodes != null) {
+            widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
+        }
+    }
+
     /**
      * The app's watch button of a series (its details): label ("Continuar · T1E2", "Assistir · T1E1") and
      * the progress made of that episode, onClick plays it; beside it "Episódios" opens the episodes screen.
@@ -37,15 +46,6 @@ public final class d_2 {
         widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
         d(loading, null, composer, changed);
         composer.end(true);
-    }
-
-    /** A series whose episodes are not at hand: a spinner while it loads; onEpisodes, if any, opens the episodes screen. */
-    public static void d(boolean loading, P4.a_2 onEpisodes, runtime.Composer composer, int changed) {
-        if (loading) {
-            N.H_2.a(null, theme.AppColors.textPrimary, 0.0F, 0L, 0, composer, 0, 0);
-        } else if (onEpisodes != null) {
-            widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
-        }
     }
 
     /** A series' details: its plot, "Elenco" and "Direção" where the panel gives them. */
