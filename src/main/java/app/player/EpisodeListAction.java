@@ -16,7 +16,13 @@ import Q4.Intrinsics;
 /**
  * Opens an already built episode list at a given index, optionally recording that episode first.
  */
-public final class EpisodeListAction implements Function4 {
+public final class EpisodeListAction implements Function4, P4.g_2 {
+    // The episodes screen takes it as a P4.g_2.
+    @Override
+    public final Object j(Object info, Object episodes, Object index, Object withTicks) {
+        return invoke(info, episodes, index, withTicks);
+    }
+
 
     public EpisodeListAction(MainActivity activity, Account series, ChannelEntry season) {
         this.activity = activity;

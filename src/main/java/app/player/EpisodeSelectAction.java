@@ -17,7 +17,13 @@ import Q4.Intrinsics;
 /**
  * Opens the chosen episode among the episodes of its own season, optionally recording it first.
  */
-public final class EpisodeSelectAction implements Function3 {
+public final class EpisodeSelectAction implements Function3, P4.f_2 {
+    // The series screen takes it as a P4.f_2.
+    @Override
+    public final Object e(Object info, Object episode, Object withTicks) {
+        return invoke(info, episode, withTicks);
+    }
+
 
     public EpisodeSelectAction(MainActivity activity, Account series, ChannelEntry season) {
         this.activity = activity;
