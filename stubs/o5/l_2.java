@@ -18,4 +18,10 @@ public final class l_2 {
             p0.f_2 icon, boolean large) {
         app.ui.AppHelpers.ActionButton(changed, defaults, onClick, composer, modifier, label, icon, large);
     }
+
+    /** The options of a list, under the name ComposeDelegate's case 1 restarts: the app's lists.Dimens.listActions. */
+    public static void e(app.catalog.Account account, P4.a_2 onConnect, P4.a_2 onEdit, P4.a_2 onDelete, P4.a_2 onCancel,
+            Q.p_2 composer, int changed) {
+        lists.Dimens.listActions(account, onConnect, onEdit, onDelete, onCancel, composer, changed);
+    }
 }

@@ -50,6 +50,30 @@ public final class Dimens {
         uinode.UiNode.start(composer, "Box", null, uinode.ModifierChain.with(null, "fillMaxSize", 1.0F));
         screen.content(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.end(true);
+        SnapshotState<Object> selected = (SnapshotState<Object>) slots[0];
+        Account chosen = (Account) selected.getValue();
+        if (chosen != null) {
+            // A card's click: its options ("Conectar", "Editar", "Excluir", "Cancelar").
+            P4.a_2 cancel = () -> {
+                selected.setValue(null);
+                return D4.q_2.a;
+            };
+            P4.a_2 connect = () -> {
+                selected.setValue(null);
+                return ((Function1) onSelect).invoke(chosen.id);
+            };
+            P4.a_2 edit = () -> {
+                selected.setValue(null);
+                editing.setValue(chosen);
+                formShown.setValue(Boolean.TRUE);
+                return D4.q_2.a;
+            };
+            P4.a_2 remove = () -> {
+                selected.setValue(null);
+                return ((Function1) onRemove).invoke(chosen.id);
+            };
+            o5.l_2.e(chosen, connect, edit, remove, cancel, composer, 0);
+        }
         if (Boolean.TRUE.equals(formShown.getValue())) {
             P4.a_2 close = () -> {
                 formShown.setValue(Boolean.FALSE);
@@ -86,6 +110,28 @@ public final class Dimens {
             default:
                 return new SnapshotState<>("", null);
         }
+    }
+
+    /**
+     * The options of a list (o5.l_2.e): a dialog with ChannelActionsContent's buttons; "Editar" and
+     * "Excluir" do nothing for a list that the panel gave, whose provider's note shows.
+     */
+    public static void listActions(Account account, P4.a_2 onConnect, P4.a_2 onEdit, P4.a_2 onDelete, P4.a_2 onCancel,
+            Q.p_2 composer, int changed) {
+        composer.T(-1520000005);
+        Object requester = composer.K();
+        if (requester == Q.l_2.a) {
+            requester = new androidx.compose.ui.focus.FocusRequester();
+            composer.d0(requester);
+        }
+        Object provider = composer.K();
+        if (provider == Q.l_2.a) {
+            provider = new SnapshotState<>(!account.id.startsWith("local-"), null);
+            composer.d0(provider);
+        }
+        composer.p(false);
+        h4.e_2.a(onCancel, null, new app.playlist.ui.ChannelActionsContent((h0.n_2) requester, onConnect, account, onEdit,
+                onDelete, onCancel, (Q.Y_2) provider), composer, 0);
     }
 
     /** A text size in sp, as the episode and icon cards give it. */
