@@ -127,4 +127,27 @@ public final class WatchStore {
         this.prefs.edit().putStringSet(makeKey("", accountId, kind), favorites).apply();
         return favorites;
     }
+
+    // The browse screen's saved position ("posicao:<kind>:<account>", savePosition's), split as the live
+    // one is; null when there is none or it does not read back.
+    public final BrowsePosition getPosition(String accountId, String kind) {
+        Q4.k_2.f(accountId, "accountId");
+        String string = this.prefs.getString("posicao:" + kind + ":" + accountId, null);
+        if (string == null) {
+            return null;
+        }
+        List parts = W4.i_2.x0(string, new char[0], 0, 6);
+        if (parts.size() != 8) {
+            return null;
+        }
+        int[] numbers = new int[4];
+        for (int i = 0; i < 4; i++) {
+            Integer number = W4.p_2.f0((String) parts.get(i + 2));
+            numbers[i] = number != null ? number.intValue() : 0;
+        }
+        String focusFolder = (String) parts.get(6);
+        String focusPoster = (String) parts.get(7);
+        return new BrowsePosition((String) parts.get(0), (String) parts.get(1), numbers[0], numbers[1], numbers[2],
+                numbers[3], focusFolder.length() == 0 ? null : focusFolder, focusPoster.length() == 0 ? null : focusPoster);
+    }
 }

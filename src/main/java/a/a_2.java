@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt under the name the decompiled code uses.
+// kotlin.ResultKt's and a few library helpers under the name the decompiled code uses (stand-ins); the
+// first commit also calls the app's own movie and series browser by this name (a).
 package a;
 
 public class a_2 {
