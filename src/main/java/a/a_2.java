@@ -145,11 +145,11 @@ public class a_2 {
         }
         Object[] cells = (Object[]) remembered5;
         composer.p(false);
-        h0.n_2[] requesters = new h0.n_2[4];
+        androidx.compose.ui.focus.FocusRequester[] requesters = new androidx.compose.ui.focus.FocusRequester[4];
         for (int i = 0; i < 4; i++) {
             composer.T(-1841070000 + i);
             Object requester = composer.K();
-            requesters[i] = (h0.n_2) (requester == empty ? A.x.m(composer) : requester);
+            requesters[i] = (androidx.compose.ui.focus.FocusRequester) (requester == empty ? A.x.m(composer) : requester);
             composer.p(false);
         }
         Q.Y_2 searchQuery = states[0];
@@ -227,6 +227,16 @@ public class a_2 {
         }, composer, ordersPicked);
         A.H_2 folderList = (A.H_2) cells[0];
         B.B_2 grid = (B.B_2) cells[1];
+        // On entry the saved poster, else the saved folder, is brought into view and focused (SeriesLoader).
+        ArrayList folders = new ArrayList();
+        for (Object item : categories) {
+            folders.add(new kotlin.Pair(((D4.o_2) item).l, ((D4.o_2) item).m));
+        }
+        app.playlist.ui.SeriesLoader loader = new app.playlist.ui.SeriesLoader(position, position != null, folderList,
+                grid, selectedId, items, folders, requesters[0], states[2], (String[]) cells[4], (boolean[]) cells[3],
+                (String[]) cells[2], requesters[2], requesters[1]);
+        Q.d_2.e((scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation), composer,
+                D4.q_2.a);
         A1.b_2 lifecycle = ((androidx.lifecycle.v_2) composer.k(z1.b_2.a_3)).g();
         Q.d_2.c(lifecycle, new DisposableEffectBlock(lifecycle, (boolean[]) cells[3], (String[]) cells[2], navigator,
                 (String[]) cells[4], labels, watchStore, account, kind, folderList, grid, selectedFolder, sort,

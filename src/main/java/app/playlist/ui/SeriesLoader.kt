@@ -10,7 +10,7 @@ import app.catalog.ChannelEntry
 import kotlinx.coroutines.delay
 
 /** Restaura a posição de navegação: rola até o canal ou a pasta salvos e tenta focá-los. */
-private class SeriesLoader(
+internal class SeriesLoader(
     private val position: BrowsePosition?,
     private val repeatOnEmpty: Boolean,
     private val service: LazyListState,
