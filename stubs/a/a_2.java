@@ -32,4 +32,9 @@ public class a_2 {
     }
 
     private static p0.f_2 tv;
+
+    /** A Boolean state's value set (MutableState<Boolean>.setValue through its property delegate). */
+    public static void k(Q.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

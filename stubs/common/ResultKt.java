@@ -7,4 +7,10 @@ public final class ResultKt {
 
     private ResultKt() {
     }
+
+    // A poster card (the app's MovieCard) under the name its restart block calls it by.
+    public static void channelRow(app.catalog.ChannelEntry entry, boolean favorite, Float progress, Object modifier,
+            P4.a_2 onClick, runtime.Composer composer, int changed) {
+        app.playlist.ui.MovieCard.render(entry, modifier, favorite, progress, onClick, composer, changed, 0);
+    }
 }

@@ -32,4 +32,9 @@ public class d_2 {
     public static c0.o_2 i(c0.o_2 modifier) {
         return uinode.ModifierChain.with(modifier, "clipToBounds", true);
     }
+
+    /** The icon library's edit icon (Icons.Filled.Edit), beside a value that a row lets one change. */
+    public static p0.f_2 E() {
+        return new vector.VectorIcon("Filled.Edit");
+    }
 }

@@ -84,4 +84,10 @@ public final class EpisodeButtons {
     public static void EpisodeButtonRow(p0.f_2 icon, P4.a_2 onClick, Composer composer, int changed) {
         IconActionButton(icon, onClick, composer, changed);
     }
+
+    // The details' info line under the name the player's overlay restarts it by.
+    public static void EpisodeActions(MovieDetails movie, boolean isFavorite, Object modifier, Composer composer,
+            int changed) {
+        DetailInfo(movie, isFavorite, modifier, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.player.IconLibrary;
+import app.overlay.IconLibrary;
 
 /**
  * Recomposition callback that calls channelInfo again with the captured arguments.

@@ -4,7 +4,7 @@ import app.catalog.MovieDetails;
 
 import app.ui.AppHelpers;
 
-import t0.EpisodeButtons;
+import components.EpisodeButtons;
 
 /**
  * Shared callback for two content functions. kind 0 renders ToggleButton and any other kind

@@ -11,4 +11,9 @@ public final class IconLibrary {
     public static void Overlay(app.epg.LiveInfo info, boolean visible, long now, runtime.Composer composer, int changed) {
         new app.epg.ChannelGuideContent(visible, info, now).g(composer, 0);
     }
+
+    // The panel under the name its restart block (ChannelInfoContent) calls it by.
+    public static void channelInfo(app.epg.LiveInfo info, boolean visible, long now, runtime.Composer composer, int changed) {
+        Overlay(info, visible, now, composer, changed);
+    }
 }

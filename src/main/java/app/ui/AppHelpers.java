@@ -125,4 +125,9 @@ public final class AppHelpers {
             runtime.Composer composer, int changed) {
         widgets.IconCache.Button(label, selected, null, onClick, composer, 0, 0);
     }
+
+    // A button that is on or off (checked marks it), under the name the player's overlay calls it by.
+    public static void ToggleButton(String label, boolean checked, P4.a_2 onClick, runtime.Composer composer, int changed) {
+        choiceButton(label, checked, onClick, composer, changed);
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
 public final class ChannelListScreen implements P4.f_2 {
     public final boolean $wide;
     public final F4.b_2 $categories;
-    public final PlaylistViewModel $viewModel;
+    public final FilteredSection $viewModel;
     public final Q.Y_2 $selectedCategory;
     public final Q.Y_2 $searchQuery;
     public final A.H_2 $onChannelSelected;
@@ -60,7 +60,7 @@ public final class ChannelListScreen implements P4.f_2 {
     public final Q.c0_2 $lazyListState;
     public final Q.Y_2 $errorState;
 
-    public ChannelListScreen(boolean wide, F4.b_2 categories, PlaylistViewModel viewModel, Q.Y_2 selectedCategory,
+    public ChannelListScreen(boolean wide, F4.b_2 categories, FilteredSection viewModel, Q.Y_2 selectedCategory,
             Q.Y_2 searchQuery, A.H_2 onChannelSelected, List channels, Q.Y_2 favoriteIds,
             WatchStore repository, Account headerState, Q.Y_2 highlightState, Q.Y_2 title,
             Q.Y_2 selectedProgram, Q.Y_2 pendingAction, Q.Y_2 visibleState, Q.Y_2 scrollState,
@@ -129,7 +129,7 @@ public final class ChannelListScreen implements P4.f_2 {
             Q.Y_2 selectedCategory = this.$selectedCategory;
             Account headerState = this.$headerState;
             Q.Y_2 favoriteIds = this.$favoriteIds;
-            PlaylistViewModel viewModel = $viewModel;
+            FilteredSection viewModel = $viewModel;
             boolean wide = $wide;
             Q.Y_2 highlightState = this.$highlightState;
             // Both branches set up a column of the same kind. The wide one uses the plain
@@ -213,7 +213,7 @@ public final class ChannelListScreen implements P4.f_2 {
                     categoryState = selectedCategory;
                 } else {
                     categoryState = selectedCategory;
-                    CategoryChangeCallback categoryChangeCallback = new CategoryChangeCallback(viewModel,
+                    CodeInputHandler categoryChangeCallback = new CodeInputHandler(viewModel,
                             highlightState, selectedCategory, searchQuery, 1);
                     composer.d0(categoryChangeCallback);
                     cachedCategoryCallback = categoryChangeCallback;

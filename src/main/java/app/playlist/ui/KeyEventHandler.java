@@ -18,6 +18,7 @@ public final class KeyEventHandler implements P4.c_2 {
     public final Q.Y_2 $scope;
     public final Q.Y_2 $status;
     public final h0.n_2 $navController;
+    public final int kind;
 
     public KeyEventHandler(boolean[] focusedFlags, B.B_2 episodeStore, int[] selectedId, A.H_2 actionCallback, F4.b_2 coroutineScopeHolder, X4.w_2 coroutineScope, Q.Y_2 mutableState, Q.Y_2 mutableState2, h0.n_2 focusRequester) {
         this.$userTvShowBlockEpg = focusedFlags;
@@ -29,12 +30,31 @@ public final class KeyEventHandler implements P4.c_2 {
         this.$scope = mutableState;
         this.$status = mutableState2;
         this.$navController = focusRequester;
+        this.kind = 0;
+    }
+
+    // Kind 1: the live list's column, which takes every key while a locked folder waits for its PIN
+    // (pending holds its id), so that the list under the PIN's dialog does not move.
+    public KeyEventHandler(int kind, Q.Y_2 pending) {
+        this.$userTvShowBlockEpg = null;
+        this.$userTvPlayerBridge = null;
+        this.$userTvPipObj$delegate = null;
+        this.$layoutProvider = null;
+        this.$mainController = null;
+        this.$userTvScope = null;
+        this.$scope = pending;
+        this.$status = null;
+        this.$navController = null;
+        this.kind = kind;
     }
 
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((t0.c_2) obj).a;
         Q4.k_2.f(keyEvent, "event");
+        if (this.kind == 1) {
+            return this.$scope.getValue() != null;
+        }
         boolean handled = true;
         // The flag changes only when this check on the event passes; any other event leaves it as
         // it was. It becomes true for either key code e or f, and false for any other key.

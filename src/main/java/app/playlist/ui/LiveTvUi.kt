@@ -106,3 +106,43 @@ fun selectChannelByQuery(
     }
     return true
 }
+
+// The live browser's folder tabs ("Tudo", "Favoritos", "Recentes" and the list's folders): the chips
+// that Separator draws, isLocked marking a locked folder, onSelect given the key tapped.
+fun StreamTabRow(
+    folders: List<*>,
+    selected: String?,
+    isLocked: P4.c_2,
+    onSelect: P4.c_2,
+    composer: runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    Separator.FolderChips(folders, selected, isLocked, onSelect, composer, changed, defaults)
+}
+
+// A channel's dialog under the name its restart block calls it by.
+fun channelItem(
+    channel: app.catalog.ChannelEntry,
+    favorite: Boolean,
+    onOpen: P4.a_2,
+    onFavorite: P4.a_2,
+    onDismiss: P4.a_2,
+    composer: runtime.Composer,
+    changed: Int,
+) {
+    ChannelUiKt.ChannelActionDialog(channel, favorite, onOpen, onFavorite, onDismiss, composer as Q.p_2, changed)
+}
+
+// A button with its icon and label (a detail screen's action, which primary leads).
+fun iconLabelButton(
+    label: String,
+    icon: p0.f_2,
+    primary: Boolean,
+    onClick: Function0<*>,
+    modifier: Any?,
+    composer: runtime.Composer,
+    changed: Int,
+) {
+    buttons.ActionButtons.actionButton(label, icon, primary, null, modifier, onClick, composer, changed, 0)
+}

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import app.playlist.player.MediaItemFactory;
+import app.epg.PlayerUtils;
 
 /**
  * Recovers from some playback errors and otherwise sets a visible message. All other callbacks are
@@ -93,7 +93,7 @@ public final class PlayerErrorListener implements H1.T_2 {
             // Retry a .ts stream once with a rebuilt media item.
             if (str != null && W4.p_2.X(W4.i_2.B0(str, '?'), ".ts", true)) {
                 this.retryState.l = true;
-                H1.F_2 mediaItem = MediaItemFactory.buildMediaSource(str, true);
+                H1.F_2 mediaItem = PlayerUtils.buildMediaSource(str, true);
                 H1.V_2 mediaPlayer = (A1.b_2) this.player;
                 mediaPlayer.C(s4.G_2.t(mediaItem));
                 ((P1.z_2) this.player).b();

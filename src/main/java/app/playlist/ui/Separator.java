@@ -45,4 +45,37 @@ public final class Separator {
 
     // The room under a browser's grid, above the bottom bar: the top bar's.
     public static final float contentBottomPadding = TopBarKt.contentBottomPadding;
+
+    // A poster card in a row or list (MovieCard's): the card, its favourite mark (favorite) and the
+    // watched share (progress, null for none); bit 2 of defaults leaves the modifier out.
+    public static void ChannelRow(app.catalog.ChannelEntry entry, Object modifier, boolean favorite, Float progress,
+            P4.a_2 onClick, Composer composer, int changed, int defaults) {
+        MovieCard.render(entry, modifier, favorite, progress, onClick, composer, changed, defaults);
+    }
+
+    // The card under the name the list rows call it by.
+    public static void Row(app.catalog.ChannelEntry entry, Object modifier, boolean favorite, Float progress,
+            P4.a_2 onClick, Composer composer, int changed, int defaults) {
+        ChannelRow(entry, modifier, favorite, progress, onClick, composer, changed, defaults);
+    }
+
+    // A browser's folders as chips (key, label), the selected one marked, and so is a locked one (isLocked
+    // answers true); a chip tapped hands its key to onSelect.
+    public static void FolderChips(java.util.List folders, String selected, P4.c_2 isLocked, P4.c_2 onSelect,
+            Composer composer, int changed, int defaults) {
+        UiNode.start(composer, "LazyRow", null, null);
+        for (Object item : folders) {
+            D4.i_2 folder = (D4.i_2) item;
+            String key = (String) folder.l;
+            boolean current = key.equals(selected);
+            UiNode chip = UiNode.start(composer, "Chip", null, ModifierChain.with(null, "onClick",
+                    (kotlin.jvm.functions.Function0) () -> onSelect.b(key)));
+            chip.props.put("selected", current);
+            chip.props.put("locked", Boolean.TRUE.equals(isLocked.b(key)));
+            material.EmptyStateText.show((String) folder.m, null,
+                    current ? theme.AppColors.accent : theme.AppColors.textSecondary, 14, composer);
+            composer.end(true);
+        }
+        composer.end(true);
+    }
 }

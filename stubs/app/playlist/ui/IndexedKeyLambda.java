@@ -1,0 +1,11 @@
+// Stand-in for the UI library's items(list, key) key lambda under the name the live and search lists use
+// (channels.ChannelKeyFunction holds it).
+package app.playlist.ui;
+
+import java.util.List;
+
+public final class IndexedKeyLambda extends channels.ChannelKeyFunction {
+    public IndexedKeyLambda(P4.c_2 keyOf, int kind, List list) {
+        super(keyOf, kind, list);
+    }
+}
