@@ -4,7 +4,7 @@ package C1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements X4.w_2, java.io.Closeable {
+public final class a_2 implements X4.w_2, coroutines.CoroutineScope, scope.CoroutineScope, java.io.Closeable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

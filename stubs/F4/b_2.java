@@ -4,7 +4,7 @@ package F4;
 
 import java.util.ArrayList;
 
-public final class b_2 extends ArrayList<Object> {
+public final class b_2 extends ArrayList<Object> implements scopes.CoroutineScopeHolder, holders.CoroutineScopeHolder {
     boolean built;
 
     public b_2(int initialCapacity) {

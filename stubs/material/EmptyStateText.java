@@ -30,4 +30,12 @@ public final class EmptyStateText {
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, composer);
     }
+
+    /** Text with a ModifierChain-typed modifier, as the live list's empty message calls it. */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, composer);
+    }
 }

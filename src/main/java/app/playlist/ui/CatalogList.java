@@ -22,7 +22,7 @@ public final class CatalogList implements P4.c_2 {
     public final Q.Y_2 selectedId;
     public final X4.w_2 scope;
     public final A.H_2 onSelect;
-    public final Filter filter;
+    public final FilteredSection filter;
     public final Q.Y_2 query;
     public final Q.Y_2 pressed;
     public final Q.Y_2 focusedKey;
@@ -33,7 +33,7 @@ public final class CatalogList implements P4.c_2 {
     public final h0.n_2 initialFocus;
     public final Q.Y_2 scrollIndex;
 
-    public CatalogList(F4.b_2 source, h0.n_2 titleFocus, h0.n_2 gridFocus, h0.n_2 sideFocus, boolean[] flags, List categories, Q.Y_2 selectedId, X4.w_2 scope, A.H_2 onSelect, Filter filter, Q.Y_2 query, Q.Y_2 pressed, Q.Y_2 focusedKey, Q.Y_2 selectedKey, Q.Y_2 errorText, Q.Y_2 hasState, Q.Y_2 stateB, h0.n_2 initialFocus, Q.Y_2 scrollIndex) {
+    public CatalogList(F4.b_2 source, h0.n_2 titleFocus, h0.n_2 gridFocus, h0.n_2 sideFocus, boolean[] flags, List categories, Q.Y_2 selectedId, X4.w_2 scope, A.H_2 onSelect, FilteredSection filter, Q.Y_2 query, Q.Y_2 pressed, Q.Y_2 focusedKey, Q.Y_2 selectedKey, Q.Y_2 errorText, Q.Y_2 hasState, Q.Y_2 stateB, h0.n_2 initialFocus, Q.Y_2 scrollIndex) {
         this.source = source;
         this.titleFocus = titleFocus;
         this.gridFocus = gridFocus;
@@ -69,7 +69,7 @@ public final class CatalogList implements P4.c_2 {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(listItemFactory, 6, source);
         ItemContentLambda itemContentLambda = new ItemContentLambda(source, 1);
         final Q.Y_2 mutableState = this.selectedId;
-        final Filter filter = this.filter;
+        final FilteredSection filter = this.filter;
         final Q.Y_2 mutableState2 = this.query;
         final Q.Y_2 mutableState3 = this.pressed;
         final Q.Y_2 mutableState4 = this.focusedKey;

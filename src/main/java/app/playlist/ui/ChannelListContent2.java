@@ -177,7 +177,7 @@ public final class ChannelListContent2 implements ComposableContent2 {
                 // The effect object is rebuilt only when the guard instance or $listState changes.
                 // Otherwise the remembered instance is passed again.
                 if (effectChanged || searchEffect == EmptyMarker) {
-                    FirstRunGuardRetry RunGuardRetry = new FirstRunGuardRetry(firstRunGuard, this.$listState, null);
+                    ResetScrollEffect RunGuardRetry = new ResetScrollEffect(firstRunGuard, (A.H_2) this.$listState, null);
                     Composer.updateRememberedValue(RunGuardRetry);
                     searchEffect = RunGuardRetry;
                 }

@@ -15,7 +15,7 @@ public final class PaneContent implements P4.f_2 {
     public final List items;
     public final X4.w_2 scope;
     public final A.H_2 anchorState;
-    public final Filter colors;
+    public final FilteredSection colors;
     public final Q.Y_2 visible;
     public final h0.n_2 onDismiss;
     public final h0.n_2 onConfirm;
@@ -28,7 +28,7 @@ public final class PaneContent implements P4.f_2 {
     public final h0.n_2 focusRequester;
     public final Q.Y_2 filter;
 
-    public PaneContent(A.H_2 state, F4.b_2 theme, Q.Y_2 expanded, boolean[] flags, List items, Q.Y_2 selected, X4.w_2 scope, A.H_2 anchorState, Filter colors, Q.Y_2 visible, h0.n_2 onDismiss, h0.n_2 onConfirm, h0.n_2 onCancel, Q.Y_2 title, Q.Y_2 subtitle, Q.Y_2 query, Q.Y_2 focus, Q.Y_2 sort, h0.n_2 focusRequester, Q.Y_2 filter) {
+    public PaneContent(A.H_2 state, F4.b_2 theme, Q.Y_2 expanded, boolean[] flags, List items, Q.Y_2 selected, X4.w_2 scope, A.H_2 anchorState, FilteredSection colors, Q.Y_2 visible, h0.n_2 onDismiss, h0.n_2 onConfirm, h0.n_2 onCancel, Q.Y_2 title, Q.Y_2 subtitle, Q.Y_2 query, Q.Y_2 focus, Q.Y_2 sort, h0.n_2 focusRequester, Q.Y_2 filter) {
         this.state = state;
         this.theme = theme;
         this.expanded = expanded;
@@ -82,7 +82,7 @@ public final class PaneContent implements P4.f_2 {
             Object rememberedValue = composer.K();
             // The list content is rebuilt whenever one of the captured values changes.
             if (changed || rememberedValue == Q.l_2.a) {
-                rememberedValue = new PaneListContent(this.theme, this.onDismiss, this.onConfirm, this.onCancel, this.flags, this.items, this.selected, this.scope, this.anchorState, this.colors, this.expanded, this.visible, this.title, this.subtitle, this.query, this.focus, this.sort, this.focusRequester, this.filter);
+                rememberedValue = new CatalogList(this.theme, this.onDismiss, this.onConfirm, this.onCancel, this.flags, this.items, this.selected, this.scope, this.anchorState, this.colors, this.expanded, this.visible, this.title, this.subtitle, this.query, this.focus, this.sort, this.focusRequester, this.filter);
                 composer.d0(rememberedValue);
             }
             P4.c_2 content = (P4.c_2) rememberedValue;
