@@ -426,7 +426,7 @@ public final class ChannelListScreen implements P4.f_2 {
                 // ChannelUiKt.screenIndication.
                 Q.d_2.a(providedValue,
                         Y.f_2.c(402880480,
-                        new ChannelListContent(onSelect, categories, selectedCategory, loadingFlags, channels,
+                        new LiveTvPanes(onSelect, categories, selectedCategory, loadingFlags, channels,
                         visibleState, coroutineScope, listState, viewModel, searchQuery, retryAction, loadMoreAction,
                         clearAction, title, pinnedState, historyState, sortOrderState, cursorState, onLongPress,
                         highlight, currentProgram, scrollState, footerContent, pendingAction, repository, headerState,

@@ -59,23 +59,35 @@ public final class LiveTvScreen {
         }
         List channels = channelsOf(live, filter, (String) folder.getValue(), (String) query.getValue(),
                 (Set) favoriteIds.getValue(), (List) history.getValue());
+        // The channel on preview (its card clicked once), else the one opened last.
         String openId = (String) openState.getValue();
-        ChannelEntry lastChannel = null;
+        String previewId = (String) ((Q.Y_2) slots[9]).getValue();
+        ChannelEntry preview = null;
         for (ChannelEntry entry : live.items) {
-            if (entry.streamId.equals(openId)) {
-                lastChannel = entry;
+            if (entry.streamId.equals(previewId != null ? previewId : openId)) {
+                preview = entry;
             }
+        }
+        // On a TV the preview pane plays the channel on preview in the shared player.
+        boolean wide = widgets.IconCache.isEnabled(composer);
+        androidx.media3.exoplayer.ExoPlayer player = wide ? null : app.epg.PlayerUtils.getPlayer(context);
+        if (player != null && preview != null) {
+            String url = preview.url;
+            runtime.Updater.launchedEffect((scope, continuation) -> {
+                app.epg.PlayerUtils.loadUrl(player, url);
+                return D4.q_2.a;
+            }, composer, url);
         }
         // The folder and the channel are kept whenever either changes (a locked folder is not).
         runtime.Updater.launchedEffect(new SaveLastSelection(store, account, folder, filter.visibleIds, openState, live, null),
                 composer, folder.getValue(), openId);
-        ChannelListScreen body = new ChannelListScreen(widgets.IconCache.isEnabled(composer), folders(live, filter),
+        ChannelListScreen body = new ChannelListScreen(wide, folders(live, filter, wide),
                 filter, folder, query, (A.H_2) slots[3], channels, favoriteIds, store, account, pendingFolder,
                 (Q.Y_2) slots[6], (Q.Y_2) slots[7], openState, (Q.Y_2) slots[9], history, onOpen, onTab,
                 (A.H_2) slots[11], (boolean[]) slots[12], (X4.w_2) slots[13], (h0.n_2) slots[14], (h0.n_2) slots[15],
                 (h0.n_2) slots[16], (Q.Y_2) slots[17], (Q.Y_2) slots[18], (Q.Y_2) slots[19], (Q.Y_2) slots[20],
-                (h0.n_2) slots[21], lastChannel, (h0.n_2) slots[22], (h0.n_2) slots[23], new h0.n_2(),
-                () -> onTab.b(Tab.HOME), null, onGuide, Q.d_2.M(0), new runtime.SnapshotState<>(null, null));
+                (h0.n_2) slots[21], preview, (h0.n_2) slots[22], (h0.n_2) slots[23], new h0.n_2(),
+                () -> onTab.b(Tab.HOME), player, onGuide, Q.d_2.M(0), new runtime.SnapshotState<>(null, null));
         app.ext.ScreenHelpers.ScreenBackground(body, composer, 0);
         String locked = (String) pendingFolder.getValue();
         if (locked != null) {
@@ -147,16 +159,21 @@ public final class LiveTvScreen {
         return false;
     }
 
-    // The tabs: key, label and count of channels; the fixed ones first.
-    static F4.b_2 folders(Section live, FilteredSection filter) {
+    // The folders: key, label and count of channels, the fixed ones first; as the tabs read them (wide)
+    // or the folder pane's rows do.
+    static F4.b_2 folders(Section live, FilteredSection filter, boolean wide) {
         F4.b_2 folders = new F4.b_2();
-        folders.add(new D4.o_2(ALL, "Tudo", filter.filteredEntries.size()));
-        folders.add(new D4.o_2(FAVORITES, "Favoritos", 0));
-        folders.add(new D4.o_2(RECENT, "Recentes", 0));
+        folders.add(folder(ALL, "Tudo", filter.filteredEntries.size(), wide));
+        folders.add(folder(FAVORITES, "Favoritos", 0, wide));
+        folders.add(folder(RECENT, "Recentes", 0, wide));
         for (Category category : filter.unselected) {
-            folders.add(new D4.o_2(category.id, category.name, live.itemsFor(category.id).size()));
+            folders.add(folder(category.id, category.name, live.itemsFor(category.id).size(), wide));
         }
         return folders;
+    }
+
+    private static Object folder(String key, String label, int count, boolean wide) {
+        return wide ? new D4.o_2(key, label, count) : new kotlin.Triple(key, label, count);
     }
 
     // The folder's channels (favourites and recent ones as the account keeps them, never from a hidden

@@ -146,3 +146,46 @@ fun iconLabelButton(
 ) {
     buttons.ActionButtons.actionButton(label, icon, primary, null, modifier, onClick, composer, changed, 0)
 }
+
+// The live list's preview pane: the channel on preview (current gives it) in its player, its number
+// and name, what went wrong with it (error), and its buttons: "Assistir" (the player with the whole
+// folder), "Favoritar"/"Desfavoritar" as it is in favorites, and its guide. OK on the pane takes a
+// channel number typed on the remote (onSubmit, which answers whether it took one).
+fun PlayerPane(
+    account: app.catalog.Account,
+    channel: app.catalog.ChannelEntry?,
+    current: P4.a_2,
+    player: Any?,
+    number: Int,
+    error: String?,
+    favorites: Set<*>,
+    onWatch: P4.a_2,
+    onGuide: P4.a_2,
+    onFavorite: P4.a_2,
+    focusRequester: h0.n_2,
+    onSubmit: P4.a_2,
+    modifier: Any?,
+    composer: runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val onKey = { event: Any? ->
+        val key = (event as t0.c_2).a
+        key.action == android.view.KeyEvent.ACTION_DOWN && (key.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER ||
+            key.keyCode == android.view.KeyEvent.KEYCODE_ENTER) && onSubmit.a() == true
+    }
+    val pane = uinode.UiNode.start(composer, "Column", null, uinode.ModifierChain.with(
+        androidx.compose.ui.focus.a_2.b(modifier, focusRequester), "onKeyEvent", onKey))
+    pane.props["player"] = player != null
+    val shown = current.a() as app.catalog.ChannelEntry? ?: channel
+    if (shown != null) {
+        if (number > 0) material.EmptyStateText.show(number.toString(), null, theme.AppColors.accent, 16, composer)
+        material.EmptyStateText.show(shown.name, null, theme.AppColors.textPrimary, 18, composer)
+        if (error != null) material.EmptyStateText.show(error, null, theme.AppColors.textSecondary, 14, composer)
+        widgets.IconCache.Button("Assistir", true, null, onWatch, composer, 0, 0)
+        widgets.IconCache.Button(if (favorites.contains(shown.streamId)) "Desfavoritar" else "Favoritar", false, null,
+            onFavorite, composer, 0, 0)
+        buttons.ActionButtons.iconButton(a.a_2.K(), "Guia", onGuide, composer, 0)
+    }
+    composer.end(true)
+}
