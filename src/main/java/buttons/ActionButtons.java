@@ -89,4 +89,10 @@ public final class ActionButtons {
             int changed) {
         toggleButton(favorite, onToggle, composer, changed);
     }
+
+    // The player's top bar (app.controls.ActionButtons') under the name its restart block calls it by.
+    public static void actionRow(boolean visible, P4.a_2 onBack, P4.a_2 onPip, P4.a_2 onRotate, P4.a_2 onCast,
+            Composer composer, int changed) {
+        app.controls.ActionButtons.ActionBar(visible, onBack, onPip, onRotate, onCast, composer, changed);
+    }
 }

@@ -95,15 +95,16 @@ public class LiveTvTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        UiNode root = show((composer, changed) -> {
-            for (int i = 0; i < channels.size(); i++) {
-                ChannelEntry entry = channels.get(i);
-                LiveTvUiKt.ChannelCard(i + 1, entry, entry.streamId.equals(selectedId.getValue()), null,
-                        new SearchQueryChangeAction(entry, section, store, account, selectedId, channels, onOpen, openState,
-                                history), (runtime.Composer) composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        // The TV's channel pane, as the screen hands it the folder's channels and its states.
+        A.H_2 list = new A.H_2(0, 0);
+        SnapshotState<Object> folder = new SnapshotState<>("__tudo__", null);
+        SnapshotState<Object> query = new SnapshotState<>("", null);
+        SnapshotState<Object> other = new SnapshotState<>(null, null);
+        ChannelListContent2 pane = new ChannelListContent2(channels, list, selectedId, new boolean[1], new F4.b_2(),
+                folder, new C1.a_2(Dispatchers.getMain()), list, null, openState, onOpen, section, history, store, account,
+                query, query, new h0.n_2(), new h0.n_2(), new h0.n_2(), other, other, other, other, new h0.n_2(),
+                new h0.n_2());
+        UiNode root = show((composer, changed) -> pane.invoke(uinode.ModifierChain.with(null, "fill", 1), composer, 0));
         String tree = root.print();
         assertTrue(tree, tree.contains("\"1\"") && tree.contains("\"Canal Notícias 24h\"") && tree.contains("\"6\"")
                 && tree.contains("\"Canal Comunitário\""));
@@ -119,6 +120,43 @@ public class LiveTvTest {
         assertEquals(channels, opened.get(0)[0]);
         assertEquals(2, opened.get(0)[1]);
         assertEquals("103", openState.getValue());
+    }
+
+    @Test
+    public void aLockedFolderWaitsForThePinAndAnOpenOneIsShown() {
+        List<Category> folders = List.of(new Category("2", "Esportes"), new Category("3", "Adultos"));
+        Section live = new Section(folders, List.of());
+        SnapshotState<Object> folder = new SnapshotState<>("__tudo__", null);
+        SnapshotState<Object> query = new SnapshotState<>("esp", null);
+        SnapshotState<Object> pending = new SnapshotState<>(null, null);
+        SnapshotState<Object> empty = new SnapshotState<>("", null);
+        SnapshotState<Object> none = new SnapshotState<>(null, null);
+        F4.b_2 rows = new F4.b_2();
+        rows.add(new kotlin.Triple("2", "Esportes", 4));
+        rows.add(new kotlin.Triple("3", "Adultos", 2));
+        java.util.function.Function<FilteredSection, UiNode> pane = filter -> show((composer, changed) ->
+                new PaneContent(new A.H_2(0, 0), rows, folder, new boolean[1], List.of(), none,
+                        new C1.a_2(Dispatchers.getMain()), new A.H_2(0, 0), filter, query, new h0.n_2(), new h0.n_2(),
+                        new h0.n_2(), empty, none, none, none, none, new h0.n_2(), pending)
+                        .e(uinode.ModifierChain.with(null, "fill", 1), composer, 0));
+
+        // Parental control on: the adult folder waits for the PIN and the list stays where it was.
+        assertTrue(app.catalog.AppSettings.isParentalEnabled());
+        UiNode root = pane.apply(new FilteredSection(live, null, Set.of()));
+        assertTrue(root.click("Adultos"));
+        assertEquals("3", pending.getValue());
+        assertEquals("__tudo__", folder.getValue());
+
+        // Parental control off: a folder clicked is shown, and the search is cleared.
+        app.catalog.AppSettings.parentalEnabled.setValue(false);
+        try {
+            root = pane.apply(new FilteredSection(live, null, Set.of()));
+            assertTrue(root.click("Esportes"));
+            assertEquals("2", folder.getValue());
+            assertEquals("", query.getValue());
+        } finally {
+            app.catalog.AppSettings.parentalEnabled.setValue(true);
+        }
     }
 
     @Test
