@@ -24,4 +24,13 @@ public final class d_2 {
         material.EmptyStateText.text(label, null, 0xFFFFFFFFL, units.Dimens.sp(16), null, null, null, 0L, null, null, 0L, 0,
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** A series whose episodes are not at hand: a spinner while it loads; onEpisodes, if any, opens the episodes screen. */
+    public static void d(boolean loading, P4.a_2 onEpisodes, runtime.Composer composer, int changed) {
+        if (loading) {
+            N.H_2.a(null, theme.AppColors.textPrimary, 0.0F, 0L, 0, composer, 0, 0);
+        } else if (onEpisodes != null) {
+            widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
+        }
+    }
 }

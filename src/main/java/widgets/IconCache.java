@@ -51,6 +51,13 @@ public final class IconCache {
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object brush,
             float elevation, float focusedScale, long contentColor, Object content, Composer composer, int changed,
             int defaults) {
+        // The update prompt's buttons are TvCards: their label hears whether the card holds the focus.
+        if (content instanceof lambdas.ComposableLambda
+                && !(((lambdas.ComposableLambda) content).block instanceof kotlin.jvm.functions.Function2)) {
+            W4.j_2.k(onClick, modifier, shape, brush, elevation, focusedScale, contentColor,
+                    (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+            return;
+        }
         UiNode button = UiNode.start(composer, "Button", null, ModifierChain.with(modifier, "onClick", onClick));
         button.props.put("shape", shape);
         button.props.put("brush", brush);
@@ -181,5 +188,20 @@ public final class IconCache {
     public static void IconContainer(kotlin.jvm.functions.Function0 onClick, Object content, Composer composer,
             int changed) {
         button(onClick, null, null, null, 0.0F, 0.0F, 0L, content, composer, changed, 0);
+    }
+
+    // A row with its label, a short label beside it and a description under them; a click runs onClick.
+    // The icon is drawn by its caller. Bit 16 of defaults leaves the description out.
+    public static void LabeledRow(String label, String shortLabel, P4.c_2 icon, P4.a_2 onClick, String description,
+            Composer composer, int changed, int defaults) {
+        UiNode.start(composer, "Row", null, ModifierChain.with(null, "onClick", onClick));
+        material.EmptyStateText.show(label, null, theme.AppColors.onSurface, 16, composer);
+        if (shortLabel != null) {
+            material.EmptyStateText.show(shortLabel, null, theme.AppColors.secondaryContent, 14, composer);
+        }
+        if ((defaults & 16) == 0 && description != null) {
+            material.EmptyStateText.show(description, null, theme.AppColors.secondaryContent, 14, composer);
+        }
+        composer.end(true);
     }
 }

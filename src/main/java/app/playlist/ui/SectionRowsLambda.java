@@ -1,28 +1,33 @@
 package app.playlist.ui;
 
+import app.catalog.ChannelEntry;
 import java.util.List;
+import uinode.UiNode;
 
-/** A section of the search's results (its movies or its series): their posters in a row, a click going to onSelect. */
+/**
+ * The search's movies (kind 0) or series (kind 1) found: their posters in a row; a poster clicked goes to
+ * onOpen with its entry.
+ */
 public final class SectionRowsLambda implements P4.f_2 {
-    public final List items;
-    public final P4.c_2 onSelect;
+    public final List entries;
+    public final P4.c_2 onOpen;
     public final int kind;
 
-    public SectionRowsLambda(List items, P4.c_2 onSelect, int kind) {
-        this.items = items;
-        this.onSelect = onSelect;
+    public SectionRowsLambda(List entries, P4.c_2 onOpen, int kind) {
+        this.entries = entries;
+        this.onOpen = onOpen;
         this.kind = kind;
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        List items = this.items;
-        P4.c_2 row = receiver -> {
-            ((A.j_2) receiver).S(items.size(), new ItemKeyLambda(new X4.p_2(19), 19, items),
-                    new ContentTypeLambda(19, items), new Y.a_2(-632812321, new ChannelListItem(items, this.onSelect), true));
-            return D4.q_2.a;
-        };
-        S4.a_2.e(null, null, null, false, null, null, null, false, row, (runtime.Composer) composer, 0, 0);
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        UiNode.start(composer, "LazyRow", null, null);
+        for (Object item : this.entries) {
+            ChannelEntry entry = (ChannelEntry) item;
+            MovieCard.render(entry, null, false, null, () -> this.onOpen.b(entry), composer, 0, 0);
+        }
+        composer.end(true);
         return D4.q_2.a;
     }
 }

@@ -46,6 +46,11 @@ public final class Separator {
     // The room under a browser's grid, above the bottom bar: the top bar's.
     public static final float contentBottomPadding = TopBarKt.contentBottomPadding;
 
+    // The back button under the name its restart block calls.
+    public static void render(functions.Callback0 onClick, ui.Modifier2 modifier, Composer composer, int changed, int defaults) {
+        TopBarKt.NavigationButton(onClick, modifier, composer, changed, defaults);
+    }
+
     // A poster card in a row or list (MovieCard's): the card, its favourite mark (favorite) and the
     // watched share (progress, null for none); bit 2 of defaults leaves the modifier out.
     public static void ChannelRow(app.catalog.ChannelEntry entry, Object modifier, boolean favorite, Float progress,

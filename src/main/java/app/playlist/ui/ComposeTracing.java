@@ -1,0 +1,58 @@
+package app.playlist.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import uinode.ModifierChain;
+import uinode.UiNode;
+
+/**
+ * Small composables of the screens: the clock and the date at a header's end, rows of choices, and the
+ * screen's and a panel's plain backgrounds.
+ */
+public final class ComposeTracing {
+    private ComposeTracing() {
+    }
+
+    // The clock.
+    public static void header(int changed, runtime.Composer composer) {
+        TopBarKt.TrailingContent(changed, composer);
+    }
+
+    // The day under the clock.
+    public static void subheader(int changed, runtime.Composer composer) {
+        String today = new SimpleDateFormat("dd/MM", Locale.ROOT).format(new Date());
+        material.EmptyStateText.show(today, null, theme.AppColors.textSecondary, units.Dimens.sp(13), composer);
+    }
+
+    // The whole screen's background.
+    public static void Screen(int changed, runtime.Composer composer) {
+        UiNode node = UiNode.start(composer, "Box", null, ModifierChain.with(null, "fillMaxSize", 1.0F));
+        node.props.put("background", "screen");
+        composer.end(true);
+    }
+
+    // A panel's background, in the surface colour.
+    public static void Panel(int changed, runtime.Composer composer) {
+        UiNode node = UiNode.start(composer, "Box", null, ModifierChain.with(null, "fillMaxWidth", 1.0F));
+        node.props.put("background", "surface");
+        composer.end(true);
+    }
+
+    // A row of choices (key, label), as selector's: the selected one marked, a locked one (isLocked)
+    // marked too; a click hands its key to onSelect.
+    public static void trace(java.util.ArrayList options, String selected, P4.c_2 isLocked, P4.c_2 onSelect,
+            runtime.Composer composer, int changed, int defaults) {
+        UiNode.start(composer, "Row", null, null);
+        for (Object option : options) {
+            D4.i_2 pair = (D4.i_2) option;
+            String key = (String) pair.l;
+            UiNode chip = UiNode.start(composer, "Button", (String) pair.m,
+                    ModifierChain.with(null, "onClick", (kotlin.jvm.functions.Function0) () -> onSelect.b(key)));
+            chip.props.put("selected", key.equals(selected));
+            chip.props.put("locked", Boolean.TRUE.equals(isLocked.b(key)));
+            composer.end(true);
+        }
+        composer.end(true);
+    }
+}
