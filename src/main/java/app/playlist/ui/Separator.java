@@ -64,23 +64,10 @@ public final class Separator {
         ChannelRow(entry, modifier, favorite, progress, onClick, composer, changed, defaults);
     }
 
-    // A browser's folders as chips (key, label), the selected one marked, and so is a locked one (isLocked
-    // answers true); a chip tapped hands its key to onSelect.
+    // A browser's folders as chips (key, label): ComposeTracing's row of choices, the selected one and a
+    // locked one (isLocked) marked; a chip tapped hands its key to onSelect.
     public static void FolderChips(java.util.List folders, String selected, P4.c_2 isLocked, P4.c_2 onSelect,
             Composer composer, int changed, int defaults) {
-        UiNode.start(composer, "LazyRow", null, null);
-        for (Object item : folders) {
-            D4.i_2 folder = (D4.i_2) item;
-            String key = (String) folder.l;
-            boolean current = key.equals(selected);
-            UiNode chip = UiNode.start(composer, "Chip", null, ModifierChain.with(null, "onClick",
-                    (kotlin.jvm.functions.Function0) () -> onSelect.b(key)));
-            chip.props.put("selected", current);
-            chip.props.put("locked", Boolean.TRUE.equals(isLocked.b(key)));
-            material.EmptyStateText.show((String) folder.m, null,
-                    current ? theme.AppColors.accent : theme.AppColors.textSecondary, 14, composer);
-            composer.end(true);
-        }
-        composer.end(true);
+        ComposeTracing.trace(new java.util.ArrayList(folders), selected, isLocked, onSelect, composer, changed, defaults);
     }
 }
