@@ -250,3 +250,21 @@ fun selectInitialChannel(
 fun lazylist.ActionCallback.acquire(index: Int) = (this as androidx.compose.foundation.lazy.LazyListState).scrollToItem(index)
 
 fun moveTo(list: lazylist.ActionCallback, index: Int) = list.acquire(index)
+
+// The grid's state under the name the first-run guard (GuardedOnceRunner) gives it: release(index)
+// takes the grid back to that item, as ResetScrollEffect does for the live list.
+typealias EpisodeStore = B.B_2
+
+fun EpisodeStore.release(index: Int) = scrollToItem(index)
+
+// A channel's row brought into view and focused: the list scrolls to it, then its row takes the focus.
+fun kotlinx.coroutines.CoroutineScope.focusChannelItem(
+    list: androidx.compose.foundation.lazy.LazyListState,
+    index: Int,
+    focusRequester: androidx.compose.ui.focus.FocusRequester,
+) {
+    launch {
+        list.scrollToItem(index)
+        runCatching { focusRequester.requestFocus() }
+    }
+}
