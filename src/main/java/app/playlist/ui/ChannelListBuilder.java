@@ -67,7 +67,7 @@ public final class ChannelListBuilder implements P4.c_2 {
         Q.Y_2 seasonsCache = this.$seasonsCache;
         // items fills two argument positions of ChannelRowContent. Both refer to the same
         // ArrayList.
-        ChannelRowContent rowContent = new ChannelRowContent(items, favoriteIndex, scrollToFavorite, progressStore,
+        EpisodeListContent rowContent = new EpisodeListContent(items, favoriteIndex, scrollToFavorite, progressStore,
                 detail, items, onFavoriteToggle, categoryCards, stateKey, expandedId, seasonsCache, loading, allCats);
         scope.S(size, keyLambda, contentType, new Y.a_2(-1091073711, rowContent, true));
         return D4.q_2.a;

@@ -61,7 +61,7 @@ public final class ChannelScreenContent implements P4.c_2 {
         P4.a_2 onBackLocal = this.onBack;
         SeriesInfo seriesLocal = this.item;
         String titleLocal = this.title;
-        ScreenContent headerContent = new ScreenContent(movie, onBackLocal, seriesLocal, titleLocal);
+        ScreenContent headerContent = new ScreenContent(movie, onBackLocal::a, seriesLocal, titleLocal);
         // The header comes first, so it is always item zero.
         A.x.j(lazyScope, new Y.a_2(1973629966, headerContent, true));
         List recommendedLocal = this.recommended;
