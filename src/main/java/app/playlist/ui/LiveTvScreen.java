@@ -34,7 +34,7 @@ public final class LiveTvScreen {
             Q.p_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.T(account.id.hashCode());
-        Object[] slots = new Object[24];
+        Object[] slots = new Object[27];
         for (int i = 0; i < slots.length; i++) {
             slots[i] = composer.K();
             if (slots[i] == Q.l_2.a) {
@@ -86,8 +86,8 @@ public final class LiveTvScreen {
                 (Q.Y_2) slots[6], (Q.Y_2) slots[7], openState, (Q.Y_2) slots[9], history, onOpen, onTab,
                 (A.H_2) slots[11], (boolean[]) slots[12], (X4.w_2) slots[13], (h0.n_2) slots[14], (h0.n_2) slots[15],
                 (h0.n_2) slots[16], (Q.Y_2) slots[17], (Q.Y_2) slots[18], (Q.Y_2) slots[19], (Q.Y_2) slots[20],
-                (h0.n_2) slots[21], preview, (h0.n_2) slots[22], (h0.n_2) slots[23], new h0.n_2(),
-                () -> onTab.b(Tab.HOME), player, onGuide, Q.d_2.M(0), new runtime.SnapshotState<>(null, null));
+                (h0.n_2) slots[21], preview, (h0.n_2) slots[22], (h0.n_2) slots[23], (h0.n_2) slots[24],
+                () -> onTab.b(Tab.HOME), player, onGuide, (Q.c0_2) slots[26], (Q.Y_2) slots[25]);
         app.ext.ScreenHelpers.ScreenBackground(body, composer, 0);
         String locked = (String) pendingFolder.getValue();
         if (locked != null) {
@@ -140,7 +140,10 @@ public final class LiveTvScreen {
             case 21:
             case 22:
             case 23:
+            case 24:
                 return new h0.n_2();
+            case 26:
+                return Q.d_2.M(0);
             default:
                 return Q.d_2.O(null, Q.S_2.q);
         }
