@@ -41,8 +41,33 @@ public class a_2 {
                 sortState, focusFolderState, focusPosterState);
     }
 
-    /** A Boolean state's value set (MutableState<Boolean>.setValue through its property delegate). */
+    /**
+     * The app's sort menu of the catalog: every order (ItemKind) by its label, the current one marked; the
+     * one chosen goes to onSelect, and onDismiss closes the menu unchosen.
+     */
+    public static void j(app.playlist.ui.ItemKind current, P4.c_2 onSelect, P4.a_2 onDismiss, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        uinode.UiNode.start(composer, "DropdownMenu", null,
+                uinode.ModifierChain.with(modifier, "onDismissRequest", onDismiss));
+        for (app.playlist.ui.ItemKind kind : app.playlist.ui.ItemKind.ENTRIES) {
+            uinode.UiNode item = uinode.UiNode.start(composer, "DropdownMenuItem", null, uinode.ModifierChain.with(null,
+                    "onClick", (kotlin.jvm.functions.Function0) () -> onSelect.b(kind)));
+            item.props.put("selected", kind == current);
+            material.EmptyStateText.show(kind.label, null,
+                    kind == current ? theme.AppColors.accent : theme.AppColors.textPrimary, 16, composer);
+            composer.end(true);
+        }
+        composer.end(true);
+    }
+
+    /** The app's poster card of the catalog's grid (a movie's or a series'): MovieCard under this name. */
+    public static void i(app.catalog.ChannelEntry entry, boolean favorite, Float progress, Object modifier,
+            P4.a_2 onClick, runtime.Composer composer, int changed) {
+        app.playlist.ui.MovieCard.render(entry, modifier, favorite, progress, onClick, composer, changed, 0);
+    }
+
+    /** A Boolean state's setter (a delegated var's), as the sort menu's choice closes the menu with it. */
     public static void k(Q.Y_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
+        state.setValue(value);
     }
 }

@@ -33,4 +33,32 @@ public final class d_2 {
             widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
         }
     }
+
+    /**
+     * The app's watch button of a series (its details): label ("Continuar · T1E2", "Assistir · T1E1") and
+     * the progress made of that episode, onClick plays it; beside it "Episódios" opens the episodes screen.
+     * While the series loads, a spinner stands beside them.
+     */
+    public static void l(String label, Float progress, boolean loading, P4.a_2 onClick, P4.a_2 onEpisodes,
+            runtime.Composer composer, int changed) {
+        uinode.UiNode.start(composer, "Row", null, null);
+        components.EpisodeButtons.WatchButton(label, progress, true, onClick, onClick, composer, 0);
+        widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
+        d(loading, null, composer, changed);
+        composer.end(true);
+    }
+
+    /** A series' details: its plot, "Elenco" and "Direção" where the panel gives them. */
+    public static void m(app.catalog.MovieDetails details, runtime.Composer composer, int changed) {
+        if (details == null) {
+            return;
+        }
+        components.EpisodeButtons.Description(details, composer, 0);
+        if (details.cast != null && !W4.i_2.q0(details.cast)) {
+            app.components.DetailsComponents.infoLine("Elenco", details.cast, composer, 6);
+        }
+        if (details.director != null && !W4.i_2.q0(details.director)) {
+            app.components.DetailsComponents.infoLine("Dire\u00e7\u00e3o", details.director, composer, 6);
+        }
+    }
 }

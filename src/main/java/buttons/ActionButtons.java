@@ -90,9 +90,9 @@ public final class ActionButtons {
         toggleButton(favorite, onToggle, composer, changed);
     }
 
-    // The player's top bar (app.controls.ActionButtons') under the name its restart block calls it by.
-    public static void actionRow(boolean visible, P4.a_2 onBack, P4.a_2 onPip, P4.a_2 onRotate, P4.a_2 onCast,
-            Composer composer, int changed) {
+    // The player's action bar under the name its restart block calls it by (app.controls.ActionButtons').
+    public static void actionRow(boolean visible, functions.Callback0 onBack, functions.Callback0 onPip,
+            functions.Callback0 onRotate, functions.Callback0 onCast, Composer composer, int changed) {
         app.controls.ActionButtons.ActionBar(visible, onBack, onPip, onRotate, onCast, composer, changed);
     }
 }

@@ -118,24 +118,14 @@ public final class EpisodeButtons {
         composer.end(true);
     }
 
-    // A title's page as one list: its info line, the watch button (continuing from what was saved), the
-    // favourite's button (onFavorite hears of the change, "Favoritar"/"Desfavoritar"), the plot, then its
-    // episodes, each clicked to onSelect.
+    // A movie's details on the screen's background (MovieDetailContent: its info line, the watch button
+    // continuing from what was saved, the favourite's button, the plot, the recommended titles), under the
+    // name its restart block calls.
     public static void ItemList(MovieDetails movie, boolean isFavorite, EpisodeProgress saved, boolean showProgress,
-            P4.c_2 onSelect, P4.a_2 onWatch, List items, P4.c_2 onFavorite, P4.a_2 onContinue, Composer composer,
-            int changed) {
-        UiNode.start(composer, "Column", null, null);
-        DetailInfo(movie, isFavorite, null, composer, 0);
-        Float progress = saved != null ? saved.fraction() : null;
-        WatchButton("Assistir", progress, showProgress, onContinue, onWatch, composer, 0);
-        widgets.IconCache.Button(isFavorite ? "Desfavoritar" : "Favoritar", false, null,
-                (kotlin.jvm.functions.Function0) () -> onFavorite.b(!isFavorite), composer, 0, 0);
-        Description(movie, composer, 0);
-        for (Object item : items) {
-            Episode episode = (Episode) item;
-            EpisodeRow(episode, null, false, null, () -> onSelect.b(episode), composer, 0);
-        }
-        composer.end(true);
+            P4.c_2 onContinue, P4.a_2 onWatch, List recommended, P4.c_2 onRecommended, P4.a_2 onFavorite,
+            Composer composer, int changed) {
+        W4.j_2.i(new app.playlist.ui.MovieDetailContent(movie, isFavorite, saved, showProgress, onContinue, onWatch,
+                recommended, onRecommended, onFavorite), composer, 0);
     }
 
     // The details' info line under the name the player's overlay restarts it by.

@@ -39,20 +39,16 @@ public final class ComposeTracing {
         composer.end(true);
     }
 
-    // A row of choices (key, label), as selector's: the selected one marked, a locked one (isLocked)
+    // A row of choices (key, label), the folder chips: the selected one marked, a locked one (isLocked)
     // marked too; a click hands its key to onSelect.
     public static void trace(java.util.ArrayList options, String selected, P4.c_2 isLocked, P4.c_2 onSelect,
             runtime.Composer composer, int changed, int defaults) {
-        UiNode.start(composer, "Row", null, null);
-        for (Object option : options) {
-            D4.i_2 pair = (D4.i_2) option;
-            String key = (String) pair.l;
-            UiNode chip = UiNode.start(composer, "Button", (String) pair.m,
-                    ModifierChain.with(null, "onClick", (kotlin.jvm.functions.Function0) () -> onSelect.b(key)));
-            chip.props.put("selected", key.equals(selected));
-            chip.props.put("locked", Boolean.TRUE.equals(isLocked.b(key)));
-            composer.end(true);
-        }
-        composer.end(true);
+        Separator.FolderChips(options, selected, isLocked, onSelect, composer, changed, defaults);
+    }
+
+    // A row of choices (key, label), the selected one marked, as the folder chips are; a choice goes to onSelect.
+    public static void selector(java.util.ArrayList options, String selected, P4.c_2 isLocked, Object onSelect,
+            runtime.Composer composer, int changed, int defaults) {
+        Separator.FolderChips(options, selected, isLocked, (P4.c_2) onSelect, composer, changed, defaults);
     }
 }

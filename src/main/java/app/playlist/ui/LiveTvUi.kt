@@ -118,7 +118,7 @@ fun StreamTabRow(
     changed: Int,
     defaults: Int,
 ) {
-    Separator.FolderChips(folders, selected, isLocked, onSelect, composer, changed, defaults)
+    Separator.FolderChips(java.util.ArrayList(folders), selected, isLocked, onSelect, composer, changed, defaults)
 }
 
 // A channel's dialog under the name its restart block calls it by.

@@ -51,6 +51,23 @@ public final class Separator {
         TopBarKt.NavigationButton(onClick, modifier, composer, changed, defaults);
     }
 
+    // A browser's header under the name the catalog calls it by.
+    public static void ScreenHeader(String title, Object modifier, kotlin.jvm.functions.Function2 trailing, Composer composer,
+            int changed) {
+        show(title, modifier, trailing, composer, changed);
+    }
+
+    // The folder chips in a row, as ContentLambda's row lays them out: each an (id, label), the selected one
+    // marked, a lock where isLocked answers true; a chip chosen goes to onSelect.
+    public static void FolderChips(java.util.ArrayList chips, String selected, P4.c_2 isLocked, P4.c_2 onSelect,
+            Composer composer, int changed, int defaults) {
+        S4.a_2.e(null, null, null, false, null, null, null, true, (P4.c_2) scope -> {
+            ((A.j_2) scope).S(chips.size(), new ItemKeyLambda(new X4.p_2(16), 9, chips), new J.J_2(3, chips),
+                    new Y.a_2(-1091073711, new LazyItemContent(chips, selected, isLocked, onSelect, 1), true));
+            return D4.q_2.a;
+        }, composer, 0, 0);
+    }
+
     // A poster card in a row or list (MovieCard's): the card, its favourite mark (favorite) and the
     // watched share (progress, null for none); bit 2 of defaults leaves the modifier out.
     public static void ChannelRow(app.catalog.ChannelEntry entry, Object modifier, boolean favorite, Float progress,
@@ -62,12 +79,5 @@ public final class Separator {
     public static void Row(app.catalog.ChannelEntry entry, Object modifier, boolean favorite, Float progress,
             P4.a_2 onClick, Composer composer, int changed, int defaults) {
         ChannelRow(entry, modifier, favorite, progress, onClick, composer, changed, defaults);
-    }
-
-    // A browser's folders as chips (key, label): ComposeTracing's row of choices, the selected one and a
-    // locked one (isLocked) marked; a chip tapped hands its key to onSelect.
-    public static void FolderChips(java.util.List folders, String selected, P4.c_2 isLocked, P4.c_2 onSelect,
-            Composer composer, int changed, int defaults) {
-        ComposeTracing.trace(new java.util.ArrayList(folders), selected, isLocked, onSelect, composer, changed, defaults);
     }
 }
