@@ -127,4 +127,10 @@ public final class EpisodeButtons {
         W4.j_2.i(new app.playlist.ui.MovieDetailContent(movie, isFavorite, saved, showProgress, onContinue, onWatch,
                 recommended, onRecommended, onFavorite), composer, 0);
     }
+
+    // The details' info line under the name the player's overlay restarts it by.
+    public static void EpisodeActions(MovieDetails movie, boolean isFavorite, Object modifier, Composer composer,
+            int changed) {
+        DetailInfo(movie, isFavorite, modifier, composer, changed);
+    }
 }

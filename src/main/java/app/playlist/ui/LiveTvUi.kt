@@ -107,6 +107,89 @@ fun selectChannelByQuery(
     return true
 }
 
+// The live browser's folder tabs ("Tudo", "Favoritos", "Recentes" and the list's folders): the chips
+// that Separator draws, isLocked marking a locked folder, onSelect given the key tapped.
+fun StreamTabRow(
+    folders: List<*>,
+    selected: String?,
+    isLocked: P4.c_2,
+    onSelect: P4.c_2,
+    composer: runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    Separator.FolderChips(java.util.ArrayList(folders), selected, isLocked, onSelect, composer, changed, defaults)
+}
+
+// A channel's dialog under the name its restart block calls it by.
+fun channelItem(
+    channel: app.catalog.ChannelEntry,
+    favorite: Boolean,
+    onOpen: P4.a_2,
+    onFavorite: P4.a_2,
+    onDismiss: P4.a_2,
+    composer: runtime.Composer,
+    changed: Int,
+) {
+    ChannelUiKt.ChannelActionDialog(channel, favorite, onOpen, onFavorite, onDismiss, composer as Q.p_2, changed)
+}
+
+// A button with its icon and label (a detail screen's action, which primary leads).
+fun iconLabelButton(
+    label: String,
+    icon: p0.f_2,
+    primary: Boolean,
+    onClick: Function0<*>,
+    modifier: Any?,
+    composer: runtime.Composer,
+    changed: Int,
+) {
+    buttons.ActionButtons.actionButton(label, icon, primary, null, modifier, onClick, composer, changed, 0)
+}
+
+// The live list's preview pane: the channel on preview (current gives it) in its player, its number
+// and name, what went wrong with it (error), and its buttons: "Assistir" (the player with the whole
+// folder), "Favoritar"/"Desfavoritar" as it is in favorites, and its guide. OK on the pane takes a
+// channel number typed on the remote (onSubmit, which answers whether it took one).
+fun PlayerPane(
+    account: app.catalog.Account,
+    channel: app.catalog.ChannelEntry?,
+    current: P4.a_2,
+    player: Any?,
+    number: Int,
+    error: String?,
+    favorites: Set<*>,
+    onWatch: P4.a_2,
+    onGuide: P4.a_2,
+    onFavorite: P4.a_2,
+    focusRequester: h0.n_2,
+    onSubmit: P4.a_2,
+    modifier: Any?,
+    composer: runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val onKey = { event: Any? ->
+        val key = (event as t0.c_2).a
+        key.action == android.view.KeyEvent.ACTION_DOWN && (key.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER ||
+            key.keyCode == android.view.KeyEvent.KEYCODE_ENTER) && onSubmit.a() == true
+    }
+    val pane = uinode.UiNode.start(composer, "Column", null, uinode.ModifierChain.with(
+        androidx.compose.ui.focus.a_2.b(modifier, focusRequester), "onKeyEvent", onKey))
+    pane.props["player"] = player != null
+    val shown = current.a() as app.catalog.ChannelEntry? ?: channel
+    if (shown != null) {
+        if (number > 0) material.EmptyStateText.show(number.toString(), null, theme.AppColors.accent, 16, composer)
+        material.EmptyStateText.show(shown.name, null, theme.AppColors.textPrimary, 18, composer)
+        if (error != null) material.EmptyStateText.show(error, null, theme.AppColors.textSecondary, 14, composer)
+        widgets.IconCache.Button("Assistir", true, null, onWatch, composer, 0, 0)
+        widgets.IconCache.Button(if (favorites.contains(shown.streamId)) "Desfavoritar" else "Favoritar", false, null,
+            onFavorite, composer, 0, 0)
+        buttons.ActionButtons.iconButton(a.a_2.K(), "Guia", onGuide, composer, 0)
+    }
+    composer.end(true)
+}
+
 // Where the live screen stood when it stops or leaves: the folder list's and the channel list's scroll,
 // and the focused folder and channel, kept as "posicao_ao_vivo:<account>" (WatchStore.getLivePosition
 // reads it back). A locked folder (lockedIds), or a channel in one, is not kept. The fields are joined
@@ -167,3 +250,21 @@ fun selectInitialChannel(
 fun lazylist.ActionCallback.acquire(index: Int) = (this as androidx.compose.foundation.lazy.LazyListState).scrollToItem(index)
 
 fun moveTo(list: lazylist.ActionCallback, index: Int) = list.acquire(index)
+
+// The grid's state under the name the first-run guard (GuardedOnceRunner) gives it: release(index)
+// takes the grid back to that item, as ResetScrollEffect does for the live list.
+typealias EpisodeStore = B.B_2
+
+fun EpisodeStore.release(index: Int) = scrollToItem(index)
+
+// A channel's row brought into view and focused: the list scrolls to it, then its row takes the focus.
+fun kotlinx.coroutines.CoroutineScope.focusChannelItem(
+    list: androidx.compose.foundation.lazy.LazyListState,
+    index: Int,
+    focusRequester: androidx.compose.ui.focus.FocusRequester,
+) {
+    launch {
+        list.scrollToItem(index)
+        runCatching { focusRequester.requestFocus() }
+    }
+}

@@ -67,4 +67,17 @@ public final class Separator {
             return D4.q_2.a;
         }, composer, 0, 0);
     }
+
+    // A poster card in a row or list (MovieCard's): the card, its favourite mark (favorite) and the
+    // watched share (progress, null for none); bit 2 of defaults leaves the modifier out.
+    public static void ChannelRow(app.catalog.ChannelEntry entry, Object modifier, boolean favorite, Float progress,
+            P4.a_2 onClick, Composer composer, int changed, int defaults) {
+        MovieCard.render(entry, modifier, favorite, progress, onClick, composer, changed, defaults);
+    }
+
+    // The card under the name the list rows call it by.
+    public static void Row(app.catalog.ChannelEntry entry, Object modifier, boolean favorite, Float progress,
+            P4.a_2 onClick, Composer composer, int changed, int defaults) {
+        ChannelRow(entry, modifier, favorite, progress, onClick, composer, changed, defaults);
+    }
 }
