@@ -49,4 +49,10 @@ public final class ActionButtons {
         composer.end(true);
         composer.end(false);
     }
+
+    /** The series details (serie/{id}) under the name NavGraph calls: app.channel.ActionButtons.Section. */
+    public static void SeriesDetailsScreen(Account account, ChannelEntry entry, P4.f_2 onPlay, P4.a_2 onEpisodes,
+            P4.a_2 onBack, Composer composer, int changed) {
+        app.channel.ActionButtons.Section(account, entry, onPlay, onEpisodes, onBack, composer, changed);
+    }
 }

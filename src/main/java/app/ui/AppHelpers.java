@@ -10,6 +10,7 @@ import app.catalog.Category;
 import app.catalog.Library;
 import app.catalog.Section;
 import app.playlist.ui.ExitDialogContent;
+import app.playlist.ui.HomeScreen;
 
 import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback0;
@@ -129,5 +130,97 @@ public final class AppHelpers {
     // A button that is on or off (checked marks it), under the name the player's overlay calls it by.
     public static void ToggleButton(String label, boolean checked, P4.a_2 onClick, runtime.Composer composer, int changed) {
         choiceButton(label, checked, onClick, composer, changed);
+    }
+
+
+    /**
+     * The home screen: HomeScreen's content on the screen's background, with the clock that it reads,
+     * and the exit question that "Sair" or BACK opens ("Cancelar" closes it and gives the focus back
+     * to "Sair"; "Sair" in it runs onExit). reloadError is the notice of the list that did not load.
+     */
+    public static void HomeScreen(Library library, boolean loading, String notice, Function0 onLive, Function0 onMovies,
+            Function0 onSeries, Function0 onAccount, Function0 onChangeList, Function0 onSettings, Function0 onReload,
+            Function0 onExit, String mac, long expiresAt, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1150288347);
+        Object clock = composer.rememberedValue();
+        if (clock == Composables.EMPTY) {
+            clock = new SnapshotState.LongState(System.currentTimeMillis());
+            composer.updateRememberedValue(clock);
+        }
+        Object exitOpen = composer.rememberedValue();
+        if (exitOpen == Composables.EMPTY) {
+            exitOpen = Updater.mutableStateOf(false, EmptyMarker.POLICY);
+            composer.updateRememberedValue(exitOpen);
+        }
+        Object exitFocus = composer.rememberedValue();
+        if (exitFocus == Composables.EMPTY) {
+            exitFocus = Updater.mutableStateOf(false, EmptyMarker.POLICY);
+            composer.updateRememberedValue(exitFocus);
+        }
+        Object liveRequester = composer.rememberedValue();
+        if (liveRequester == Composables.EMPTY) {
+            liveRequester = new FocusRequester();
+            composer.updateRememberedValue(liveRequester);
+        }
+        Object exitRequester = composer.rememberedValue();
+        if (exitRequester == Composables.EMPTY) {
+            exitRequester = new FocusRequester();
+            composer.updateRememberedValue(exitRequester);
+        }
+        Object cancelRequester = composer.rememberedValue();
+        if (cancelRequester == Composables.EMPTY) {
+            cancelRequester = new FocusRequester();
+            composer.updateRememberedValue(cancelRequester);
+        }
+        composer.endGroup(false);
+        MutableState open = (MutableState) exitOpen;
+        MutableState focusExit = (MutableState) exitFocus;
+        SnapshotState.LongState time = (SnapshotState.LongState) clock;
+        // The clock moves each second while home is shown; BACK on home asks before leaving.
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        Updater.disposableEffect(scope -> {
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    time.setValue(System.currentTimeMillis());
+                    handler.postDelayed(this, 1000L);
+                }
+            };
+            handler.postDelayed(tick, 1000L);
+            java.util.function.BooleanSupplier onBack = () -> {
+                open.setValue(true);
+                return true;
+            };
+            registry.Registry dispatcher = context instanceof activity.ComponentActivity
+                    ? ((activity.ComponentActivity) context).getOnBackPressedDispatcher() : null;
+            if (dispatcher != null) {
+                dispatcher.register(onBack);
+            }
+            return (Q.E_2) () -> {
+                handler.removeCallbacks(tick);
+                if (dispatcher != null) {
+                    new effects.DisposableAction(dispatcher, 6, onBack).a();
+                }
+            };
+        }, composer, Boolean.TRUE);
+        HomeScreen content = new HomeScreen(expiresAt, mac, Build.MODEL, time, onLive::invoke, (FocusRequester) liveRequester,
+                onSettings::invoke, onReload::invoke, (FocusRequester) exitRequester, onMovies::invoke, onSeries::invoke,
+                onAccount::invoke, onChangeList::invoke, open, focusExit, loading, notice);
+        app.ext.ScreenHelpers.ScreenBackground(content, composer, 6);
+        composer.startReplaceableGroup(-1150285012);
+        if ((Boolean) open.getValue()) {
+            FocusRequester exitButton = (FocusRequester) exitRequester;
+            Callback0 onCancel = () -> {
+                open.setValue(false);
+                if ((Boolean) focusExit.getValue()) {
+                    exitButton.requestFocus();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            h4.e_2.a(onCancel, null, new ExitDialogContent((FocusRequester) cancelRequester, onExit::invoke, onCancel, 0),
+                    composer, 0);
+        }
+        composer.endGroup(false);
     }
 }

@@ -268,3 +268,14 @@ fun kotlinx.coroutines.CoroutineScope.focusChannelItem(
         runCatching { focusRequester.requestFocus() }
     }
 }
+
+// The live TV screen (browse/LIVE): LiveTvScreen holds its body.
+fun LiveTvContent(account: app.catalog.Account, live: app.catalog.Section, onTab: P4.c_2, onOpen: P4.f_2,
+    onGuide: P4.c_2, composer: Q.p_2, changed: Int) = LiveTvScreen.content(account, live, onTab, onOpen, onGuide, composer, changed)
+
+// ProgramGuide under the name ComposableCallback's case 6 restarts: a channel's guide (f4.IconLibrary.Content),
+// whose back and next stay on it.
+fun show(account: app.catalog.Account, channel: app.catalog.ChannelEntry, modifier: Any?, composer: runtime.Composer, changed: Int) {
+    val stay = object : P4.Function0 { override fun invoke(): Any = D4.q_2.a }
+    f4.IconLibrary.Content(account, channel, stay, stay, composer as Q.p_2, changed)
+}
