@@ -37,9 +37,9 @@ public final class ActivationScreenKt {
         composer.endGroup(false);
         Updater.launchedEffect(new RepeatedActionLoop((Q.Y_2) focused, (h0.n_2) requester, null), composer, D4.q_2.a);
         boolean inputHidden = "bloqueado".equals(status) || "sem_conexao".equals(status);
-        ActivationStatusContent content = new ActivationStatusContent(status, mac, inputHidden, (Q.Y_2) code,
+        // The first commit's activation screen: the animated header and the form, stacked or side by side.
+        app.ext.ScreenHelpers.ScreenBackground(new ScreenBackgroundContent(status, mac, inputHidden, (Q.Y_2) code,
                 (h0.n_2) requester, (Q.Y_2) focused, scanning, refreshing, message, pending,
-                widgets.IconCache.isCompact(composer), (P4.c_2) onActivate::invoke, (P4.a_2) onRetry::invoke);
-        app.ext.ScreenHelpers.ScreenBackground((P4.f_2) (scope, inner, flags) -> content.e(c0.l_2.a, inner, 0), composer, 6);
+                (P4.c_2) onActivate::invoke, (P4.a_2) onRetry::invoke), composer, 6);
     }
 }
