@@ -8,7 +8,13 @@ import br.api.l3.player.MainActivity;
 /**
  * No-argument callbacks that set two pieces of UI state; {@code kind} selects the values.
  */
-public final class PlayerFlagTask implements P4.a_2 {
+public final class PlayerFlagTask implements functions.Callback0 {
+   // The home screen takes it as a Callback0.
+   @Override
+   public final Object invoke() {
+      return a();
+   }
+
    public final int kind;
    public final Y_2 first;
    public final Y_2 second;
