@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PinInputHandler implements Function1 {
+public final class PinInputHandler implements Function1, P4.c_2 {
     public final int kind;
     public final Q.Y_2 pinState;
     public final Q.Y_2 errorState;
@@ -60,5 +60,11 @@ public final class PinInputHandler implements Function1 {
                 errorState.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The catalog's sort menu takes it as a P4.c_2.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

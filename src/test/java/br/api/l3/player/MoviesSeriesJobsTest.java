@@ -1,0 +1,120 @@
+package br.api.l3.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.catalog.Registration;
+import app.catalog.WatchProgressStore;
+import data.PlaybackSession;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uinode.UiNode;
+
+/** Movies and series from MainActivity: the grid and its order, a movie's details, a series' episodes. */
+@RunWith(RobolectricTestRunner.class)
+public class MoviesSeriesJobsTest {
+    final AppRun app = new AppRun();
+
+    @Before
+    public void openFolders() {
+        // Parental control locks every folder while it is on; these jobs need them open.
+        RuntimeEnvironment.getApplication().getSharedPreferences("l3_ajustes", 0).edit()
+                .putBoolean("pais_ligado", false).commit();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    static WatchProgressStore progress() {
+        return new WatchProgressStore(RuntimeEnvironment.getApplication());
+    }
+
+    static List<String> grid(UiNode root) {
+        return root.all().stream().filter(node -> node.kind.equals("Card"))
+                .map(card -> card.all().stream().filter(node -> node.kind.equals("Text")).findFirst().get().text)
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void aMovieShowsItsPlotAndYear() throws Exception {
+        app.withList().start();
+        app.click("Filmes");
+        UiNode root = app.click("A Grande Fuga");
+        assertNotNull(root.print(), root.find("Um preso planeja a fuga."));
+        assertNotNull(root.print(), root.find("2019  •  Ação  •  1h 45min  •  ★ 7.5"));
+        assertNotNull(root.print(), root.find("Assistir"));
+    }
+
+    @Test
+    public void storedProgressOffersContinuarAndStartingOverClearsIt() throws Exception {
+        app.withList();
+        progress().saveProgress("demo-1", "m:201", 600_000L, 6_300_000L);
+        app.start();
+        app.click("Filmes");
+        UiNode root = app.click("A Grande Fuga");
+        assertNotNull(root.print(), root.find("Continuar 10:00"));
+        assertNull(root.print(), root.find("Assistir"));
+        // "Do início": the replay button beside it.
+        app.click("Filled.Replay");
+        assertNull(progress().getProgress("demo-1", "m:201"));
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("br.api.l3.player.player.PlayerActivity", started.getComponent().getClassName());
+        assertEquals("A Grande Fuga", ((Registration) PlaybackSession.items.get(0)).name);
+    }
+
+    @Test
+    public void aSeriesShowsItsSeasonsAndEpisodes() throws Exception {
+        app.withList().start();
+        app.click("Séries");
+        UiNode root = app.click("Cidade Sombria");
+        assertNotNull(root.print(), root.find("Uma detetive investiga a cidade."));
+        assertNotNull(root.print(), root.find("Temporada 2"));
+        assertEquals(List.of("T1E1 · O Começo", "T1E2 · A Pista"), grid(root));
+        root = app.click("Temporada 2");
+        assertEquals(List.of("T2E1 · O Retorno", "T2E2 · Episódio 2"), grid(root));
+    }
+
+    @Test
+    public void aWatchedEpisodeAsksToRewatchThenPlaysItsSeason() throws Exception {
+        app.withList();
+        progress().saveProgress("demo-1", "e:3011", 2_700_000L, 2_700_000L);
+        app.start();
+        app.click("Séries");
+        UiNode root = app.click("Cidade Sombria");
+        assertNotNull(root.print(), root.find("Assistido"));
+        root = app.click("T1E1 · O Começo");
+        assertNotNull(root.print(), root.find("Deseja voltar a assistir este episódio?"));
+        app.click("SIM");
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(2, PlaybackSession.items.size());
+        assertEquals(0, PlaybackSession.startIndex);
+        assertTrue(((Registration) PlaybackSession.items.get(0)).name, ((Registration) PlaybackSession.items.get(0)).name.contains("T1E1"));
+    }
+
+    @Test
+    public void theSortMenuReordersTheGrid() throws Exception {
+        app.withList().start();
+        UiNode root = app.click("Filmes");
+        assertEquals(List.of("Risos em Família", "Corrida Final", "A Grande Fuga"), grid(root));
+        app.click("Ordem");
+        root = app.click("Avaliação");
+        assertEquals(List.of("A Grande Fuga", "Corrida Final", "Risos em Família"), grid(root));
+    }
+}
