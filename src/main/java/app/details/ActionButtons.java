@@ -7,7 +7,9 @@ import app.catalog.EpisodeProgress;
 import app.catalog.MovieDetails;
 import app.catalog.WatchProgressStore;
 import app.catalog.WatchStore;
-import app.playlist.ui.MovieDetailContent;
+import app.playlist.ui.ChannelActionsContent;
+import app.playlist.ui.DetailScreensKt;
+import app.playlist.ui.ItemDetailsContent;
 import java.util.List;
 import runtime.Composer;
 import runtime.SnapshotState;
@@ -42,10 +44,19 @@ public final class ActionButtons {
         if (movie == null) {
             movie = new MovieDetails(entry.name, entry.logo, null, "", "", "", entry.rating, 0, entry.added, "", "");
         }
-        P4.a_2 onWatch = () -> onPlay.invoke(Boolean.FALSE);
         UiNode.start(composer, "Box", null, ModifierChain.with(null, "fillMaxSize", 1.0F));
-        new MovieDetailContent(movie, favorite, progress, true, onPlay, onWatch, related, onOpen, onBack)
+        // The details (both sizes) with their actions: continue or start over, or watch, and the
+        // favourite; a spinner while the panel's details load; then the recommended titles.
+        Q.Y_2 favoriteState = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(favorite, Q.S_2.q));
+        h0.n_2 focus = (h0.n_2) Updater.remember(composer, () -> new h0.n_2());
+        Y.a_2 actions = new Y.a_2(-1, new ChannelActionsContent(progress, focus, onPlay, favoriteState,
+                new WatchStore(context), account, entry, 0), true);
+        new ItemDetailsContent(movie, movie.title, onBack, null, details.getValue() == null, actions)
                 .e(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        if (!related.isEmpty()) {
+            material.EmptyStateText.show("Recomendados", null, theme.AppColors.textPrimary, 22, composer);
+            DetailScreensKt.RecommendedRow(related, onOpen, composer, 0);
+        }
         composer.end(true);
         composer.end(false);
     }

@@ -34,6 +34,8 @@ public class MoviesSeriesJobsTest {
         // Parental control locks every folder while it is on; these jobs need them open.
         RuntimeEnvironment.getApplication().getSharedPreferences("l3_ajustes", 0).edit()
                 .putBoolean("pais_ligado", false).commit();
+        // The store keeps each account's entries in memory across the app's life, which here spans the tests.
+        WatchProgressStore.cache.clear();
     }
 
     @After
@@ -57,8 +59,21 @@ public class MoviesSeriesJobsTest {
         app.click("Filmes");
         UiNode root = app.click("A Grande Fuga");
         assertNotNull(root.print(), root.find("Um preso planeja a fuga."));
-        assertNotNull(root.print(), root.find("2019  •  Ação  •  1h 45min  •  ★ 7.5"));
+        assertNotNull(root.print(), root.find("2019  ·  Ação  ·  1h 45min"));
+        assertNotNull(root.print(), root.find("Ana Souza, Bruno Lima"));
         assertNotNull(root.print(), root.find("Assistir"));
+        assertNotNull(root.print(), root.find("Corrida Final"));
+    }
+
+    @Test
+    public void aMovieMarkedFavouriteShowsUnderFavoritos() throws Exception {
+        app.withList().start();
+        app.click("Filmes");
+        app.click("A Grande Fuga");
+        app.click("Favorito");
+        app.key(android.view.KeyEvent.KEYCODE_BACK);
+        UiNode root = app.click("Favoritos");
+        assertEquals(List.of("A Grande Fuga"), grid(root));
     }
 
     @Test
@@ -70,8 +85,7 @@ public class MoviesSeriesJobsTest {
         UiNode root = app.click("A Grande Fuga");
         assertNotNull(root.print(), root.find("Continuar 10:00"));
         assertNull(root.print(), root.find("Assistir"));
-        // "Do início": the replay button beside it.
-        app.click("Filled.Replay");
+        app.click("Do início");
         assertNull(progress().getProgress("demo-1", "m:201"));
         Intent started = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("br.api.l3.player.player.PlayerActivity", started.getComponent().getClassName());
