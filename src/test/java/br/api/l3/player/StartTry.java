@@ -66,9 +66,7 @@ public class StartTry {
         if (setup) {
             RuntimeEnvironment.getApplication().onCreate();
         }
-        // Named, not linked: the runner builds while MainActivity still waits on the excludes list.
-        Class<? extends Activity> main = Class.forName("br.api.l3.player.MainActivity").asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show("start", activity);
         for (String step : steps) {
