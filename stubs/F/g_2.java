@@ -15,6 +15,9 @@ public final class g_2 {
             Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         UiNode node = UiNode.start(composer, "TextField", value, modifier);
+        // A set bit of defaults leaves that parameter at its default: enabled (8) true, readOnly (16) false.
+        enabled |= (defaults & 8) != 0;
+        readOnly &= (defaults & 16) == 0;
         if (enabled && !readOnly) {
             node.record("onValueChange", onValueChange);
         }

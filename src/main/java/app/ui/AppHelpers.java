@@ -36,11 +36,11 @@ public final class AppHelpers {
     }
 
     // The ids of the section's locked folders: those whose name AppSettings' pattern of adult folders
-    // finds. A screen in one of them is not reopened on the next start.
+    // finds while parental control is on. A screen in one of them is not reopened on the next start.
     public static Set getFavoriteIds(Section section) {
         Set ids = new LinkedHashSet();
         for (Category category : section.categories) {
-            if (AppSettings.isHiddenCategory(category.name)) {
+            if (AppSettings.isParentalEnabled() && AppSettings.isHiddenCategory(category.name)) {
                 ids.add(category.id);
             }
         }

@@ -130,6 +130,35 @@ public class AppUpdateTest {
         assertNull(installed[0]);
     }
 
+    @Test
+    public void mainActivityOffersTheNewerVersionBeforeHomeAndItsUpdateDownloadsAndInstalls() throws Exception {
+        br.api.l3.player.AppRun run = new br.api.l3.player.AppRun();
+        try {
+            uinode.UiNode root = run.withList().start();
+            assertTrue(root.print(), root.find("Nova versão disponível") != null);
+            assertTrue(root.print(), root.find("Versão 1.0.98 · você está com a 1.0.96") != null);
+            assertNull(root.print(), root.find("Ao vivo"));
+            // Without the permission to install, the prompt says how to give it and opens its setting.
+            run.click("Atualizar agora");
+            settle(() -> Shadows.shadowOf(run.activity).peekNextStartedActivity() != null);
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Shadows.shadowOf(run.activity).getNextStartedActivity().getAction());
+            root = run.settle();
+            assertTrue(root.print(), root.print().contains("Permitir desta fonte"));
+            Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            run.click("Atualizar agora");
+            settle(() -> Shadows.shadowOf(run.activity).peekNextStartedActivity() != null);
+            android.content.Intent install = Shadows.shadowOf(run.activity).getNextStartedActivity();
+            assertEquals("android.intent.action.VIEW", install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals(app.getPackageName() + ".files", install.getData().getAuthority());
+            assertTrue(install.getData().toString(), install.getData().getPath().endsWith("/StreamApp-1.0.98.apk"));
+            assertTrue(new File(app.getCacheDir(), "updates/StreamApp-1.0.98.apk").isFile());
+        } finally {
+            run.activity.getViewModel().clear();
+            run.stop();
+        }
+    }
+
     /** Runs the main looper while the background work goes on, until done holds. */
     static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {

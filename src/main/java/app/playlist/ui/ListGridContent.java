@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MovieListItemContent and gets the same state, mode, selection, dialog state, callbacks and
  * store.
  */
-public final class ListGridContent implements Function1 {
+public final class ListGridContent implements Function1, P4.c_2 {
     public final List items;
     public final ContentType state;
     public final int mode;
@@ -48,5 +48,11 @@ public final class ListGridContent implements Function1 {
         // content type and content all read the same list, so they index the same elements.
         LazyVerticalGrid.S(moviesState.size(), itemKey, contentType, itemContent);
         return Unit.INSTANCE;
+    }
+
+    // The catalog screen takes it as a P4.c_2.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }
