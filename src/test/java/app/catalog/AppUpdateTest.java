@@ -159,6 +159,29 @@ public class AppUpdateTest {
         }
     }
 
+    @Test
+    public void aDismissedPromptStaysAwayWhenTheActivityIsRecreated() throws Exception {
+        br.api.l3.player.AppRun run = new br.api.l3.player.AppRun();
+        try {
+            // Started as AppRun starts it, through a controller that recreates it as a rotation does.
+            run.withList();
+            app.onCreate();
+            org.robolectric.android.controller.ActivityController<br.api.l3.player.MainActivity> controller =
+                    org.robolectric.Robolectric.buildActivity(br.api.l3.player.MainActivity.class).setup();
+            run.activity = controller.get();
+            run.settle();
+            uinode.UiNode root = run.click("Voltar");
+            assertTrue(root.print(), root.find("Ao vivo") != null);
+            run.activity = controller.recreate().get();
+            root = run.settle();
+            assertNull(root.print(), root.find("Nova versão disponível"));
+            assertTrue(root.print(), root.find("Ao vivo") != null);
+        } finally {
+            run.activity.getViewModel().clear();
+            run.stop();
+        }
+    }
+
     /** Runs the main looper while the background work goes on, until done holds. */
     static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {

@@ -74,7 +74,10 @@ public class SearchJobsTest {
     @Test
     public void aResultOpensItsItem() throws Exception {
         searchScreen(false);
-        search("fuga");
+        search("fu");
+        app.click("Futebol Ao Vivo");
+        android.content.Intent play = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(br.api.l3.player.player.PlayerActivity.class.getName(), play.getComponent().getClassName());
         UiNode root = app.click("A Grande Fuga");
         assertNotNull(root.print(), root.find("Um preso planeja a fuga."));
         assertNotNull(root.print(), root.find("Assistir"));
