@@ -154,7 +154,9 @@ public class AppUpdateTest {
             assertTrue(install.getData().toString(), install.getData().getPath().endsWith("/StreamApp-1.0.98.apk"));
             assertTrue(new File(app.getCacheDir(), "updates/StreamApp-1.0.98.apk").isFile());
         } finally {
-            run.activity.getViewModel().clear();
+            if (run.activity != null) {
+                run.activity.getViewModel().clear();
+            }
             run.stop();
         }
     }
@@ -177,7 +179,9 @@ public class AppUpdateTest {
             assertNull(root.print(), root.find("Nova versão disponível"));
             assertTrue(root.print(), root.find("Ao vivo") != null);
         } finally {
-            run.activity.getViewModel().clear();
+            if (run.activity != null) {
+                run.activity.getViewModel().clear();
+            }
             run.stop();
         }
     }
