@@ -75,8 +75,8 @@ public final class IconLibrary {
                 return new SimpleDateFormat("EEEE", locale);
             case 5:
                 return new SimpleDateFormat("dd/MM", locale);
-            case 6:
-                return new SimpleDateFormat("HH:mm", locale);
+            case 6: // the programmes' times, in the clock format set
+                return icons.IconLibrary.timeFormat();
             case 7: // now, for what is on air
                 return new SnapshotState.LongState(System.currentTimeMillis());
             default: // the chosen day's card

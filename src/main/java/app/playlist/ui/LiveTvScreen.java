@@ -81,7 +81,7 @@ public final class LiveTvScreen {
         // The folder and the channel are kept whenever either changes (a locked folder is not).
         runtime.Updater.launchedEffect(new SaveLastSelection(store, account, folder, filter.visibleIds, openState, live, null),
                 composer, folder.getValue(), openId);
-        ChannelListScreen body = new ChannelListScreen(wide, folders(live, filter, wide),
+        ChannelListScreen body = new ChannelListScreen(wide, folders(live, filter, wide, (Set) favoriteIds.getValue(), (List) history.getValue()),
                 filter, folder, query, (A.H_2) slots[3], channels, favoriteIds, store, account, pendingFolder,
                 (Q.Y_2) slots[6], (Q.Y_2) slots[7], openState, (Q.Y_2) slots[9], history, onOpen, onTab,
                 (A.H_2) slots[11], (boolean[]) slots[12], (X4.w_2) slots[13], (h0.n_2) slots[14], (h0.n_2) slots[15],
@@ -162,13 +162,13 @@ public final class LiveTvScreen {
         return false;
     }
 
-    // The folders: key, label and count of channels, the fixed ones first; as the tabs read them (wide)
-    // or the folder pane's rows do.
-    static F4.b_2 folders(Section live, FilteredSection filter, boolean wide) {
+    // The folders: key, label and count of channels (the favourites and recent ones that the folders
+    // show), the fixed ones first; as the tabs read them (wide) or the folder pane's rows do.
+    static F4.b_2 folders(Section live, FilteredSection filter, boolean wide, Set favorites, List recent) {
         F4.b_2 folders = new F4.b_2();
         folders.add(folder(ALL, "Tudo", filter.filteredEntries.size(), wide));
-        folders.add(folder(FAVORITES, "Favoritos", 0, wide));
-        folders.add(folder(RECENT, "Recentes", 0, wide));
+        folders.add(folder(FAVORITES, "Favoritos", channelsOf(live, filter, FAVORITES, "", favorites, recent).size(), wide));
+        folders.add(folder(RECENT, "Recentes", channelsOf(live, filter, RECENT, "", favorites, recent).size(), wide));
         for (Category category : filter.unselected) {
             folders.add(folder(category.id, category.name, live.itemsFor(category.id).size(), wide));
         }
