@@ -50,7 +50,7 @@ public final class ListGridContent implements Function1, P4.c_2 {
         return Unit.INSTANCE;
     }
 
-    // The catalog takes it as a P4.c_2.
+    // The catalog screen takes it as a P4.c_2.
     @Override
     public final Object b(Object obj) {
         return invoke(obj);
