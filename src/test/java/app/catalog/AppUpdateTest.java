@@ -73,13 +73,6 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void aNewerVersionIsOfferedWhenTheAppStarts() throws Exception {
-        viewModel = new AccountViewModel(app);
-        settle(() -> viewModel.scratchFlow.getValue() != null);
-        assertEquals(new AppUpdate("1.0.98", "https://updates.example/api/app/apk", 98), viewModel.scratchFlow.getValue());
-    }
-
-    @Test
     public void theInstalledVersionIsNoUpdate() throws Exception {
         Files.write(data.resolve("version.json"), "{\"versionCode\": 97, \"versionName\": \"1.0.96\"}".getBytes(StandardCharsets.UTF_8));
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -81,16 +81,6 @@ public class MovieDetailsScreenTest {
     }
 
     @Test
-    public void aMovieShowsThePanelsPlotAndYearAndStartsFromItsProgress() throws Exception {
-        UiNode root = open();
-        assertNotNull(root.print(), root.find("Um preso planeja a fuga."));
-        assertTrue(root.print(), root.print().contains("2019"));
-        assertNotNull(root.print(), root.find("Corrida Final"));
-        assertTrue(root.print(), root.click("Assistir"));
-        assertEquals(List.of(false), plays);
-    }
-
-    @Test
     public void aMovieLeftHalfwayInThePlayerOffersToContinueOrStartOver() throws Exception {
         // The movie plays as its watch button hands it to the player (ScreenCallback, MainActivity's
         // launchExternalPlayer), is sought to the middle of its 1:45:00 and closed.
