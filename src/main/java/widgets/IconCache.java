@@ -140,27 +140,36 @@ public final class IconCache {
                 defaults);
     }
 
-    // The settings list's panel; content draws in it.
+    // The settings screen's background; content draws in its column scope.
     public static void settingsList(Object content, Composer composer, int changed) {
-        Container(content, composer, changed);
+        app.ext.ScreenHelpers.ScreenBackground(content, composer, changed);
     }
 
     // A dialog that asks for the 4-digit PIN: it takes digits only, and the fourth one hands the PIN to
-    // onSubmit, which answers whether it was taken; a PIN not taken is cleared. BACK and the cancel
+    // onSubmit, which answers whether it was taken; a PIN not taken is cleared and shows refusal, the
+    // text its callers give in the place of a modifier (bit 16 of defaults: none). BACK and the cancel
     // button close it.
     public static void pinField(String title, String prompt, kotlin.jvm.functions.Function1 onSubmit,
-            kotlin.jvm.functions.Function0 onClose, Object modifier, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClose, Object refusal, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Composables.EMPTY) {
             remembered = new runtime.SnapshotState<>("", null);
             composer.updateRememberedValue(remembered);
         }
         runtime.SnapshotState<String> pin = (runtime.SnapshotState<String>) remembered;
-        UiNode.start(composer, "Dialog", null, ModifierChain.with((defaults & 16) != 0 ? null : modifier,
-                "onDismissRequest", onClose));
+        Object rememberedRefused = composer.rememberedValue();
+        if (rememberedRefused == runtime.Composables.EMPTY) {
+            rememberedRefused = new runtime.SnapshotState<>(Boolean.FALSE, null);
+            composer.updateRememberedValue(rememberedRefused);
+        }
+        runtime.SnapshotState<Boolean> refused = (runtime.SnapshotState<Boolean>) rememberedRefused;
+        UiNode.start(composer, "Dialog", null, ModifierChain.with(null, "onDismissRequest", onClose));
         EmptyStateText.show(title, null, theme.AppColors.onSurface, 20, composer);
         if (prompt != null && !prompt.isEmpty()) {
             EmptyStateText.show(prompt, null, theme.AppColors.secondaryContent, 15, composer);
+        }
+        if ((defaults & 16) == 0 && refusal instanceof String && refused.getValue()) {
+            EmptyStateText.show((String) refusal, null, theme.AppColors.statusText, 15, composer);
         }
         P4.c_2 onValueChange = value -> {
             String digits = String.valueOf(value).replaceAll("[^0-9]", "");
@@ -168,6 +177,7 @@ public final class IconCache {
             pin.setValue(digits);
             if (digits.length() == 4 && !Boolean.TRUE.equals(onSubmit.invoke(digits))) {
                 pin.setValue("");
+                refused.setValue(Boolean.TRUE);
             }
             return D4.q_2.a;
         };

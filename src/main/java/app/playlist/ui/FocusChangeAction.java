@@ -3,9 +3,9 @@ package app.playlist.ui;
 /**
  * The settings screen's one-argument callbacks, told apart by kind. 2: the new PIN typed in the parental
  * control's dialog is kept and the dialog asks to confirm it. 3: the dialog's closing message is shown
- * and the dialog closes.
+ * and the dialog closes. The PIN check (LambdaAction) takes it as a Lambda1.
  */
-public final class FocusChangeAction implements P4.c_2 {
+public final class FocusChangeAction implements P4.c_2, functions.Lambda1 {
     public final Q.Y_2 first;
     public final Q.Y_2 second;
     public final int kind;
