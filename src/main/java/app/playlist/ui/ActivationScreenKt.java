@@ -38,8 +38,9 @@ public final class ActivationScreenKt {
         Updater.launchedEffect(new RepeatedActionLoop((Q.Y_2) focused, (h0.n_2) requester, null), composer, D4.q_2.a);
         boolean inputHidden = "bloqueado".equals(status) || "sem_conexao".equals(status);
         // The first commit's activation screen: the animated header and the form, stacked or side by side.
+        // The answer to the user's last activation comes first; the last check's message shows without it.
         app.ext.ScreenHelpers.ScreenBackground(new ScreenBackgroundContent(status, mac, inputHidden, (Q.Y_2) code,
-                (h0.n_2) requester, (Q.Y_2) focused, scanning, refreshing, message, pending,
+                (h0.n_2) requester, (Q.Y_2) focused, scanning, refreshing, pending, message,
                 (P4.c_2) onActivate::invoke, (P4.a_2) onRetry::invoke), composer, 6);
     }
 }
