@@ -27,7 +27,7 @@ public final class Dimens {
             runtime.Composer composition, int changed, int defaults) {
         Q.p_2 composer = (Q.p_2) composition;
         composer.T(-1520000004);
-        Object[] slots = new Object[14];
+        Object[] slots = new Object[15];
         for (int i = 0; i < slots.length; i++) {
             slots[i] = composer.K();
             if (slots[i] == Q.l_2.a) {
@@ -74,6 +74,20 @@ public final class Dimens {
             };
             o5.l_2.e(chosen, connect, edit, remove, cancel, composer, 0);
         }
+        boolean[] filled = (boolean[]) slots[14];
+        if (!Boolean.TRUE.equals(formShown.getValue())) {
+            filled[0] = false;
+        } else if (!filled[0]) {
+            // The form opens with the edited list's values, or blank for a new list.
+            filled[0] = true;
+            Account edited = (Account) editing.getValue();
+            ((SnapshotState<Object>) slots[7]).setValue(edited != null ? edited.type : app.catalog.PlaylistType.M3U);
+            String[] values = edited == null ? new String[5]
+                    : new String[] {edited.name, edited.m3uUrl, edited.server, edited.username, edited.password};
+            for (int i = 0; i < values.length; i++) {
+                ((SnapshotState<Object>) slots[9 + i]).setValue(values[i] != null ? values[i] : "");
+            }
+        }
         if (Boolean.TRUE.equals(formShown.getValue())) {
             P4.a_2 close = () -> {
                 formShown.setValue(Boolean.FALSE);
@@ -89,7 +103,8 @@ public final class Dimens {
     }
 
     /** The screen's remembered values: the selected list, the list being edited, whether the form is open,
-     * the focus requester, then the form's places, focused field, scroll, type, message and fields. */
+     * the focus requester, then the form's places, focused field, scroll, type, message and fields, and
+     * whether the open form was filled. */
     private static Object remembered(int slot) {
         switch (slot) {
             case 2:
@@ -98,6 +113,8 @@ public final class Dimens {
                 return new androidx.compose.ui.focus.FocusRequester();
             case 4:
                 return new z0.p_2[3];
+            case 14:
+                return new boolean[1];
             case 6:
                 return new SnapshotState.FloatState(0.0F);
             case 7:

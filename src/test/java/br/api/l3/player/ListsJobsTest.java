@@ -24,12 +24,13 @@ public class ListsJobsTest {
         app.stop();
     }
 
-    /** Behind the check with the user's own lists (none: the list manager opens). */
+    /** Behind the check with the user's own lists (none: the list manager opens), each another source. */
     UiNode startWith(String... names) throws Exception {
         app.withList();
         StringBuilder json = new StringBuilder();
         for (String name : names) {
-            json.append(json.length() == 0 ? "[" : ",").append("{\"type\":\"XTREAM\",\"url\":\"\",\"server\":\"http://127.0.0.1:")
+            json.append(json.length() == 0 ? "[" : ",").append("{\"type\":\"XTREAM\",\"url\":\"\",\"server\":\"http://")
+                    .append(name.equals(names[0]) ? "127.0.0.1:" : "localhost:")
                     .append(app.server.port()).append("\",\"username\":\"demo\",\"password\":\"demo123\",\"id\":\"local-")
                     .append(name).append("\",\"name\":\"").append(name).append("\"}");
         }
@@ -127,5 +128,26 @@ public class ListsJobsTest {
         root = app.click("Excluir");
         assertNotNull(root.print(), root.find("Demo"));
         assertEquals("demo-1", AppRun.prefs().getString("active_id", null));
+    }
+
+    @Test
+    public void anotherListIsConnectedAndAListIsEditedInItsPlace() throws Exception {
+        startWith("Primeira", "Segunda");
+        app.click("Mudar lista");
+        app.click("Segunda");
+        UiNode root = app.click("Conectar");
+        root = until(r -> r.find("Ao vivo") != null);
+        assertNotNull(root.print(), root.find("Ao vivo"));
+        assertEquals("local-Segunda", AppRun.prefs().getString("active_id", null));
+        app.click("Mudar lista");
+        app.click("Primeira");
+        root = app.click("Editar");
+        assertNotNull(root.print(), root.find("demo"));
+        root.type("Nome da lista de reprodução", "Renomeada");
+        app.click("SALVAR LISTA");
+        root = until(r -> r.find("SALVAR LISTA") == null);
+        String accounts = AppRun.prefs().getString("accounts_json", "");
+        assertTrue(accounts, accounts.indexOf("\"local-Primeira\",\"name\":\"Renomeada\"") > 0 && accounts.indexOf("Renomeada") < accounts.indexOf("Segunda"));
+        assertEquals("local-Segunda", AppRun.prefs().getString("active_id", null));
     }
 }
