@@ -56,6 +56,17 @@ public class ActivationJobsTest {
     }
 
     @Test
+    public void aPassedExpiryAndABlockedDeviceKeepTheAppClosed() throws Exception {
+        AppRun.activated(System.currentTimeMillis(), System.currentTimeMillis() - AppRun.DAY);
+        UiNode root = app.start();
+        assertNotNull(root.print(), root.find("Ativação vencida"));
+        AppRun.prefs().edit().putString("activation_status", "bloqueado").commit();
+        root = app.click("Verificar de novo");
+        assertNotNull(root.print(), root.find("Aparelho bloqueado"));
+        assertNull(root.print(), root.find("Código de ativação"));
+    }
+
+    @Test
     public void anExpiryTwoDaysAheadShowsTheHomeBanner() throws Exception {
         app.withList();
         AppRun.activated(System.currentTimeMillis(), System.currentTimeMillis() + 2 * AppRun.DAY);

@@ -150,4 +150,24 @@ public class ListsJobsTest {
         assertTrue(accounts, accounts.indexOf("\"local-Primeira\",\"name\":\"Renomeada\"") > 0 && accounts.indexOf("Renomeada") < accounts.indexOf("Segunda"));
         assertEquals("local-Segunda", AppRun.prefs().getString("active_id", null));
     }
+
+    @Test
+    public void aReloadThatFailsSaysWhyAndKeepsTheList() throws Exception {
+        startWith("Primeira");
+        app.server.stop();
+        app.click("Recarregar");
+        UiNode root = until(r -> r.print().contains("Falha ao recarregar: "));
+        assertTrue(root.print(), root.print().contains("Falha ao recarregar: "));
+        assertNotNull(root.print(), root.find("Ao vivo"));
+    }
+
+    @Test
+    public void aListThatDoesNotLoadSaysWhyAndOffersTheRetryAndTheLists() throws Exception {
+        app.withList().server.stop();
+        app.start();
+        UiNode root = until(r -> r.find("Recarregar") != null);
+        assertTrue(root.print(), root.print().contains("Failed to connect to "));
+        root = app.click("Mudar lista");
+        assertNotNull(root.print(), root.find("Listas de reprodução"));
+    }
 }

@@ -125,4 +125,14 @@ public class SettingsJobsTest {
         assertNull(progress.getProgress("demo-1", "201"));
         assertTrue(watched.getFavorites("demo-1", "live").contains("102"));
     }
+
+    @Test
+    public void theMoviePlayerChosenIsStoredAndShown() throws Exception {
+        settingsScreen();
+        app.click("Player de filmes e séries");
+        UiNode root = app.click("VLC");
+        assertEquals("vlc", settings().getString("player_externo", null));
+        assertNull(root.print(), root.find("Player do aplicativo"));
+        assertNotNull(root.print(), root.find("VLC"));
+    }
 }
