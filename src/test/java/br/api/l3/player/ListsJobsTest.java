@@ -118,10 +118,15 @@ public class ListsJobsTest {
     }
 
     @Test
-    public void aPanelsListShowsItsOptionsAndIsProtected() throws Exception {
-        app.withList().start();
-        app.click("Mudar lista");
-        UiNode root = app.click("Demo");
+    public void theManagerShowsTheDeviceAndAPanelsListIsProtected() throws Exception {
+        app.withList();
+        AppRun.activated(System.currentTimeMillis(), System.currentTimeMillis() + 30 * AppRun.DAY);
+        app.start();
+        UiNode root = app.click("Mudar lista");
+        assertNotNull(root.print(), root.find(app.activity.getViewModel().deviceMac));
+        assertNotNull(root.print(), root.find("Ativação válida até "
+                + new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date(System.currentTimeMillis() + 30 * AppRun.DAY))));
+        root = app.click("Demo");
         for (String option : new String[] {"Conectar", "Editar", "Excluir", "Cancelar", "Esta lista é protegida pelo fornecedor."}) {
             assertNotNull(root.print(), root.find(option));
         }
