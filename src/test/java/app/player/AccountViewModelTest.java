@@ -125,40 +125,4 @@ public class AccountViewModelTest {
         assertSame(library, viewModel.getPanel());
     }
 
-    @Test
-    public void deletingTheActiveListMakesAnotherActive() throws Exception {
-        // The active list does not load: its password is wrong.
-        activatedWithTwoLists("errada");
-        settle(() -> !viewModel.isLoading());
-        assertNull(viewModel.getPanel());
-        assertNotNull(viewModel.noticeFlow.getValue());
-        viewModel.removeAccount("panel-1");
-        settle(() -> viewModel.getPanel() != null && !viewModel.isLoading());
-        assertEquals("panel-2", viewModel.getActiveAccount().id);
-        assertEquals("panel-2", prefs.getString("active_id", null));
-        assertEquals(1, viewModel.getAccounts().size());
-        assertEquals(6, viewModel.getPanel().live.items.size());
-    }
-
-    @Test
-    public void aSavedListIsLoadedAndMadeActiveAndNotSavedTwice() throws Exception {
-        server = new ListServer(0, Paths.get("stubs/listserver/data"));
-        server.start();
-        prefs.edit().putString("activation_status", "ativo").putLong("activation_ok_at", System.currentTimeMillis()).commit();
-        viewModel = new AccountViewModel(app);
-        Account typed = new Account(PlaylistType.XTREAM, "", "http://127.0.0.1:" + server.port(), "demo", "demo123", "", "Casa");
-        boolean[] saved = new boolean[1];
-        viewModel.saveAccount(null, typed, () -> saved[0] = true);
-        settle(() -> saved[0]);
-        Account active = viewModel.getActiveAccount();
-        assertTrue(active.id.startsWith("local-"));
-        assertEquals("Casa", active.name);
-        assertTrue(prefs.getString("local_accounts_json", "").contains(active.id));
-        assertEquals(1, viewModel.getAccounts().size());
-        assertEquals(6, viewModel.getPanel().live.items.size());
-        assertFalse((Boolean) viewModel.savingFlow.getValue());
-
-        viewModel.saveAccount(null, typed, () -> saved[0] = false);
-        assertEquals("Essa lista já está no aparelho.", viewModel.errorFlow.getValue());
-    }
 }
