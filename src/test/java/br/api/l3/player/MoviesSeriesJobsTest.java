@@ -66,6 +66,28 @@ public class MoviesSeriesJobsTest {
     }
 
     @Test
+    public void theOutsidePlayerChosenGetsTheMovieOrLeavesItToTheAppsOwnWhenMissing() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("l3_ajustes", 0).edit()
+                .putString("player_externo", "vlc").commit();
+        app.withList().start();
+        app.click("Filmes");
+        app.click("A Grande Fuga");
+        app.click("Assistir");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("br.api.l3.player.player.PlayerActivity", started.getComponent().getClassName());
+        assertEquals("Player escolhido não está instalado. Abrindo no player do aplicativo.",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // Once VLC is installed, the movie goes to it.
+        android.content.pm.PackageInfo vlc = new android.content.pm.PackageInfo();
+        vlc.packageName = "org.videolan.vlc";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
+        app.click("Assistir");
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("org.videolan.vlc", started.getPackage());
+    }
+
+    @Test
     public void aMovieMarkedFavouriteShowsUnderFavoritos() throws Exception {
         app.withList().start();
         app.click("Filmes");
