@@ -34,17 +34,18 @@ public final class d_2 {
         }
     }
 
+    /** The series' actions (app.playlist.ui.EpisodesSection) that its details screen hands down to l. */
+    public static final runtime.CompositionLocal SERIES_ACTIONS = new runtime.CompositionLocal("SeriesActions", null);
+
     /**
-     * The app's watch button of a series (its details): label ("Continuar · T1E2", "Assistir · T1E1") and
-     * the progress made of that episode, onClick plays it; beside it "Episódios" opens the episodes screen.
-     * While the series loads, a spinner stands beside them.
+     * The app's action row of a series (its details): the screen's EpisodesSection, which continues the
+     * episode last watched ("Continuar T1E2 · …") or starts the first, opens the episodes screen
+     * ("Episódios") and keeps the series' favourite.
      */
     public static void l(String label, Float progress, boolean loading, P4.a_2 onClick, P4.a_2 onEpisodes,
             runtime.Composer composer, int changed) {
         uinode.UiNode.start(composer, "Row", null, null);
-        components.EpisodeButtons.WatchButton(label, progress, true, onClick, onClick, composer, 0);
-        widgets.IconCache.Button("Epis\u00f3dios", false, null, onEpisodes, composer, 0, 0);
-        d(loading, null, composer, changed);
+        ((P4.e_2) composer.consume(SERIES_ACTIONS)).g(composer, 0);
         composer.end(true);
     }
 

@@ -127,6 +127,17 @@ public class MoviesSeriesJobsTest {
     }
 
     @Test
+    public void aSeriesMarkedFavouriteShowsUnderFavoritos() throws Exception {
+        app.withList().start();
+        app.click("Séries");
+        app.click("Cidade Sombria");
+        app.click("Favorito");
+        app.key(android.view.KeyEvent.KEYCODE_BACK);
+        UiNode root = app.click("Favoritos");
+        assertEquals(List.of("Cidade Sombria"), grid(root));
+    }
+
+    @Test
     public void aWatchedEpisodeAsksToRewatchThenPlaysItsSeason() throws Exception {
         app.withList();
         progress().saveProgress("demo-1", "e:3011", 2_700_000L, 2_700_000L);
