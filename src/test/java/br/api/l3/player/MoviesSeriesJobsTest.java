@@ -88,14 +88,18 @@ public class MoviesSeriesJobsTest {
     }
 
     @Test
-    public void aMovieMarkedFavouriteShowsUnderFavoritos() throws Exception {
+    public void aMovieOrASeriesMarkedFavouriteShowsUnderFavoritos() throws Exception {
         app.withList().start();
-        app.click("Filmes");
-        app.click("A Grande Fuga");
-        app.click("Favorito");
-        app.key(android.view.KeyEvent.KEYCODE_BACK);
-        UiNode root = app.click("Favoritos");
-        assertEquals(List.of("A Grande Fuga"), grid(root));
+        String[][] cases = {{"Filmes", "A Grande Fuga"}, {"Séries", "Cidade Sombria"}};
+        for (String[] tab : cases) {
+            app.click(tab[0]);
+            app.click(tab[1]);
+            app.click("Favorito");
+            app.key(android.view.KeyEvent.KEYCODE_BACK);
+            UiNode root = app.click("Favoritos");
+            assertEquals(List.of(tab[1]), grid(root));
+            app.key(android.view.KeyEvent.KEYCODE_BACK);
+        }
     }
 
     @Test
@@ -124,17 +128,6 @@ public class MoviesSeriesJobsTest {
         assertEquals(List.of("T1E1 · O Começo", "T1E2 · A Pista"), grid(root));
         root = app.click("Temporada 2");
         assertEquals(List.of("T2E1 · O Retorno", "T2E2 · Episódio 2"), grid(root));
-    }
-
-    @Test
-    public void aSeriesMarkedFavouriteShowsUnderFavoritos() throws Exception {
-        app.withList().start();
-        app.click("Séries");
-        app.click("Cidade Sombria");
-        app.click("Favorito");
-        app.key(android.view.KeyEvent.KEYCODE_BACK);
-        UiNode root = app.click("Favoritos");
-        assertEquals(List.of("Cidade Sombria"), grid(root));
     }
 
     @Test
