@@ -75,11 +75,12 @@ public final class ActionButtons {
         boolean loading = info == null && error.getValue() == null;
         // The action row (EpisodesSection: continue or start, Episódios, the favourite) is drawn by the
         // episode block's t0.d_2.l, which takes it from here.
-        boolean favorite = new WatchStore(context).getFavorites(account.id, "series").contains(entry.streamId);
-        Q.Y_2 favoriteState = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(favorite, Q.S_2.q));
+        WatchStore watchStore = new WatchStore(context);
+        Q.Y_2 favoriteState = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(
+                watchStore.getFavorites(account.id, "series").contains(entry.streamId), Q.S_2.q));
         h0.n_2 focus = (h0.n_2) Updater.remember(composer, () -> new h0.n_2());
         composer.startProviders(Collections.singletonList(new runtime.ProvidedValue(t0.d_2.SERIES_ACTIONS, new EpisodesSection(
-                resume, focus, onPlay, onEpisodes, favoriteState, new WatchStore(context), account, entry, series))));
+                resume, focus, onPlay, onEpisodes, favoriteState, watchStore, account, entry, series))));
         S4.a_2.d(ModifierChain.with(null, "fillMaxSize", 1.0F), null, null, false, null, null, null, true,
                 new ChannelScreenContent(0, resume, onBack, onEpisodes, onPlay, season, finishedInfo, continueInfo, version,
                         account, details, info, store, (String) error.getValue(), seasons, sections, episodes, loading),

@@ -39,7 +39,7 @@ public final class ActionButtons {
         Updater.launchedEffect(DetailsEffectsKt.movieDetailsEffect(account, entry, details), composer, entry);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         EpisodeProgress progress = new WatchProgressStore(context).getProgress(account.id, "m:" + entry.streamId);
-        boolean favorite = new WatchStore(context).getFavorites(account.id, "movie").contains(entry.streamId);
+        WatchStore watchStore = new WatchStore(context);
         MovieDetails movie = (MovieDetails) details.getValue();
         if (movie == null) {
             movie = new MovieDetails(entry.name, entry.logo, null, "", "", "", entry.rating, 0, entry.added, "", "");
@@ -47,10 +47,11 @@ public final class ActionButtons {
         UiNode.start(composer, "Box", null, ModifierChain.with(null, "fillMaxSize", 1.0F));
         // The details (both sizes) with their actions: continue or start over, or watch, and the
         // favourite; a spinner while the panel's details load; then the recommended titles.
-        Q.Y_2 favoriteState = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(favorite, Q.S_2.q));
+        Q.Y_2 favoriteState = (Q.Y_2) Updater.remember(composer, () -> Q.d_2.O(
+                watchStore.getFavorites(account.id, "movie").contains(entry.streamId), Q.S_2.q));
         h0.n_2 focus = (h0.n_2) Updater.remember(composer, () -> new h0.n_2());
         Y.a_2 actions = new Y.a_2(-1, new ChannelActionsContent(progress, focus, onPlay, favoriteState,
-                new WatchStore(context), account, entry, 0), true);
+                watchStore, account, entry, 0), true);
         new ItemDetailsContent(movie, movie.title, onBack, null, details.getValue() == null, actions)
                 .e(androidx.compose.foundation.layout.b_2.a, composer, 0);
         if (!related.isEmpty()) {
