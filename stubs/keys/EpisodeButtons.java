@@ -1,4 +1,5 @@
-// Stand-in for the UI library's KeyEvent.type: 2 for a key going down, 1 for up (KeyDown, KeyUp).
+// Stand-in for the UI library's KeyEvent.type under the name keys.EpisodeButtons: t0.d_2.J holds it
+// (2 for a key going down, 1 for up).
 package keys;
 
 import android.view.KeyEvent;
@@ -8,13 +9,6 @@ public final class EpisodeButtons {
     }
 
     public static int keyFlags(KeyEvent event) {
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN:
-                return 2;
-            case KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return t0.d_2.J(event);
     }
 }
