@@ -19,14 +19,8 @@ public final class Dimens {
         UiNode.start(composer, "Column", null, ModifierChain.with(null, "fillMaxSize", 1.0F));
         material.EmptyStateText.show("Pasta bloqueada", null, theme.AppColors.onSurface, 18, composer);
         material.EmptyStateText.show("Digite a senha do Controle dos Pais para abrir.", null, theme.AppColors.textSecondary, 14, composer);
-        button("OK", onUnlock, composer);
-        button("Cancelar", onBack, composer);
-        composer.end(true);
-    }
-
-    private static void button(String label, Function0 onClick, Composer composer) {
-        UiNode.start(composer, "Button", null, ModifierChain.with(null, "onClick", onClick));
-        material.EmptyStateText.show(label, null, theme.AppColors.onSurface, 16, composer);
+        widgets.IconCache.Button("OK", true, null, onUnlock, composer, 0, 4);
+        widgets.IconCache.Button("Cancelar", false, null, onBack, composer, 0, 4);
         composer.end(true);
     }
 }
