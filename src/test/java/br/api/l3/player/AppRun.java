@@ -56,6 +56,11 @@ public final class AppRun {
      * and shows no loading words, or ten seconds pass.
      */
     public UiNode settle() throws InterruptedException {
+        return settle(activity);
+    }
+
+    /** The same for any activity: StartTry's steps settle this way too. */
+    public static UiNode settle(android.app.Activity activity) throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 500 && same < 15; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,10 +1,7 @@
 package br.api.l3.player;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,21 +130,10 @@ public class StartTry {
         return (ComposeView) content;
     }
 
-    /**
-     * Runs the main looper while the app's background work (lists, the panel's check) goes on, until
-     * the screen has stayed the same for half a second or ten seconds have passed; then prints it.
-     */
+    /** Lets the app settle as a test does (AppRun.settle), then prints the screen. */
     static void show(String step, Activity activity) throws InterruptedException {
-        String last = null;
-        int same = 0;
-        for (int i = 0; i < 500 && same < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = activity.isFinishing() ? "finished" : view(activity).printTree();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-            Thread.sleep(20);
-        }
+        AppRun.settle(activity);
         System.out.println("== " + step + (activity.isFinishing() ? "   (the activity finished)" : ""));
-        System.out.println(last);
+        System.out.println(activity.isFinishing() ? "finished" : view(activity).printTree());
     }
 }
