@@ -64,7 +64,7 @@ public final class AppRun {
         String last = null;
         for (int i = 0, same = 0; i < 500 && same < 15; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            String now = activity.isFinishing() ? "" : StartTry.root(activity).print();
+            String now = StartTry.screen(activity);
             boolean loading = now.contains("Carregando") || now.contains("Verificando") || now.contains("Procurando");
             same = now.equals(last) && !loading ? same + 1 : 0;
             last = now;

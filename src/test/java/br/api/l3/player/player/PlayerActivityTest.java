@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import app.catalog.Account;
+import br.api.l3.player.StartTry;
 import app.catalog.PlaylistType;
 import app.catalog.WatchProgressStore;
 import data.PlaybackItem;
@@ -116,14 +117,14 @@ public class PlayerActivityTest {
 
         assertTrue(activity.playerView.findViewById(2131362013).performClick());
         shadowOf(Looper.getMainLooper()).idle();
-        uinode.UiNode screen = compose(activity.getWindow().getDecorView()).getRoot();
+        uinode.UiNode screen = StartTry.root(activity);
         assertNotNull(screen.print(), screen.find("Deseja voltar a assistir este episódio?"));
         assertNotNull(screen.print(), screen.find("Cidade · T1E2"));
         assertTrue(screen.print(), screen.click("SIM"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.currentIndex);
         assertNull(store.getProgress("local-1", "e:3012"));
-        assertNull(compose(activity.getWindow().getDecorView()).getRoot().find("Deseja voltar a assistir este episódio?"));
+        assertNull(StartTry.root(activity).find("Deseja voltar a assistir este episódio?"));
     }
 
     @Test
@@ -136,29 +137,13 @@ public class PlayerActivityTest {
         }
         // The panel that opening the channel showed hides after 5 s; INFO shows it again.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
-        String hidden = compose(activity.getWindow().getDecorView()).getRoot().print();
+        String hidden = StartTry.root(activity).print();
         assertFalse(hidden, hidden.contains("Canal 101"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_INFO));
         shadowOf(Looper.getMainLooper()).idle();
-        String screen = compose(activity.getWindow().getDecorView()).getRoot().print();
+        String screen = StartTry.root(activity).print();
         assertTrue(screen, screen.contains("Canal 101"));
         assertTrue(screen, java.util.stream.Stream.of("Madrugada de Notícias", "Jornal da Manhã", "Jornal da Tarde",
                 "Jornal da Noite").anyMatch(screen::contains));
-    }
-
-    static uiplatform.ComposeView compose(View view) {
-        if (view instanceof uiplatform.ComposeView) {
-            return (uiplatform.ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                uiplatform.ComposeView found = compose(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -64,7 +64,7 @@ public class PlayerCastTest {
         assertFalse(activity.autoHideState.getValue());
         activity.playerView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        uinode.UiNode screen = PlayerActivityTest.compose(activity.getWindow().getDecorView()).getRoot();
+        uinode.UiNode screen = br.api.l3.player.StartTry.root(activity);
         assertTrue(screen.print(), screen.click("Filled.Cast"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Este celular não tem o Google Play Services para transmitir.", ShadowToast.getTextOfLatestToast());
