@@ -22,7 +22,8 @@ public final class EpisodeButtons {
      * added starts it) when the controller or the builder changes and sets it on the controller, then
      * composes the current entry's destination with the entry, keyed by the entry. While an entry lies
      * under the current one, BACK pops the back stack. The destinations see the view's lifecycle owner as
-     * LocalLifecycleOwner (z1.b_2). Transitions are not run here.
+     * LocalLifecycleOwner (z1.b_2). An entry's saveable values stay with it while another lies over it (as
+     * SaveableStateHolder keeps them). Transitions are not run here.
      */
     public static void NavigationHost(S2.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -46,12 +47,21 @@ public final class EpisodeButtons {
             }, composer, navController);
         }
         BackStackEntry entry = (BackStackEntry) Updater.collectAsState(navController.currentEntryFlow, null, null, composer, 0, 0).getValue();
+        // The entry that leaves keeps its saveable values, for when it is current again.
+        BackStackEntry[] shown = (BackStackEntry[]) Updater.remember(composer, () -> new BackStackEntry[1]);
+        if (shown[0] != null && shown[0] != entry) {
+            composer.saveOwned(shown[0].saved);
+        }
+        shown[0] = entry;
         if (entry != null) {
             composer.startMovableGroup(-1263244116, entry);
             // The destinations see the host's lifecycle owner (the activity) as LocalLifecycleOwner.
             Object owner = androidx.lifecycle.K.f((android.view.View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            java.util.Map<String, java.util.ArrayList<Object>> outer = composer.saveOwner;
+            composer.saveOwner = entry.saved;
             Updater.provide(java.util.Collections.singletonList(z1.b_2.a_3.a(owner)), (inner, flags) ->
                     ((P4.g_2) entry.destination.content).j(animation.ComposeScope.INSTANCE, entry, inner, 0), composer, 0);
+            composer.saveOwner = outer;
             composer.endMovableGroup();
         }
         composer.end(false);

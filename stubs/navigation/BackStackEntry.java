@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 public final class BackStackEntry extends S2.k_2 {
     public NavDestination destination;
+    /** The saveable values of its screen while another entry lies over it (the NavHost keeps them). */
+    public final java.util.HashMap<String, java.util.ArrayList<Object>> saved = new java.util.HashMap<>();
 
     public BackStackEntry(NavDestination destination, Bundle arguments) {
         super(destination, arguments);

@@ -87,10 +87,17 @@ public class Composer {
         }
     }
 
+    /**
+     * Where the saveables composed now keep their values when the part that holds them leaves (a
+     * NavHost's back-stack entry, as SaveableStateHolder keeps it), and take them back; null: nowhere.
+     */
+    public java.util.Map<String, ArrayList<Object>> saveOwner;
+
     /** A rememberSaveable's value while it is composed: it is saved under its key. */
     public final class Saveable implements RememberObserver {
         final String key;
         public final Object value;
+        final java.util.Map<String, ArrayList<Object>> owner = saveOwner;
 
         Saveable(String key, Object value) {
             this.key = key;
@@ -137,13 +144,31 @@ public class Composer {
         }
     }
 
+    /** Keeps the values of the saveables composed under owner in it, in place of what it held. */
+    public void saveOwned(java.util.Map<String, ArrayList<Object>> owner) {
+        owner.clear();
+        for (ArrayList<Saveable> list : saveables.values()) {
+            for (Saveable saveable : list) {
+                if (saveable.owner == owner) {
+                    owner.computeIfAbsent(saveable.key, k -> new ArrayList<>()).add(saveable.saved());
+                }
+            }
+        }
+    }
+
+    /** The values waiting under key: the current owner's first, then those of the activity's saved state. */
+    ArrayList<Object> waiting(String key) {
+        ArrayList<Object> values = saveOwner != null ? saveOwner.get(key) : null;
+        return values != null && !values.isEmpty() ? values : restored.get(key);
+    }
+
     boolean hasRestored(String key) {
-        ArrayList<Object> values = restored.get(key);
+        ArrayList<Object> values = waiting(key);
         return values != null && !values.isEmpty();
     }
 
     Object takeRestored(String key) {
-        return restored.get(key).remove(0);
+        return waiting(key).remove(0);
     }
 
     /** The locals every composition of this composer starts with (the view's context, the view...). */

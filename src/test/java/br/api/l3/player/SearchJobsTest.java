@@ -72,7 +72,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void aResultOpensItsItem() throws Exception {
+    public void aResultOpensItsItemAndBackReturnsToTheSameSearch() throws Exception {
         searchScreen(false);
         search("fu");
         app.click("Futebol Ao Vivo");
@@ -81,6 +81,10 @@ public class SearchJobsTest {
         UiNode root = app.click("A Grande Fuga");
         assertNotNull(root.print(), root.find("Um preso planeja a fuga."));
         assertNotNull(root.print(), root.find("Assistir"));
+        // Back on the search, its query and results are as they were left.
+        root = app.key(android.view.KeyEvent.KEYCODE_BACK);
+        assertNotNull(root.print(), root.find("fu"));
+        assertNotNull(root.print(), root.find("Futebol Ao Vivo"));
     }
 
     @Test
