@@ -125,15 +125,7 @@ public class Composer {
     /** The values of the composed saveables, by key, to be handed to restoreState after recreation. */
     public java.util.HashMap<String, ArrayList<Object>> saveState() {
         java.util.HashMap<String, ArrayList<Object>> out = new java.util.HashMap<>();
-        for (java.util.Map.Entry<String, ArrayList<Saveable>> entry : saveables.entrySet()) {
-            ArrayList<Object> values = new ArrayList<>();
-            for (Saveable saveable : entry.getValue()) {
-                values.add(saveable.saved());
-            }
-            if (!values.isEmpty()) {
-                out.put(entry.getKey(), values);
-            }
-        }
+        save(out, null);
         return out;
     }
 
@@ -147,10 +139,15 @@ public class Composer {
     /** Keeps the values of the saveables composed under owner in it, in place of what it held. */
     public void saveOwned(java.util.Map<String, ArrayList<Object>> owner) {
         owner.clear();
+        save(owner, owner);
+    }
+
+    /** Puts the values of the composed saveables (those under owner; null: all) in out, by key. */
+    void save(java.util.Map<String, ArrayList<Object>> out, java.util.Map<String, ArrayList<Object>> owner) {
         for (ArrayList<Saveable> list : saveables.values()) {
             for (Saveable saveable : list) {
-                if (saveable.owner == owner) {
-                    owner.computeIfAbsent(saveable.key, k -> new ArrayList<>()).add(saveable.saved());
+                if (owner == null || saveable.owner == owner) {
+                    out.computeIfAbsent(saveable.key, k -> new ArrayList<>()).add(saveable.saved());
                 }
             }
         }

@@ -88,7 +88,7 @@ public class StartTry {
         for (String step : actions) {
             String verb = step.split(" ", 2)[0];
             String arg = step.length() > verb.length() ? step.substring(verb.length() + 1).trim() : "";
-            Activity activity = stack.get(stack.size() - 1).get();
+            Activity activity = top();
             boolean done = true;
             switch (verb) {
                 case "click":
@@ -172,16 +172,25 @@ public class StartTry {
         return (on == null || on == root(activity)) && click(content(activity), text);
     }
 
-    static boolean click(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view.performClick();
-        }
-        for (int i = 0; view instanceof ViewGroup && !(view instanceof ComposeView) && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (click(((ViewGroup) view).getChildAt(i), text)) {
+    static boolean click(View root, String text) {
+        for (View view : all(root)) {
+            if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.performClick()) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** view and every view under it, in tree order (none for null). */
+    static List<View> all(View view) {
+        List<View> views = new ArrayList<>();
+        if (view != null) {
+            views.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views.addAll(all(((ViewGroup) view).getChildAt(i)));
+        }
+        return views;
     }
 
     /** Where a tap or typing lands: the last dialog of the app's screen while one is open, else the screen. */
@@ -235,14 +244,10 @@ public class StartTry {
     }
 
     /** The ComposeView at or under view, or null. */
-    static ComposeView view(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = view(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
+    static ComposeView view(View root) {
+        for (View view : all(root)) {
+            if (view instanceof ComposeView) {
+                return (ComposeView) view;
             }
         }
         return null;
@@ -267,28 +272,17 @@ public class StartTry {
         return out.toString();
     }
 
-    static void views(View view, StringBuilder out) {
-        if (view == null) {
-            return;
-        }
-        if (view instanceof ComposeView) {
-            out.append(((ComposeView) view).printTree());
-            return;
-        }
-        if (view instanceof PlayerView) {
-            out.append(playing(((PlayerView) view).getPlayer())).append('\n');
-        }
-        if (view instanceof PlayerControlView) {
-            out.append("controller ").append(view.isShown() ? "shown" : "hidden").append('\n');
-        }
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(view.getClass().getSimpleName()).append(" \"").append(((TextView) view).getText()).append("\"\n");
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            views(((ViewGroup) view).getChildAt(i), out);
+    static void views(View root, StringBuilder out) {
+        for (View view : all(root)) {
+            if (view instanceof ComposeView) {
+                out.append(((ComposeView) view).printTree());
+            } else if (view instanceof PlayerView) {
+                out.append(playing(((PlayerView) view).getPlayer())).append('\n');
+            } else if (view instanceof PlayerControlView) {
+                out.append("controller ").append(view.isShown() ? "shown" : "hidden").append('\n');
+            } else if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                out.append(view.getClass().getSimpleName()).append(" \"").append(((TextView) view).getText()).append("\"\n");
+            }
         }
     }
 
