@@ -73,7 +73,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             }
             JSONObject root = (JSONObject) (parsed instanceof D4.k_2 ? null : parsed);
             if (root == null) {
-                root = new JSONObject();
+                return null;
             }
             JSONObject jSONObject = root.optJSONObject("info");
             if (jSONObject == null) {
