@@ -2,6 +2,7 @@ package app.player
 
 import app.catalog.Account
 import app.catalog.FetchPanel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,8 @@ internal suspend fun AccountViewModel.loadSession(
         setPanel(fetchedPanel)
         AccountViewModel.loadPanel(this, account, fetchedPanel)
         onError()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (!isStale(generation)) setNotice(AccountViewModel.listErrorMessage(this, e))
     } finally {

@@ -1,6 +1,7 @@
 package app.player
 
 import app.catalog.ListsRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,8 @@ internal suspend fun AccountViewModel.refreshStatus(isForeground: Boolean) {
         val mac = deviceMac
         val data = withContext(Dispatchers.IO) { ListsRequest(mac).call() }
         applyActivation(data, isForeground)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageFlow.value = AccountViewModel.panelErrorMessage(this, e)
         activationStatusFlow.value = computeActivationStatus()
