@@ -5,6 +5,7 @@ import app.catalog.Account
 import app.catalog.SeriesInfo
 import app.catalog.SeriesInfoLoader
 import app.catalog.WatchProgressStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -63,6 +64,7 @@ internal class EpisodeListLoader(
                 }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             messageFlow.value = it.message ?: "Não foi possível carregar os episódios."
         }
     }
