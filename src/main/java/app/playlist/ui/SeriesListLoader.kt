@@ -5,6 +5,7 @@ import app.catalog.Account
 import app.catalog.ChannelEntry
 import app.catalog.SeriesInfo
 import app.catalog.SeriesInfoLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,5 +15,5 @@ suspend fun seriesListLoader(account: Account, entry: ChannelEntry, state: Mutab
     runCatching {
         withContext(Dispatchers.IO) { SeriesInfoLoader(account, entry.streamId, entry).load() }
     }.onSuccess { state.value = it; if (it == null) error.value = "Esta lista não tem informações de séries." }
-        .onFailure { error.value = it.message ?: "Não foi possível carregar a série." }
+        .onFailure { if (it is CancellationException) throw it; error.value = it.message ?: "Não foi possível carregar a série." }
 }
