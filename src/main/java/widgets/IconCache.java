@@ -172,7 +172,9 @@ public final class IconCache {
             EmptyStateText.show((String) refusal, null, theme.AppColors.statusText, 15, composer);
         }
         P4.c_2 onValueChange = value -> {
-            String digits = String.valueOf(value).replaceAll("[^0-9]", "");
+            String text = String.valueOf(value);
+            int kept = Math.min(pin.getValue().length(), text.length() - text.replace("\u2022", "").length());
+            String digits = pin.getValue().substring(0, kept) + text.replaceAll("[^0-9]", "");
             digits = digits.substring(0, Math.min(4, digits.length()));
             pin.setValue(digits);
             if (digits.length() == 4 && !Boolean.TRUE.equals(onSubmit.invoke(digits))) {

@@ -153,8 +153,11 @@ public class LiveTvJobsTest {
         root.type(PIN_PROMPT, "1234");
         root = app.settle();
         assertNotNull(root.print(), root.find("Pasta bloqueada"));
-        root.type(PIN_PROMPT, "0000");
-        root = app.settle();
+        // The field shows what is typed as bullets and hands them back with each new digit.
+        for (String shown : new String[] {"", "\u2022", "\u2022\u2022", "\u2022\u2022\u2022"}) {
+            root.type(PIN_PROMPT, shown + "0");
+            root = app.settle();
+        }
         assertNull(root.print(), root.find("Pasta bloqueada"));
         assertNotNull(root.print(), root.find("Jornal Local"));
     }
