@@ -38,12 +38,17 @@ public class PanelSource {
 
     /** A live channel's stream, as MPEG-TS. */
     public final String liveStreamUrl(String streamId) {
-        return this.baseUrl + "/live/" + this.username + "/" + this.password + "/" + streamId + ".ts";
+        return this.baseUrl + "/live/" + pathSegment(this.username) + "/" + pathSegment(this.password) + "/" + streamId + ".ts";
     }
 
     /** A movie's file, with the extension the panel keeps it under. */
     public final String movieUrl(String streamId, String extension) {
-        return this.baseUrl + "/movie/" + this.username + "/" + this.password + "/" + streamId + "." + (W4.i_2.q0(extension) ? "mp4" : extension);
+        return this.baseUrl + "/movie/" + pathSegment(this.username) + "/" + pathSegment(this.password) + "/" + streamId + "." + (W4.i_2.q0(extension) ? "mp4" : extension);
+    }
+
+    /** A value percent-encoded for one path segment, with a space as %20. */
+    public static String pathSegment(String value) {
+        return encode(value).replace("+", "%20");
     }
 
     /** The guide of a live channel from now on (get_short_epg), sorted by start. */

@@ -186,7 +186,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                                 Q4.k_2.e(episodeNumRaw, "optString(...)");
                                 Integer episodeNum = W4.p_2.f0(episodeNumRaw);
                                 int number = episodeNum != null ? episodeNum.intValue() : index + 1;
-                                String streamUrl = (String) panel.baseUrl + "/series/" + (String) panel.username + "/" + (String) panel.password + "/"
+                                String streamUrl = (String) panel.baseUrl + "/series/" + PanelSource.pathSegment(panel.username) + "/" + PanelSource.pathSegment(panel.password) + "/"
                                         + id + "." + extension;
                                 JSONObject imageInfo = episodeJson.optJSONObject("info");
                                 String image;
