@@ -2,6 +2,8 @@
 // core.Pair and D4.Pair extend it, so that one object passes every cast.
 package D4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class i_2<A, B> implements java.io.Serializable {
     public final A l;
     public final B m;
@@ -13,7 +15,7 @@ public class i_2<A, B> implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && Q4.k_2.a(this.l, ((i_2) other).l) && Q4.k_2.a(this.m, ((i_2) other).m);
+        return other instanceof i_2 && Intrinsics.areEqual(this.l, ((i_2) other).l) && Intrinsics.areEqual(this.m, ((i_2) other).m);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // the value a failed Result holds.
 package D4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k_2 implements java.io.Serializable, kotlinbase.Failure {
     public final Throwable l;
 
@@ -11,7 +13,7 @@ public final class k_2 implements java.io.Serializable, kotlinbase.Failure {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && Q4.k_2.a(this.l, ((k_2) other).l);
+        return other instanceof k_2 && Intrinsics.areEqual(this.l, ((k_2) other).l);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Triple (final in kotlin-stdlib) under the name the decompiled code uses.
 package D4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class o_2 implements java.io.Serializable {
     public final Object l;
     public final Object m;
@@ -14,8 +16,8 @@ public final class o_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o_2 && Q4.k_2.a(this.l, ((o_2) other).l) && Q4.k_2.a(this.m, ((o_2) other).m)
-                && Q4.k_2.a(this.n, ((o_2) other).n);
+        return other instanceof o_2 && Intrinsics.areEqual(this.l, ((o_2) other).l) && Intrinsics.areEqual(this.m, ((o_2) other).m)
+                && Intrinsics.areEqual(this.n, ((o_2) other).n);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for okhttp3.Request.Builder under the name the decompiled code uses; it wraps okhttp's own.
 package H3;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Request;
 
 public final class d_2 {
@@ -10,7 +11,7 @@ public final class d_2 {
 
     /** url(String) */
     public d_2 D(String url) {
-        Q4.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.builder.url(url);
         return this;
     }

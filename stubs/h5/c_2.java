@@ -2,11 +2,12 @@
 package h5;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class c_2 {
     /** checkDuration: a timeout in milliseconds. */
     public static int b(long duration, TimeUnit unit) {
-        Q4.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         if (duration < 0L) {
             throw new IllegalStateException("timeout < 0");
         }

@@ -7,6 +7,7 @@ import app.catalog.Section;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two things under one name: an Xtream panel as the app reaches it (its server and the user's
@@ -20,8 +21,8 @@ public final class CatalogBuilder extends api.XtreamClient {
 
     public CatalogBuilder(String server, String username, String password) {
         super(HttpFetcher.normalizeUrl(server), username, password);
-        Q4.k_2.f(username, "username");
-        Q4.k_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.type = null;
         this.categories = null;
         this.items = null;

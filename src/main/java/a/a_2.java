@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.catalog.Account;
@@ -38,7 +39,7 @@ import app.playlist.ui.Tab;
 public class a_2 {
     /** createFailure */
     public static Object v(Throwable exception) {
-        Q4.k_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new D4.k_2(exception);
     }
 

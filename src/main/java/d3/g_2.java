@@ -1,5 +1,7 @@
 package d3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's keyboard actions, kept under one class and told apart by tag. 7: the search field's Search
  * key takes the focus away from it, so the keyboard closes.
@@ -17,7 +19,7 @@ public final class g_2 implements P4.c_2 {
     public final Object b(Object scope) {
         switch (this.tag) {
             case 7:
-                Q4.k_2.f((F.V_2) scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((F.V_2) scope, "$this$KeyboardActions");
                 ((h0.g_2) this.target).clearFocus();
                 return D4.q_2.a;
             default:

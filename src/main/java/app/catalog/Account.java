@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringExtensions;
 import text.StringsJvmKt;
 
@@ -50,7 +51,7 @@ public final class Account implements data.Playlist {
             return false;
         }
         Account other = (Account) obj;
-        return this.type == other.type && intrinsics.Intrinsics.areEqual(this.m3uUrl, other.m3uUrl) && intrinsics.Intrinsics.areEqual(this.server, other.server) && intrinsics.Intrinsics.areEqual(this.username, other.username) && intrinsics.Intrinsics.areEqual(this.password, other.password) && intrinsics.Intrinsics.areEqual(this.id, other.id) && intrinsics.Intrinsics.areEqual(this.name, other.name);
+        return this.type == other.type && Intrinsics.areEqual(this.m3uUrl, other.m3uUrl) && Intrinsics.areEqual(this.server, other.server) && Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.password, other.password) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name);
     }
 
     public final String getId() {
@@ -63,7 +64,7 @@ public final class Account implements data.Playlist {
     }
 
     public final boolean isSameSourceAs(Account other) {
-        intrinsics.Intrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         PlaylistType playlistType = this.type;
         PlaylistType otherType = other.type;
         if (playlistType != otherType) {
@@ -71,7 +72,7 @@ public final class Account implements data.Playlist {
         }
         int ordinal = playlistType.ordinal();
         if (ordinal == 0) {
-            return intrinsics.Intrinsics.areEqual(StringExtensions.trim(this.m3uUrl).toString(), StringExtensions.trim(other.m3uUrl).toString());
+            return Intrinsics.areEqual(StringExtensions.trim(this.m3uUrl).toString(), StringExtensions.trim(other.m3uUrl).toString());
         }
         if (ordinal != 1) {
             throw new core.NoWhenBranchMatchedException();
@@ -156,13 +157,13 @@ public final class Account implements data.Playlist {
     }
 
     public Account(PlaylistType type, String m3uUrl, String server, String username, String password, String id, String name) {
-        intrinsics.Intrinsics.checkNotNullParameter(type, "type");
-        intrinsics.Intrinsics.checkNotNullParameter(m3uUrl, "");
-        intrinsics.Intrinsics.checkNotNullParameter(server, "server");
-        intrinsics.Intrinsics.checkNotNullParameter(username, "username");
-        intrinsics.Intrinsics.checkNotNullParameter(password, "password");
-        intrinsics.Intrinsics.checkNotNullParameter(id, "");
-        intrinsics.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(m3uUrl, "");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.type = type;
         this.m3uUrl = m3uUrl;
         this.server = server;

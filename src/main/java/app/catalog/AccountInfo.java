@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountInfo {
     public final String activeConnections;
     public final String maxConnections;
@@ -24,7 +26,7 @@ public final class AccountInfo {
             return false;
         }
         AccountInfo other = (AccountInfo) obj;
-        return intrinsics.Intrinsics.areEqual(this.username, other.username) && intrinsics.Intrinsics.areEqual(this.status, other.status) && intrinsics.Intrinsics.areEqual(this.expiresAt, other.expiresAt) && intrinsics.Intrinsics.areEqual(this.maxConnections, other.maxConnections) && intrinsics.Intrinsics.areEqual(this.activeConnections, other.activeConnections);
+        return Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.expiresAt, other.expiresAt) && Intrinsics.areEqual(this.maxConnections, other.maxConnections) && Intrinsics.areEqual(this.activeConnections, other.activeConnections);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
@@ -36,7 +37,7 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
             a.a_2.f0(obj);
             X4.w_2 coroutineScope = (X4.w_2) this.scope;
             String jSONObject = new JSONObject().put("mac", this.$mac).put("code", this.$code).toString();
-            Q4.k_2.e(jSONObject, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             H3.d_2 requestBuilder = new H3.d_2();
             requestBuilder.D(W4.i_2.F0("", '/') + "/api/app/activate");
             requestBuilder.w("User-Agent", "L3Player/1.0 (Android)");
@@ -48,7 +49,7 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
             Charset mediaCharset = mediaType.a(null);
             if (mediaCharset == null) {
                 String withCharset = mediaType + "; charset=utf-8";
-                Q4.k_2.f(withCharset, "<this>");
+                Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 mediaType = null;
                 try {
                     mediaType = a.a_2.G(withCharset);
@@ -58,7 +59,7 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
                 charset = mediaCharset;
             }
             byte[] bytes = jSONObject.getBytes(charset);
-            Q4.k_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             h5.c_2.c(bytes.length, 0, length);
             requestBuilder.y("POST", new g5.u_2(mediaType, length, bytes, 0));

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.player.DispatchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkDownloader extends J4.j_2 implements P4.e_2 {
     public final Context $context;
@@ -41,13 +42,13 @@ public final class ApkDownloader extends J4.j_2 implements P4.e_2 {
             File externalCacheDir;
             if (Build.VERSION.SDK_INT >= 24) {
                 externalCacheDir = context.getCacheDir();
-                Q4.k_2.e(externalCacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(externalCacheDir, "getCacheDir(...)");
             } else {
                 externalCacheDir = context.getExternalCacheDir();
                 if (externalCacheDir == null) {
                     externalCacheDir = context.getCacheDir();
                 }
-                Q4.k_2.c(externalCacheDir);
+                Intrinsics.checkNotNull(externalCacheDir);
             }
             File file = new File(externalCacheDir, "updates");
             file.mkdirs();
@@ -59,7 +60,7 @@ public final class ApkDownloader extends J4.j_2 implements P4.e_2 {
                 // Remove everything except the target APK.
                 File file4 = file2;
                 for (File file5 : fileArrListFiles) {
-                    if (!Q4.k_2.a(file5, file4)) {
+                    if (!Intrinsics.areEqual(file5, file4)) {
                         file5.delete();
                     }
                 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import android.content.SharedPreferences;
@@ -28,7 +29,7 @@ public abstract class AppSettings {
     }
 
     public static void setLastScreen(String screen) {
-        if (intrinsics.Intrinsics.areEqual(screen, lastScreen)) {
+        if (Intrinsics.areEqual(screen, lastScreen)) {
             return;
         }
         lastScreen = screen;
@@ -36,13 +37,13 @@ public abstract class AppSettings {
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("ultima_tela", screen).apply();
         } else {
-            intrinsics.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
 
     public static void setLastTab(String tab) {
-        if (intrinsics.Intrinsics.areEqual(tab, lastTab)) {
+        if (Intrinsics.areEqual(tab, lastTab)) {
             return;
         }
         lastTab = tab;
@@ -50,7 +51,7 @@ public abstract class AppSettings {
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("ultima_aba", tab).apply();
         } else {
-            intrinsics.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
@@ -64,10 +65,10 @@ public abstract class AppSettings {
     }
 
     public static Set getHiddenCategories(String accountId, String section) {
-        intrinsics.Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            intrinsics.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String key = "ocultas:" + section + ":" + accountId;
@@ -77,7 +78,7 @@ public abstract class AppSettings {
     }
 
     public static boolean isHiddenCategory(String categoryName) {
-        intrinsics.Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         core.Regex filter = hiddenCategoryFilter;
         return ((Pattern) filter.nativePattern).matcher(categoryName).find();
     }

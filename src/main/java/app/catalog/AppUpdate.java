@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppUpdate {
     public final String apkUrl;
     public final int versionCode;
@@ -20,7 +22,7 @@ public final class AppUpdate {
             return false;
         }
         AppUpdate other = (AppUpdate) obj;
-        return this.versionCode == other.versionCode && intrinsics.Intrinsics.areEqual(this.versionName, other.versionName) && intrinsics.Intrinsics.areEqual(this.apkUrl, other.apkUrl);
+        return this.versionCode == other.versionCode && Intrinsics.areEqual(this.versionName, other.versionName) && Intrinsics.areEqual(this.apkUrl, other.apkUrl);
     }
 
     @Override

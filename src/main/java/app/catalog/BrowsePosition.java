@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrowsePosition {
     public final String focusFolder;
     public final String focusPoster;
@@ -11,8 +13,8 @@ public final class BrowsePosition {
     public final String sort;
 
     public BrowsePosition(String folder, String sort, int folderIndex, int folderOffset, int gridIndex, int gridOffset, String focusFolder, String focusPoster) {
-        intrinsics.Intrinsics.checkNotNullParameter(folder, "folder");
-        intrinsics.Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.folder = folder;
         this.sort = sort;
         this.folderIndex = folderIndex;
@@ -32,7 +34,7 @@ public final class BrowsePosition {
             return false;
         }
         BrowsePosition other = (BrowsePosition) obj;
-        return intrinsics.Intrinsics.areEqual(this.folder, other.folder) && intrinsics.Intrinsics.areEqual(this.sort, other.sort) && this.folderIndex == other.folderIndex && this.folderOffset == other.folderOffset && this.gridIndex == other.gridIndex && this.gridOffset == other.gridOffset && intrinsics.Intrinsics.areEqual(this.focusFolder, other.focusFolder) && intrinsics.Intrinsics.areEqual(this.focusPoster, other.focusPoster);
+        return Intrinsics.areEqual(this.folder, other.folder) && Intrinsics.areEqual(this.sort, other.sort) && this.folderIndex == other.folderIndex && this.folderOffset == other.folderOffset && this.gridIndex == other.gridIndex && this.gridOffset == other.gridOffset && Intrinsics.areEqual(this.focusFolder, other.focusFolder) && Intrinsics.areEqual(this.focusPoster, other.focusPoster);
     }
 
     @Override

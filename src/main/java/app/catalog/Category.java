@@ -1,12 +1,14 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Category {
     public final String id;
     public final String name;
 
     public Category(String id, String name) {
-        intrinsics.Intrinsics.checkNotNullParameter(id, "");
-        intrinsics.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -20,7 +22,7 @@ public final class Category {
             return false;
         }
         Category other = (Category) obj;
-        return intrinsics.Intrinsics.areEqual(this.id, other.id) && intrinsics.Intrinsics.areEqual(this.name, other.name);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

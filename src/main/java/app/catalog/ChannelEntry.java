@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelEntry {
     public final long added;
     public final String categoryId;
@@ -11,10 +13,10 @@ public final class ChannelEntry {
     public final String url;
 
     public ChannelEntry(String streamId, String name, String logo, String categoryId, ContentType type, String url, long added, float rating) {
-        Q4.k_2.f(streamId, "");
-        Q4.k_2.f(name, "name");
-        Q4.k_2.f(categoryId, "categoryId");
-        Q4.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(streamId, "");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.streamId = streamId;
         this.name = name;
         this.logo = logo;
@@ -33,7 +35,7 @@ public final class ChannelEntry {
             return false;
         }
         ChannelEntry channelEntry = (ChannelEntry) obj;
-        if (!Q4.k_2.a(this.streamId, channelEntry.streamId) || !Q4.k_2.a(this.name, channelEntry.name) || !Q4.k_2.a(this.logo, channelEntry.logo) || !Q4.k_2.a(this.categoryId, channelEntry.categoryId) || this.type != channelEntry.type || !Q4.k_2.a(this.url, channelEntry.url) || this.added != channelEntry.added || Float.compare(this.rating, channelEntry.rating) != 0) {
+        if (!Intrinsics.areEqual(this.streamId, channelEntry.streamId) || !Intrinsics.areEqual(this.name, channelEntry.name) || !Intrinsics.areEqual(this.logo, channelEntry.logo) || !Intrinsics.areEqual(this.categoryId, channelEntry.categoryId) || this.type != channelEntry.type || !Intrinsics.areEqual(this.url, channelEntry.url) || this.added != channelEntry.added || Float.compare(this.rating, channelEntry.rating) != 0) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Episode {
     public final int durationSecs;
     public final String episodeId;
@@ -11,7 +13,7 @@ public final class Episode {
     public final String url;
 
     public Episode(String episodeId, String title, int season, int number, String url, String logo, String plot, int durationSecs) {
-        Q4.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.episodeId = episodeId;
         this.title = title;
         this.season = season;
@@ -30,7 +32,7 @@ public final class Episode {
             return false;
         }
         Episode episode = (Episode) obj;
-        if (!Q4.k_2.a(this.episodeId, episode.episodeId) || !Q4.k_2.a(this.title, episode.title) || this.season != episode.season || this.number != episode.number || !Q4.k_2.a(this.url, episode.url) || !Q4.k_2.a(this.logo, episode.logo) || !Q4.k_2.a(this.plot, episode.plot) || this.durationSecs != episode.durationSecs) {
+        if (!Intrinsics.areEqual(this.episodeId, episode.episodeId) || !Intrinsics.areEqual(this.title, episode.title) || this.season != episode.season || this.number != episode.number || !Intrinsics.areEqual(this.url, episode.url) || !Intrinsics.areEqual(this.logo, episode.logo) || !Intrinsics.areEqual(this.plot, episode.plot) || this.durationSecs != episode.durationSecs) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.catalog;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpFetcher {
     public static final g5.s_2 client;
@@ -9,7 +10,7 @@ public abstract class HttpFetcher {
     static {
         g5.r_2 clientBuilder = new g5.r_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        Q4.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         clientBuilder.r = h5.c_2.b(20L, unit);
         clientBuilder.s = h5.c_2.b(120L, unit);
         clientBuilder.h = true;
@@ -18,7 +19,7 @@ public abstract class HttpFetcher {
     }
 
     public static g5.w_2 openResponse(String url) throws IOException {
-        Q4.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         H3.d_2 requestBuilder = new H3.d_2();
         requestBuilder.D(url);
         requestBuilder.w("User-Agent", "L3Player/1.0 (Android)");
@@ -31,7 +32,7 @@ public abstract class HttpFetcher {
     }
 
     public static String fetchBody(String url) throws IOException {
-        Q4.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         g5.w_2 response = openResponse(url);
         String bodyText;
         try {
@@ -47,7 +48,7 @@ public abstract class HttpFetcher {
     }
 
     public static String normalizeUrl(String raw) {
-        Q4.k_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String trimmed = W4.i_2.F0(W4.i_2.E0(raw).toString(), '/');
         if (!W4.p_2.e0(trimmed, "http://", true) && !W4.p_2.e0(trimmed, "https://", true)) {
             return "http://".concat(trimmed);

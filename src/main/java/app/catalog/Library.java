@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Library {
     public final AccountInfo info;
     public final Section live;
@@ -7,9 +9,9 @@ public final class Library {
     public final Section series;
 
     public Library(Section live, Section movies, Section series, AccountInfo accountInfo) {
-        Q4.k_2.f(live, "live");
-        Q4.k_2.f(movies, "movies");
-        Q4.k_2.f(series, "series");
+        Intrinsics.checkNotNullParameter(live, "live");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(series, "series");
         this.live = live;
         this.movies = movies;
         this.series = series;
@@ -24,7 +26,7 @@ public final class Library {
             return false;
         }
         Library library = (Library) obj;
-        if (!Q4.k_2.a(this.live, library.live) || !Q4.k_2.a(this.movies, library.movies) || !Q4.k_2.a(this.series, library.series) || !Q4.k_2.a(this.info, library.info)) {
+        if (!Intrinsics.areEqual(this.live, library.live) || !Intrinsics.areEqual(this.movies, library.movies) || !Intrinsics.areEqual(this.series, library.series) || !Intrinsics.areEqual(this.info, library.info)) {
             return false;
         }
         return true;

@@ -12,13 +12,14 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListCache {
     public static final List emptyPair = E4.m_2.V("", "");
     public final File dir;
 
     public ListCache(Application context) {
-        Q4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getFilesDir(), "listas");
         file.mkdirs();
         this.dir = file;
@@ -90,7 +91,7 @@ public final class ListCache {
 
     public static void writeString(DataOutputStream dataOutputStream, String str) throws IOException {
         byte[] bytes = str.getBytes(W4.a_2.a);
-        Q4.k_2.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         dataOutputStream.writeInt(bytes.length);
         dataOutputStream.write(bytes);
     }
@@ -105,9 +106,9 @@ public final class ListCache {
             throw sneakyThrow(e);
         }
         byte[] bytes = joined.getBytes(W4.a_2.a);
-        Q4.k_2.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = instance.digest(bytes);
-        Q4.k_2.e(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         return new File(this.dir, W4.i_2.D0(E4.k_2.d0(digest, "", new X4.q_2(10)), 32).concat(".bin"));
     }
 

@@ -3,6 +3,7 @@ package app.catalog;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListsRequest extends J4.j_2 implements P4.e_2 {
     public final String $mac;
@@ -37,7 +38,7 @@ public final class ListsRequest extends J4.j_2 implements P4.e_2 {
         try {
             a.a_2.f0(obj);
             String listsUrl = W4.i_2.F0("", '/') + "/api/app/lists";
-            Q4.k_2.f(listsUrl, "<this>");
+            Intrinsics.checkNotNullParameter(listsUrl, "<this>");
             g5.n_2 urlBuilder = new g5.n_2();
             urlBuilder.c(null, listsUrl);
             g5.n_2 queryBuilder = urlBuilder.a().f();
@@ -45,10 +46,10 @@ public final class ListsRequest extends J4.j_2 implements P4.e_2 {
                 queryBuilder.g = new ArrayList<>();
             }
             List queryParts = queryBuilder.g;
-            Q4.k_2.c(queryParts);
+            Intrinsics.checkNotNull(queryParts);
             queryParts.add(g5.b_2.b("mac", 0, 0, "", false, false, true, false, 219));
             List valueParts = queryBuilder.g;
-            Q4.k_2.c(valueParts);
+            Intrinsics.checkNotNull(valueParts);
             String mac = this.$mac;
             valueParts.add(mac != null ? g5.b_2.b(mac, 0, 0, "", false, false, true, false, 219) : null);
             g5.o_2 url = queryBuilder.a();

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LivePosition {
     public final int channelIndex;
     public final int channelOffset;
@@ -26,7 +28,7 @@ public final class LivePosition {
             return false;
         }
         LivePosition other = (LivePosition) obj;
-        return this.folderIndex == other.folderIndex && this.folderOffset == other.folderOffset && this.channelIndex == other.channelIndex && this.channelOffset == other.channelOffset && intrinsics.Intrinsics.areEqual(this.focusFolder, other.focusFolder) && intrinsics.Intrinsics.areEqual(this.focusChannel, other.focusChannel);
+        return this.folderIndex == other.folderIndex && this.folderOffset == other.folderOffset && this.channelIndex == other.channelIndex && this.channelOffset == other.channelOffset && Intrinsics.areEqual(this.focusFolder, other.focusFolder) && Intrinsics.areEqual(this.focusChannel, other.focusChannel);
     }
 
     @Override

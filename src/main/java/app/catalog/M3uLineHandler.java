@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class M3uLineHandler implements P4.c_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class M3uLineHandler implements P4.c_2 {
         switch (this.kind) {
             case 0: {
                 String rawLine = (String) obj;
-                Q4.k_2.f(rawLine, "raw");
+                Intrinsics.checkNotNullParameter(rawLine, "raw");
                 String line = W4.i_2.E0(rawLine).toString();
                 boolean isExtinf = W4.p_2.e0(line, "#EXTINF", true);
                 Q4.v_2 pending = (Q4.v_2) this.first;
@@ -67,14 +68,14 @@ public final class M3uLineHandler implements P4.c_2 {
                                 match.c = new E4.A_2(match);
                             }
                             E4.A_2 groups = match.c;
-                            Q4.k_2.c(groups);
+                            Intrinsics.checkNotNull(groups);
                             String key = ((String) groups.get(1)).toLowerCase(Locale.ROOT);
-                            Q4.k_2.e(key, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                             if (match.c == null) {
                                 match.c = new E4.A_2(match);
                             }
                             E4.A_2 valueGroups = match.c;
-                            Q4.k_2.c(valueGroups);
+                            Intrinsics.checkNotNull(valueGroups);
                             attributes.put(key, valueGroups.get(2));
                         }
                         String title = W4.i_2.E0(W4.i_2.A0(extinf, ',', extinf)).toString();
@@ -97,7 +98,7 @@ public final class M3uLineHandler implements P4.c_2 {
                             extraValue = extra;
                         }
                         String lowerUrl = W4.i_2.B0(line, '?').toLowerCase(Locale.ROOT);
-                        Q4.k_2.e(lowerUrl, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
                         ContentType contentType = W4.i_2.i0(lowerUrl, "/series/") ? ContentType.SERIES : (W4.i_2.i0(lowerUrl, "/movie/") || PlaylistLoader.vodExtensions.contains(W4.i_2.A0(lowerUrl, '.', ""))) ? ContentType.MOVIE : ContentType.LIVE;
                         int ordinal = contentType.ordinal();
                         CatalogBuilder catalogBuilder;
@@ -129,7 +130,7 @@ public final class M3uLineHandler implements P4.c_2 {
                 return D4.q_2.a;
             }
             case 1: {
-                Q4.k_2.f((Q.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.second, (String) this.third, (Q.Y_2) this.fourth, (Q.Y_2) this.fifth);
                 A1.b_2 lifecycle = (A1.b_2) this.first;
                 lifecycle.a(playerLifecycleObserver);
@@ -137,7 +138,7 @@ public final class M3uLineHandler implements P4.c_2 {
             }
             default: {
                 A.j_2 lazyColumnScope = (A.j_2) obj;
-                Q4.k_2.f(lazyColumnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(new X4.p_2(12), 7, list);
                 lazyColumnScope.S(list.size(), itemKeyLambda, new ContentTypeLambda(6, list), new Y.a_2(-1091073711, new LibraryListContent(list, (Q.Y_2) this.second, (WatchStore) this.third, (Account) this.fourth, (Q.Y_2) this.fifth), true));

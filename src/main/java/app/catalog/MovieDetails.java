@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MovieDetails {
     public final String backdrop;
     public final String cast;
@@ -21,11 +23,11 @@ public final class MovieDetails {
     public final long addedAt;
 
     public MovieDetails(String title, String poster, String backdrop, String plot, String genre, String year, float rating, int durationSecs, long added, String cast, String director) {
-        Q4.k_2.f(title, "title");
-        Q4.k_2.f(plot, "plot");
-        Q4.k_2.f(genre, "genre");
-        Q4.k_2.f(cast, "cast");
-        Q4.k_2.f(director, "director");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(plot, "plot");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(cast, "cast");
+        Intrinsics.checkNotNullParameter(director, "director");
         this.title = title;
         this.poster = poster;
         this.backdrop = backdrop;
@@ -56,7 +58,7 @@ public final class MovieDetails {
             return false;
         }
         MovieDetails movieDetails = (MovieDetails) obj;
-        if (!Q4.k_2.a(this.title, movieDetails.title) || !Q4.k_2.a(this.poster, movieDetails.poster) || !Q4.k_2.a(this.backdrop, movieDetails.backdrop) || !Q4.k_2.a(this.plot, movieDetails.plot) || !Q4.k_2.a(this.genre, movieDetails.genre) || !Q4.k_2.a(this.year, movieDetails.year) || Float.compare(this.rating, movieDetails.rating) != 0 || this.durationSecs != movieDetails.durationSecs || this.added != movieDetails.added || !Q4.k_2.a(this.cast, movieDetails.cast) || !Q4.k_2.a(this.director, movieDetails.director)) {
+        if (!Intrinsics.areEqual(this.title, movieDetails.title) || !Intrinsics.areEqual(this.poster, movieDetails.poster) || !Intrinsics.areEqual(this.backdrop, movieDetails.backdrop) || !Intrinsics.areEqual(this.plot, movieDetails.plot) || !Intrinsics.areEqual(this.genre, movieDetails.genre) || !Intrinsics.areEqual(this.year, movieDetails.year) || Float.compare(this.rating, movieDetails.rating) != 0 || this.durationSecs != movieDetails.durationSecs || this.added != movieDetails.added || !Intrinsics.areEqual(this.cast, movieDetails.cast) || !Intrinsics.areEqual(this.director, movieDetails.director)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PanelAnswer {
     public final String status;
     public final Long expiresAt;
     public final F4.b_2 lists;
 
     public PanelAnswer(String status, Long expiresAt, F4.b_2 lists) {
-        Q4.k_2.f(lists, "lists");
+        Intrinsics.checkNotNullParameter(lists, "lists");
         this.status = status;
         this.expiresAt = expiresAt;
         this.lists = lists;
@@ -21,7 +23,7 @@ public final class PanelAnswer {
             return false;
         }
         PanelAnswer panelAnswer = (PanelAnswer) obj;
-        if (!this.status.equals(panelAnswer.status) || !Q4.k_2.a(this.expiresAt, panelAnswer.expiresAt) || !Q4.k_2.a(this.lists, panelAnswer.lists)) {
+        if (!this.status.equals(panelAnswer.status) || !Intrinsics.areEqual(this.expiresAt, panelAnswer.expiresAt) || !Intrinsics.areEqual(this.lists, panelAnswer.lists)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import S1.CatalogBuilder;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +61,7 @@ public final class PanelResponseParser {
                 Object typeResult;
                 try {
                     String typeName = item.optString("type");
-                    Q4.k_2.e(typeName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(typeName, "optString(...)");
                     typeResult = PlaylistType.valueOf(typeName);
                 } catch (Throwable th) {
                     typeResult = a.a_2.v(th);
@@ -71,17 +72,17 @@ public final class PanelResponseParser {
                 PlaylistType type = (PlaylistType) typeResult;
                 if (type != null) {
                     String firstValue = item.optString("");
-                    Q4.k_2.e(firstValue, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstValue, "optString(...)");
                     String secondValue = item.optString("");
-                    Q4.k_2.e(secondValue, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondValue, "optString(...)");
                     String server = item.optString("server");
-                    Q4.k_2.e(server, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(server, "optString(...)");
                     String username = item.optString("username");
-                    Q4.k_2.e(username, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
                     String password = item.optString("password");
-                    Q4.k_2.e(password, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(password, "optString(...)");
                     String name = item.optString("name");
-                    Q4.k_2.e(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     entries.add(new Account(type, secondValue, server, username, password, firstValue, name));
                 }
             }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaylistLoader {
     public static final D4.d_2 attributeRegex = new D4.d_2("");
@@ -21,7 +22,7 @@ public abstract class PlaylistLoader {
 
     public static Library loadPlaylist(String url) {
         try {
-            Q4.k_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             ContentType liveType = ContentType.LIVE;
             CatalogBuilder liveBuilder = new CatalogBuilder(liveType);
             ContentType movieType = ContentType.MOVIE;
@@ -31,7 +32,7 @@ public abstract class PlaylistLoader {
             g5.w_2 response = HttpFetcher.openResponse(url);
             try {
                 g5.y_2 bodyContent = response.r;
-                Q4.k_2.c(bodyContent);
+                Intrinsics.checkNotNull(bodyContent);
                 InputStream stream = bodyContent.d().A();
                 Charset charset = W4.a_2.a;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, charset));

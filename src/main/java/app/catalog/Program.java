@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One programme of a channel's guide; the guide is sorted by its start. */
 public final class Program {
     public final String title;
@@ -13,7 +15,7 @@ public final class Program {
     }
 
     public Program(String title, long start, long end, String description) {
-        Q4.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.description = description;
         this.start = start;

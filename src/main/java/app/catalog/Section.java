@@ -3,6 +3,7 @@ package app.catalog;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import player.LazyInitializer;
 
 public final class Section {
@@ -16,8 +17,8 @@ public final class Section {
     public final D4.n_2 itemsByCategory;
 
     public Section(List<Category> list, List<ChannelEntry> list2) {
-        Q4.k_2.f(list, "categories");
-        Q4.k_2.f(list2, "items");
+        Intrinsics.checkNotNullParameter(list, "categories");
+        Intrinsics.checkNotNullParameter(list2, "items");
         this.categories = list;
         this.items = list2;
         this.itemsByCategory = S4.a_2.P(new LazyInitializer(1, this));
@@ -32,7 +33,7 @@ public final class Section {
             return false;
         }
         Section section = (Section) obj;
-        return Q4.k_2.a(this.categories, section.categories) && Q4.k_2.a(this.items, section.items);
+        return Intrinsics.areEqual(this.categories, section.categories) && Intrinsics.areEqual(this.items, section.items);
     }
 
     public final List<ChannelEntry> itemsFor(String str) {

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesInfo {
 
@@ -22,7 +23,7 @@ public final class SeriesInfo {
             return false;
         }
         SeriesInfo seriesInfo = (SeriesInfo) obj;
-        return Q4.k_2.a(this.details, seriesInfo.details) && Q4.k_2.a(this.episodes, seriesInfo.episodes);
+        return Intrinsics.areEqual(this.details, seriesInfo.details) && Intrinsics.areEqual(this.episodes, seriesInfo.episodes);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -51,7 +52,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             String cacheKey = account.id + "|" + seriesId;
             D4.i_2 cached = PanelResponseParser.seriesCache;
             if (cached != null) {
-                if (!Q4.k_2.a(cached.l, cacheKey)) {
+                if (!Intrinsics.areEqual(cached.l, cacheKey)) {
                     cached = null;
                 }
                 if (cached != null) {
@@ -63,7 +64,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                 return null;
             }
             PanelSource panel = PanelResponseParser.toSource(parseXtreamLogin);
-            Q4.k_2.f(seriesId, "seriesId");
+            Intrinsics.checkNotNullParameter(seriesId, "seriesId");
             String body = HttpFetcher.fetchBody(panel.apiUrl("get_series_info", "&series_id=" + URLEncoder.encode(seriesId, "UTF-8")));
             Object parsed;
             try {
@@ -98,21 +99,21 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             String str = W4.i_2.q0(string2) ? null : string2;
             String strBackdropFrom = PanelSource.backdropFrom(jSONObject);
             String plot = jSONObject.optString("plot");
-            Q4.k_2.e(plot, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(plot, "optString(...)");
             String strTrim = W4.i_2.E0(plot).toString();
             String genre = jSONObject.optString("genre");
-            Q4.k_2.e(genre, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(genre, "optString(...)");
             String strTrim2 = W4.i_2.E0(genre).toString();
             String string3 = jSONObject.optString("releaseDate");
             if (W4.i_2.q0(string3)) {
                 string3 = jSONObject.optString("release_date");
             }
-            Q4.k_2.e(string3, "ifBlank(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "ifBlank(...)");
             String strTake = W4.i_2.D0(string3, 4);
             String string4 = jSONObject.optString("rating_5based");
-            Q4.k_2.e(string4, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
             String ratingRaw = jSONObject.optString("rating");
-            Q4.k_2.e(ratingRaw, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(ratingRaw, "optString(...)");
             float fRatingFrom = PanelSource.ratingFrom(string4, ratingRaw);
             Float positiveRating = fRatingFrom;
             float rating = 0.0F;
@@ -125,7 +126,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                 rating = channelEntry.rating;
             }
             String string5 = jSONObject.optString("last_modified");
-            Q4.k_2.e(string5, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "optString(...)");
             Long lLongOrNull = W4.p_2.g0(string5);
             long added;
             if (lLongOrNull != null) {
@@ -134,10 +135,10 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                 added = channelEntry != null ? channelEntry.added : 0L;
             }
             String cast = jSONObject.optString("cast");
-            Q4.k_2.e(cast, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(cast, "optString(...)");
             String strCast = W4.i_2.E0(cast).toString();
             String director = jSONObject.optString("director");
-            Q4.k_2.e(director, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(director, "optString(...)");
             String strDirector = W4.i_2.E0(director).toString();
             MovieDetails movieDetails = new MovieDetails(string, str, strBackdropFrom, strTrim, strTrim2, strTake, rating, 0, added, strCast, strDirector);
             JSONObject episodesJson = root.optJSONObject("episodes");
@@ -147,7 +148,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             } else {
                 ArrayList list = new ArrayList<>();
                 Iterator<String> seasonKeys = episodesJson.keys();
-                Q4.k_2.e(seasonKeys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(seasonKeys, "keys(...)");
                 while (seasonKeys.hasNext()) {
                     String seasonKey = seasonKeys.next();
                     JSONArray array = episodesJson.optJSONArray(seasonKey);
@@ -161,18 +162,18 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                                 if (W4.i_2.q0(extension)) {
                                     extension = "mp4";
                                 }
-                                Q4.k_2.c(id);
+                                Intrinsics.checkNotNull(id);
                                 String title = episodeJson.optString("title");
                                 if (W4.i_2.q0(title)) {
                                     title = Q4.i_2.O("Epis\u00f3dio ", episodeJson.optString("episode_num"));
                                 }
-                                Q4.k_2.e(title, "ifBlank(...)");
+                                Intrinsics.checkNotNullExpressionValue(title, "ifBlank(...)");
                                 String seasonRaw = episodeJson.optString("season");
-                                Q4.k_2.e(seasonRaw, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(seasonRaw, "optString(...)");
                                 Integer seasonNumber = W4.p_2.f0(seasonRaw);
                                 int season;
                                 if (seasonNumber == null) {
-                                    Q4.k_2.c(seasonKey);
+                                    Intrinsics.checkNotNull(seasonKey);
                                     seasonNumber = W4.p_2.f0(seasonKey);
                                     if (seasonNumber == null) {
                                         season = 1;
@@ -183,7 +184,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                                     season = seasonNumber;
                                 }
                                 String episodeNumRaw = episodeJson.optString("episode_num");
-                                Q4.k_2.e(episodeNumRaw, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(episodeNumRaw, "optString(...)");
                                 Integer episodeNum = W4.p_2.f0(episodeNumRaw);
                                 int number = episodeNum != null ? episodeNum.intValue() : index + 1;
                                 String streamUrl = (String) panel.baseUrl + "/series/" + PanelSource.pathSegment(panel.username) + "/" + PanelSource.pathSegment(panel.password) + "/"

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
@@ -34,11 +35,11 @@ public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
                 strOptString = "/api/app/apk";
             }
             String string = jSONObject.optString("versionName");
-            Q4.k_2.e(string, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
             if (!W4.p_2.e0(strOptString, "http", false)) {
                 strOptString = Q4.i_2.D(W4.i_2.F0("https://updates.example", '/'), strOptString);
             }
-            Q4.k_2.c(strOptString);
+            Intrinsics.checkNotNull(strOptString);
             return new AppUpdate(string, strOptString, iOptInt);
         } catch (Throwable th) {
             throw sneakyThrow(th);

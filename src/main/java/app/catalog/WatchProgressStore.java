@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class WatchProgressStore {
@@ -15,7 +16,7 @@ public final class WatchProgressStore {
     public final SharedPreferences prefs;
 
     public WatchProgressStore(Context context) {
-        Q4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("l3_assistindo", 0);
     }
 
@@ -44,16 +45,16 @@ public final class WatchProgressStore {
     }
 
     public final void removeEntry(String str, String str2) {
-        Q4.k_2.f(str, "accountId");
-        Q4.k_2.f(str2, "key");
+        Intrinsics.checkNotNullParameter(str, "accountId");
+        Intrinsics.checkNotNullParameter(str2, "key");
         JSONObject jSONObjectLoadAccount = loadAccount(str);
         jSONObjectLoadAccount.remove(str2);
         storeAccount(str, jSONObjectLoadAccount);
     }
 
     public final EpisodeProgress getProgress(String str, String str2) {
-        Q4.k_2.f(str, "accountId");
-        Q4.k_2.f(str2, "key");
+        Intrinsics.checkNotNullParameter(str, "accountId");
+        Intrinsics.checkNotNullParameter(str2, "key");
         JSONObject jSONObjectOptJSONObject = loadAccount(str).optJSONObject(str2);
         if (jSONObjectOptJSONObject == null || jSONObjectOptJSONObject.optBoolean("f")) {
             return null;
@@ -63,8 +64,8 @@ public final class WatchProgressStore {
 
     public final void saveProgress(String str, String str2, long j4, long j5) {
         try {
-            Q4.k_2.f(str, "accountId");
-            Q4.k_2.f(str2, "key");
+            Intrinsics.checkNotNullParameter(str, "accountId");
+            Intrinsics.checkNotNullParameter(str2, "key");
             JSONObject jSONObjectLoadAccount = loadAccount(str);
             // At 97% or with less than two minutes left the entry counts as finished.
             if (j5 > 0L && (j4 >= j5 * 0.97 || j5 - j4 < 120000L)) {
@@ -76,7 +77,7 @@ public final class WatchProgressStore {
                 jSONObjectLoadAccount.put(str2, new JSONObject().put("p", j4).put("d", j5).put("t", System.currentTimeMillis()));
             }
             Iterator<String> itKeys = jSONObjectLoadAccount.keys();
-            Q4.k_2.e(itKeys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
             V4.j_2 keys = V4.l_2.V(itKeys);
             WatchTimeComparator comparator = new WatchTimeComparator(jSONObjectLoadAccount, 1);
             Iterator it = E4.l_2.h0(200, V4.l_2.a0(new V4.i_2(keys, comparator, 1))).iterator();
@@ -107,8 +108,8 @@ public final class WatchProgressStore {
     }
 
     public final boolean isFinished(String str, String str2) {
-        Q4.k_2.f(str, "accountId");
-        Q4.k_2.f(str2, "key");
+        Intrinsics.checkNotNullParameter(str, "accountId");
+        Intrinsics.checkNotNullParameter(str2, "key");
         JSONObject jSONObjectOptJSONObject = loadAccount(str).optJSONObject(str2);
         return jSONObjectOptJSONObject != null && jSONObjectOptJSONObject.optBoolean("f");
     }

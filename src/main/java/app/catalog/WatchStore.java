@@ -6,28 +6,29 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchStore {
     public final SharedPreferences prefs;
 
     public WatchStore(Context context) {
-        Q4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("l3_canais", 0);
     }
 
     // Live keys omit the kind segment: "prefix:account"; others are "prefix:kind:account".
     public static String makeKey(String prefix, String accountId, String kind) {
-        return Q4.k_2.a(kind, "live") ? Q4.i_2.P(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
+        return Intrinsics.areEqual(kind, "live") ? Q4.i_2.P(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
     }
 
     public final List addRecent(String accountId, String streamId, String kind) {
-        Q4.k_2.f(accountId, "accountId");
-        Q4.k_2.f(streamId, "");
-        Q4.k_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(streamId, "");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         List head = o5.d_2.I(streamId);
         ArrayList others = new ArrayList();
         for (Object item : getRecent(accountId, kind)) {
-            if (!Q4.k_2.a((String) item, streamId)) {
+            if (!Intrinsics.areEqual((String) item, streamId)) {
                 others.add(item);
             }
         }
@@ -37,20 +38,20 @@ public final class WatchStore {
     }
 
     public final Set getFavorites(String accountId, String kind) {
-        Q4.k_2.f(accountId, "accountId");
-        Q4.k_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         Set set = E4.w_2.l;
         Set<String> stringSet = this.prefs.getStringSet(makeKey("", accountId, kind), set);
         return stringSet == null ? set : stringSet;
     }
 
     public final String getLastEpisode(String accountId, String seriesId) {
-        Q4.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         return this.prefs.getString("ultimo_ep:" + accountId + ":" + seriesId, null);
     }
 
     public final LivePosition getLivePosition(String accountId) {
-        Q4.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         SharedPreferences sharedPreferences = this.prefs;
         StringBuilder sb = new StringBuilder("posicao_ao_vivo:");
         sb.append(accountId);
@@ -80,8 +81,8 @@ public final class WatchStore {
     }
 
     public final List getRecent(String accountId, String kind) {
-        Q4.k_2.f(accountId, "accountId");
-        Q4.k_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         SharedPreferences sharedPreferences = this.prefs;
         String key = makeKey("recent", accountId, kind);
         String string = sharedPreferences.getString(key, null);
@@ -99,7 +100,7 @@ public final class WatchStore {
     }
 
     public final void savePosition(String accountId, String kind, BrowsePosition position) {
-        Q4.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         Integer categoryScroll = position.folderIndex;
         Integer categoryOffset = position.folderOffset;
         Integer itemScroll = position.gridIndex;
@@ -117,9 +118,9 @@ public final class WatchStore {
     }
 
     public final Set toggleFavorite(String accountId, String streamId, String kind) {
-        Q4.k_2.f(accountId, "accountId");
-        Q4.k_2.f(streamId, "");
-        Q4.k_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(streamId, "");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         Set favorites = E4.l_2.E0((Iterable) getFavorites(accountId, kind));
         if (!favorites.add(streamId)) {
             favorites.remove(streamId);
@@ -131,7 +132,7 @@ public final class WatchStore {
     // The browse screen's saved position ("posicao:<kind>:<account>", savePosition's), split as the live
     // one is; null when there is none or it does not read back.
     public final BrowsePosition getPosition(String accountId, String kind) {
-        Q4.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         String string = this.prefs.getString("posicao:" + kind + ":" + accountId, null);
         if (string == null) {
             return null;

@@ -1,14 +1,16 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XtreamLogin {
     public final String password;
     public final String server;
     public final String username;
 
     public XtreamLogin(String server, String username, String password) {
-        intrinsics.Intrinsics.checkNotNullParameter(server, "server");
-        intrinsics.Intrinsics.checkNotNullParameter(username, "username");
-        intrinsics.Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.server = server;
         this.username = username;
         this.password = password;
@@ -23,7 +25,7 @@ public final class XtreamLogin {
             return false;
         }
         XtreamLogin other = (XtreamLogin) obj;
-        return intrinsics.Intrinsics.areEqual(this.server, other.server) && intrinsics.Intrinsics.areEqual(this.username, other.username) && intrinsics.Intrinsics.areEqual(this.password, other.password);
+        return Intrinsics.areEqual(this.server, other.server) && Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.password, other.password);
     }
 
     @Override

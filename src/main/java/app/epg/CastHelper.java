@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import s4.Z_2;
 
 /**
@@ -58,7 +59,7 @@ public abstract class CastHelper {
      * callers must handle null.
      */
     public static Q3.b_2 getCastContext(Context context) {
-        Q4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object result;
         try {
             result = Q3.b_2.a(context);
@@ -78,8 +79,8 @@ public abstract class CastHelper {
      */
     public static F_2 buildMediaItem(String url, String title, boolean live) {
         String playUrl = url;
-        Q4.k_2.f(url, "url");
-        Q4.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         String path = W4.i_2.B0(url, '?');
         // Live MPEG-TS streams are requested as HLS playlists instead
         if (live && W4.p_2.X(path, ".ts", true) && W4.i_2.i0(path, "/live/")) {
@@ -90,7 +91,7 @@ public abstract class CastHelper {
         }
         // The type is detected on the rewritten URL, so a rewritten live stream is typed as HLS.
         String lowerPath = W4.i_2.B0(playUrl, '?').toLowerCase(Locale.ROOT);
-        Q4.k_2.e(lowerPath, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
         boolean hls = W4.p_2.X(lowerPath, ".m3u8", false);
         // HLS is the default, so live URLs with no known extension stay HLS; non-live ones fall
         // back to mp4.
@@ -132,7 +133,7 @@ public abstract class CastHelper {
      * Ends the current session; every error is swallowed, so this never throws to the caller.
      */
     public static void endSession(Context context) {
-        Q4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Q3.b_2 castContext = getCastContext(context);
             if (castContext != null) {
@@ -151,13 +152,13 @@ public abstract class CastHelper {
      * Does nothing once a cast context has been obtained and the listener registered.
      */
     public static void initialize(Context context) {
-        Q4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (initialized) {
             return;
         }
         // The lookup gets the application context, not the caller's context.
         Context applicationContext = context.getApplicationContext();
-        Q4.k_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Q3.b_2 castContext = getCastContext(applicationContext);
         if (castContext == null) {
             return;

@@ -4,6 +4,7 @@ import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.B_2;
 import s.G_2;
 import s.H_2;
@@ -49,7 +50,7 @@ public final class ChannelGuideContent implements P4.e_2 {
             Q.d_2.W(B0.g_2.f, composer, boxPolicy);
             Q.d_2.W(B0.g_2.e, composer, localMap);
             B0.e_2 setKey = B0.g_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 Q4.i_2.K(compoundKey, composer, compoundKey, setKey);
             }
             Q.d_2.W(B0.g_2.d, composer, materialized);

@@ -7,6 +7,7 @@ import Q.i0_2;
 import app.catalog.Program;
 import app.image.RemoteImage;
 import icons.IconLibrary;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import j0.N_2;
@@ -38,7 +39,7 @@ public final class EpgItemContent implements P4.f_2 {
         s.s_2 scope = (s.s_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        Q4.k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         LiveInfo liveInfo = this.$channel;
         // May be called with a null channel, for example while the panel hides; nothing is drawn
         // then.
@@ -108,7 +109,7 @@ public final class EpgItemContent implements P4.f_2 {
             Q.d_2.W(setLocals, composer, panelLocals);
             B0.e_2 setKey = B0.g_2.g;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.O || !Q4.k_2.a(composer.K(), panelKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), panelKey)) {
                 Q4.i_2.K(panelKey, composer, panelKey, setKey);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -127,7 +128,7 @@ public final class EpgItemContent implements P4.f_2 {
             }
             Q.d_2.W(setPolicy, composer, rowPolicy);
             Q.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !Q4.k_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 Q4.i_2.K(rowKey, composer, rowKey, setKey);
             }
             Q.d_2.W(setModifier, composer, rowMaterialized);
@@ -146,7 +147,7 @@ public final class EpgItemContent implements P4.f_2 {
             }
             Q.d_2.W(setPolicy, composer, logoPolicy);
             Q.d_2.W(setLocals, composer, logoLocals);
-            if (composer.O || !Q4.k_2.a(composer.K(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), logoKey)) {
                 Q4.i_2.K(logoKey, composer, logoKey, setKey);
             }
             Q.d_2.W(setModifier, composer, logoMaterialized);
@@ -184,7 +185,7 @@ public final class EpgItemContent implements P4.f_2 {
             }
             Q.d_2.W(setPolicy, composer, columnPolicy);
             Q.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !Q4.k_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 Q4.i_2.K(columnKey, composer, columnKey, setKey);
             }
             Q.d_2.W(setModifier, composer, columnMaterialized);
@@ -215,7 +216,7 @@ public final class EpgItemContent implements P4.f_2 {
                 }
                 Q.d_2.W(setPolicy, composer, timeRowPolicy);
                 Q.d_2.W(setLocals, composer, timeRowLocals);
-                if (composer.O || !Q4.k_2.a(composer.K(), timeRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), timeRowKey)) {
                     Q4.i_2.K(timeRowKey, composer, timeRowKey, setKey);
                 }
                 Q.d_2.W(setModifier, composer, timeRowMaterialized);
@@ -282,7 +283,7 @@ public final class EpgItemContent implements P4.f_2 {
             }
             Q.d_2.W(setPolicy, composer, statusPolicy);
             Q.d_2.W(setLocals, composer, statusLocals);
-            if (composer.O || !Q4.k_2.a(composer.K(), statusKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusKey)) {
                 Q4.i_2.K(statusKey, composer, statusKey, setKey);
             }
             Q.d_2.W(setModifier, composer, statusMaterialized);
@@ -303,7 +304,7 @@ public final class EpgItemContent implements P4.f_2 {
             composer.p(false);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             String clock = dateFormat.format(new Date(now));
-            Q4.k_2.e(clock, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(clock, "format(...)");
             N.U_2.b(clock, null, textSecondary, o5.l_2.I(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
             // Closes, in order, the status row, the outer row and the panel.

@@ -3,6 +3,7 @@ package app.epg;
 import A.x;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel entry with value equality over all six fields. Null programs means the guide is still
@@ -20,7 +21,7 @@ public final class LiveInfo {
      * Only name is null-checked; group, logo, programs and resolution may be null.
      */
     public LiveInfo(int number, String name, String group, String logo, List programs, String resolution) {
-        Q4.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.number = number;
         this.name = name;
         this.group = group;
@@ -36,7 +37,7 @@ public final class LiveInfo {
         List newPrograms = (mask & 0x10) != 0 ? liveInfo.programs : list;
         String newResolution = (mask & 0x20) != 0 ? liveInfo.resolution : resolution;
         String name = liveInfo.name;
-        Q4.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new LiveInfo(liveInfo.number, name, liveInfo.group, liveInfo.logo, newPrograms, newResolution);
     }
 
@@ -52,19 +53,19 @@ public final class LiveInfo {
         if (this.number != liveInfo.number) {
             return false;
         }
-        if (!Q4.k_2.a(this.name, liveInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, liveInfo.name)) {
             return false;
         }
-        if (!Q4.k_2.a(this.group, liveInfo.group)) {
+        if (!Intrinsics.areEqual(this.group, liveInfo.group)) {
             return false;
         }
-        if (!Q4.k_2.a(this.logo, liveInfo.logo)) {
+        if (!Intrinsics.areEqual(this.logo, liveInfo.logo)) {
             return false;
         }
-        if (!Q4.k_2.a(this.programs, liveInfo.programs)) {
+        if (!Intrinsics.areEqual(this.programs, liveInfo.programs)) {
             return false;
         }
-        if (!Q4.k_2.a(this.resolution, liveInfo.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, liveInfo.resolution)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.epg;
 import br.api.l3.player.player.PlayerActivity;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that reacts only to playback errors. Every other callback of H1.T_2 is left
@@ -58,7 +59,7 @@ public final class PlayerEventListener implements H1.T_2 {
 
     @Override // H1.T_2
     public final void b(H1.O_2 error) {
-        Q4.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         WeakReference instanceRef = PlayerActivity.instanceRef;
         // Every error shows the same message for 6000 ms (6 seconds). The error details are not
         // shown, and playback is not stopped or retried here.

@@ -3,6 +3,7 @@ package app.epg;
 import br.api.l3.player.player.PlayerActivity;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred overlay action. Kind 0 hides the overlay view, 1 hides the controls, and 2 or any
@@ -27,14 +28,14 @@ public final class PlayerOverlayRunnable implements java.lang.Runnable {
         switch (i) {
             case 0:
                 android.view.View view = playerActivity.overlayView;
-                // A null field is passed by name to Q4.k_2.j. The throw null that follows means
-                // the branch never continues past it.
+                // A null field is passed by name to Intrinsics.throwUninitializedPropertyAccessException.
+                // The throw null that follows means the branch never continues past it.
                 if (view != null) {
                     // 8 is View.GONE, so the overlay takes no layout space while hidden.
                     view.setVisibility(8);
                     return;
                 } else {
-                    Q4.k_2.j("overlay");
+                    Intrinsics.throwUninitializedPropertyAccessException("overlay");
                     throw null;
                 }
             case 1:
@@ -47,7 +48,7 @@ public final class PlayerOverlayRunnable implements java.lang.Runnable {
                     playerView.d();
                     return;
                 } else {
-                    Q4.k_2.j("playerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("playerView");
                     throw null;
                 }
             default:
@@ -56,7 +57,7 @@ public final class PlayerOverlayRunnable implements java.lang.Runnable {
                     playerView2.d();
                     return;
                 } else {
-                    Q4.k_2.j("playerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("playerView");
                     throw null;
                 }
         }

@@ -20,7 +20,7 @@ import graphics.SolidColor;
 import icons.PlayerIcons;
 import image.ImageLoader;
 import intrinsics.ComposeUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import layout.Arrangement;

@@ -1,5 +1,6 @@
 package app.handler;
 
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyScope;
 
 import effects.DisposableAction;
@@ -14,7 +15,6 @@ import state.EffectRef;
 import state.EffectScope;
 
 import intrinsics.ComposeUtils;
-import util.Checks;
 
 import nav.RouteNavigator;
 import nav.NavCallback;
@@ -93,9 +93,9 @@ public final class LambdaAction implements Lambda1 {
             case 1: {
                 File apk = (File) obj;
                 int param = MainActivity.DEFAULT_FLAG;
-                Checks.checkParam(apk, "apk");
+                Intrinsics.checkNotNullParameter(apk, "apk");
                 MainActivity activity = (MainActivity) rcv;
-                Checks.checkParam(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 int i = Build.VERSION.SDK_INT;
                 ValueState showPermissionDialog = (ValueState) itm;
                 // Below API 26 no per-app install permission exists, so the installer opens
@@ -157,7 +157,7 @@ public final class LambdaAction implements Lambda1 {
                     Intent intent = (new Intent("android.intent.action.VIEW"))
                             .setDataAndType(apkUri, "application/vnd.android.package-archive")
                             .addFlags(268435457);
-                    Checks.checkValue(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     activity.startActivity(intent);
                 } else {
                     // Without permission the dialog flag is set and this app's unknown-sources
@@ -185,14 +185,14 @@ public final class LambdaAction implements Lambda1 {
             }
             case 2: {
                 String route = (String) obj;
-                Checks.checkParam(route, (String) key);
+                Intrinsics.checkNotNullParameter(route, (String) key);
                 int i2 = MainActivity.DEFAULT_FLAG;
                 ((MainActivity) rcv).getViewModel().selectAccount(route, new NavAction((RouteNavigator) itm, 6));
                 return unit;
             }
             case 3: {
                 ChannelEntry entry = (ChannelEntry) obj;
-                Checks.checkParam(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ContentType contentType = (ContentType) itm;
                 // Series and everything else get different route prefixes. The id is encoded so it
                 // stays a single path segment.
@@ -211,7 +211,7 @@ public final class LambdaAction implements Lambda1 {
             }
             case 5: {
                 EffectScope disposableEffectScope = (EffectScope) obj;
-                Checks.checkParam(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 EffectRef callback = (EffectRef) itm;
                 NavCallback navCallback = new NavCallback(2, callback);
                 Registry backHandler = (Registry) rcv;
@@ -222,14 +222,14 @@ public final class LambdaAction implements Lambda1 {
             }
             case 6: {
                 ChannelEntry entry = (ChannelEntry) obj;
-                Checks.checkParam(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The query is read at call time, so each match uses the current search text.
                 String query = (String) ((ValueState) itm).getValue();
                 return ((TranslationCache) rcv).matches(entry, query);
             }
             case 7: {
                 LazyScope scope = (LazyScope) obj;
-                Checks.checkParam(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) rcv;
                 P4.c_2 onItem = (P4.c_2) itm;
                 KeyFactory factory = new KeyFactory(22);
@@ -245,7 +245,7 @@ public final class LambdaAction implements Lambda1 {
             // Returns whether the two matched.
             default: {
                 String pin = (String) obj;
-                Checks.checkParam(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 boolean first = pin.equals((String) ((ValueState) rcv).getValue());
                 if (first) {
                     AppSettings.pinCode.setValue(pin);
@@ -256,7 +256,7 @@ public final class LambdaAction implements Lambda1 {
                         prefs.edit().putString("pin_pais", pin).apply();
                         ((Lambda1) itm).invoke("Senha alterada.");
                     } else {
-                        Checks.failUninitialized("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.catalog.Library;
 import br.api.l3.player.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Live TV screen's open action (list, index, channel), chosen by kind. Kind 1, the one the code makes, plays the list
@@ -22,7 +23,7 @@ public final class LiveChannelAction implements P4.f_2 {
 
     @Override
     public final Object e(Object list, Object index, Object channel) {
-        Q4.k_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         MainActivity.openChannelList(this.activity, this.catalog, (List) list, ((Number) index).intValue());
         return D4.q_2.a;
     }

@@ -8,6 +8,7 @@ import app.catalog.Library;
 import app.storage.AccountStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The launched body of AccountViewModel.saveAccount: the list is loaded from its server first, so a
@@ -89,7 +90,7 @@ public final class AccountSaver extends J4.j_2 implements P4.e_2 {
     // The account in place of the one with its id, else added at the end.
     private static List put(List accounts, Account account) {
         for (int i = 0; i < accounts.size(); i++) {
-            if (Q4.k_2.a(((Account) accounts.get(i)).id, account.id)) {
+            if (Intrinsics.areEqual(((Account) accounts.get(i)).id, account.id)) {
                 accounts.set(i, account);
                 return accounts;
             }

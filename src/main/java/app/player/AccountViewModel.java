@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the account list, active account, loaded panel and activation state as observable values,
@@ -67,9 +68,9 @@ public final class AccountViewModel extends AndroidViewModel {
 
     public AccountViewModel(Application app) throws IOException, NoSuchAlgorithmException {
         super(app);
-        Q4.k_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         AccountStore accountStore = new AccountStore();
-        Q4.k_2.f(app, "context");
+        Intrinsics.checkNotNullParameter(app, "context");
         accountStore.prefs = app.getSharedPreferences("l3_player", 0);
         this.prefsStore = accountStore;
         this.accountRepository = new ListCache(app);
@@ -83,7 +84,7 @@ public final class AccountViewModel extends AndroidViewModel {
                 String t = androidId;
                 // A blank ID or this one listed value is not used as a seed; a random UUID
                 // replaces it.
-                if (W4.i_2.q0(t) || Q4.k_2.a(t, "9774d56d682e549c")) {
+                if (W4.i_2.q0(t) || Intrinsics.areEqual(t, "9774d56d682e549c")) {
                     androidId = null;
                 }
                 if (androidId == null) {
@@ -98,7 +99,7 @@ public final class AccountViewModel extends AndroidViewModel {
             // same ID always gives the same address.
             byte[] sha = sha256.digest(seed.getBytes(W4.a_2.a));
             byte[] mac = Arrays.copyOf(sha, 6);
-            Q4.k_2.e(mac, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(mac, "copyOf(...)");
             // Mark the address as locally administered and unicast
             mac[0] = (byte) ((mac[0] | 2) & 254);
             existing = E4.k_2.d0(mac, ":", new X4.q_2(9));
@@ -118,7 +119,7 @@ public final class AccountViewModel extends AndroidViewModel {
                 break;
             }
             item = it.next();
-            if (Q4.k_2.a(((Account) item).id, activeId)) {
+            if (Intrinsics.areEqual(((Account) item).id, activeId)) {
                 break;
             }
         }
@@ -152,7 +153,7 @@ public final class AccountViewModel extends AndroidViewModel {
         D4.i_2 lastPair = savedPanel;
         if (lastPair != null) {
             Account active2 = getActiveAccount();
-            D4.i_2 restored = Q4.k_2.a(lastPair.l, active2 != null ? active2.id : null) ? lastPair : null;
+            D4.i_2 restored = Intrinsics.areEqual(lastPair.l, active2 != null ? active2.id : null) ? lastPair : null;
             if (restored != null) {
                 setPanel((Library) restored.m);
             }
@@ -160,7 +161,7 @@ public final class AccountViewModel extends AndroidViewModel {
         X4.y_2.r(androidx.lifecycle.K.i(this), null, null, new DeviceStatusCollector(this, null), 3);
         // The initial load, with snapshot, runs only when the status is "ativo", an account is
         // active and no panel was restored.
-        if (Q4.k_2.a(getActivationStatus(), "ativo") && getActiveAccount() != null && getPanel() == null) {
+        if (Intrinsics.areEqual(getActivationStatus(), "ativo") && getActiveAccount() != null && getPanel() == null) {
             loadAccount(null, true);
         }
         refresh(false);
@@ -218,12 +219,12 @@ public final class AccountViewModel extends AndroidViewModel {
         String status2 = computeActivationStatus();
         this.activationStatusFlow.setValue(status2);
         // Any status other than "ativo" leaves the accounts and panel untouched.
-        if (!Q4.k_2.a(getActivationStatus(), "ativo")) {
+        if (!Intrinsics.areEqual(getActivationStatus(), "ativo")) {
             return;
         }
         Account active = getActiveAccount();
         F4.b_2 accounts = result.lists;
-        Q4.k_2.f(accounts, "fromPanel");
+        Intrinsics.checkNotNullParameter(accounts, "fromPanel");
         Iterable localAccounts = AccountStore.parseAccounts(prefs.getString("local_accounts_json", null));
         ArrayList keptLocal = new ArrayList();
         // Local accounts that the panel already delivers are dropped
@@ -247,7 +248,7 @@ public final class AccountViewModel extends AndroidViewModel {
         if (activeId != null) {
             boolean found = false;
             for (Object candidate : accounts2) {
-                if (Q4.k_2.a(((Account) candidate).id, activeId)) {
+                if (Intrinsics.areEqual(((Account) candidate).id, activeId)) {
                     found = true;
                     break;
                 }
@@ -263,7 +264,7 @@ public final class AccountViewModel extends AndroidViewModel {
         store.saveAccounts(activeId, accounts2);
         Account resolvedActive = null;
         for (Object candidate : accounts2) {
-            if (Q4.k_2.a(((Account) candidate).id, activeId)) {
+            if (Intrinsics.areEqual(((Account) candidate).id, activeId)) {
                 resolvedActive = (Account) candidate;
                 break;
             }
@@ -283,7 +284,7 @@ public final class AccountViewModel extends AndroidViewModel {
         // If the active account changed, the old panel is cleared and a load without snapshot
         // starts. If it is the same account with no panel and nothing loading, a full load with
         // snapshot runs. Otherwise a reload happens only when checkActive asks for it.
-        if (!Q4.k_2.a(resolvedActive, active)) {
+        if (!Intrinsics.areEqual(resolvedActive, active)) {
             setPanel(null);
             loadAccount(null, false);
         } else if (getPanel() == null && !isLoading()) {
@@ -298,8 +299,8 @@ public final class AccountViewModel extends AndroidViewModel {
      * already has a panel succeeds at once without a load.
      */
     public final void selectAccount(String id, P4.a_2 onSuccess) {
-        Q4.k_2.f(id, "id");
-        Q4.k_2.f(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Iterator it = getAccounts().iterator();
         Object item;
         while (true) {
@@ -308,7 +309,7 @@ public final class AccountViewModel extends AndroidViewModel {
                 break;
             }
             item = it.next();
-            if (Q4.k_2.a(((Account) item).id, id)) {
+            if (Intrinsics.areEqual(((Account) item).id, id)) {
                 break;
             }
         }
@@ -317,7 +318,7 @@ public final class AccountViewModel extends AndroidViewModel {
             return;
         }
         Account activeAccount = getActiveAccount();
-        if (Q4.k_2.a(account.id, activeAccount != null ? activeAccount.id : null) && getPanel() != null) {
+        if (Intrinsics.areEqual(account.id, activeAccount != null ? activeAccount.id : null) && getPanel() != null) {
             setNotice(null);
             onSuccess.a();
             return;
@@ -337,7 +338,7 @@ public final class AccountViewModel extends AndroidViewModel {
      * any change.
      */
     public final void removeAccount(String id) {
-        Q4.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Account active = getActiveAccount();
         String str = active != null ? active.id : null;
         boolean wasActive = id.equals(str);
@@ -347,7 +348,7 @@ public final class AccountViewModel extends AndroidViewModel {
         Iterable localAccounts = AccountStore.parseAccounts(prefs.getString("local_accounts_json", null));
         ArrayList keptLocal = new ArrayList();
         for (Object element : localAccounts) {
-            if (!Q4.k_2.a(((Account) element).id, id)) {
+            if (!Intrinsics.areEqual(((Account) element).id, id)) {
                 keptLocal.add(element);
             }
         }
@@ -355,7 +356,7 @@ public final class AccountViewModel extends AndroidViewModel {
         Iterable allAccounts = store.getAccounts();
         ArrayList remaining = new ArrayList();
         for (Object element : allAccounts) {
-            if (!Q4.k_2.a(((Account) element).id, id)) {
+            if (!Intrinsics.areEqual(((Account) element).id, id)) {
                 remaining.add(element);
             }
         }
@@ -367,7 +368,7 @@ public final class AccountViewModel extends AndroidViewModel {
             boolean found = false;
             if (!activeId.equals(id)) {
                 for (Object candidate : remaining) {
-                    if (Q4.k_2.a(((Account) candidate).id, activeId)) {
+                    if (Intrinsics.areEqual(((Account) candidate).id, activeId)) {
                         found = true;
                         break;
                     }
@@ -384,7 +385,7 @@ public final class AccountViewModel extends AndroidViewModel {
         store.saveAccounts(activeId, remaining);
         Account resolvedActive = null;
         for (Object candidate : remaining) {
-            if (Q4.k_2.a(((Account) candidate).id, activeId)) {
+            if (Intrinsics.areEqual(((Account) candidate).id, activeId)) {
                 resolvedActive = (Account) candidate;
                 break;
             }
@@ -540,15 +541,15 @@ public final class AccountViewModel extends AndroidViewModel {
      * saving it unchanged is not reported as a duplicate of itself.
      */
     public final void saveAccount(Account existing, Account candidate, kotlin.jvm.functions.Function0 onSuccess) {
-        Q4.k_2.f(candidate, "candidate");
-        Q4.k_2.f(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(candidate, "candidate");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         if (((Boolean) this.savingFlow.getValue()).booleanValue()) {
             return;
         }
         List accounts = getAccounts();
         for (Object element : accounts) {
             Account other = (Account) element;
-            if (!Q4.k_2.a(other.id, existing != null ? existing.id : null) && other.isSameSourceAs(candidate)) {
+            if (!Intrinsics.areEqual(other.id, existing != null ? existing.id : null) && other.isSameSourceAs(candidate)) {
                 setError("Essa lista j\u00e1 est\u00e1 no aparelho.");
                 return;
             }
@@ -568,7 +569,7 @@ public final class AccountViewModel extends AndroidViewModel {
         if (existing != null) {
             Account current = getActiveAccount();
             String currentId = current != null ? current.id : null;
-            isActive = Q4.k_2.a(existing.id, currentId);
+            isActive = Intrinsics.areEqual(existing.id, currentId);
         } else {
             isActive = true;
         }

@@ -36,7 +36,7 @@ import l3.DecodeResult;
 import l3.ImageSource;
 import u3.Scale;
 import u3.Size;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k3.p_2;
 import t5.A_2;
 import t5.f_2;
@@ -270,7 +270,7 @@ public final class BitmapLoader implements Function0 {
                     // RGB_565, halving memory from 4 to 2 bytes per pixel.
                     if (decodeOptions.g && inputConfig == Bitmap.Config.ARGB_8888) {
                         String jpegMime = "image/jpeg";
-                        boolean isJpeg = Intrinsics.a(options.outMimeType, jpegMime);
+                        boolean isJpeg = Intrinsics.areEqual(options.outMimeType, jpegMime);
                         if (isJpeg) {
                             inputConfig = Bitmap.Config.RGB_565;
                         }
@@ -299,7 +299,7 @@ public final class BitmapLoader implements Function0 {
                     // For an l3.o_2 source with target Size.c, BitmapFactory scales by
                     // inTargetDensity / inDensity instead of sampling. An inDensity of 160 on a
                     // 480 dpi screen triples each side.
-                    if (densityScaled && Intrinsics.a(targetSize, Size.c)) {
+                    if (densityScaled && Intrinsics.areEqual(targetSize, Size.c)) {
                         int sampleSize = 1;
                         options.inSampleSize = sampleSize;
                         boolean scaled = true;
@@ -327,12 +327,12 @@ public final class BitmapLoader implements Function0 {
                                 int srcHeightFinal = widthBeforeRotation ? srcWidth : srcHeight;
 
                                 Size unboundedSentinel = Size.c;
-                                boolean sizeIsSentinel = Intrinsics.a(targetSize, unboundedSentinel);
+                                boolean sizeIsSentinel = Intrinsics.areEqual(targetSize, unboundedSentinel);
                                 Scale scaleType = decodeOptions.e;
                                 // Size.c means no bound: the source size itself is the target,
                                 // giving ratio 1.
                                 int dstWidth = sizeIsSentinel ? srcWidthFinal : w3.e_2.d(targetSize.a, scaleType);
-                                int dstHeight = Intrinsics.a(targetSize, unboundedSentinel) ? srcHeightFinal : w3.e_2.d(targetSize.b, scaleType);
+                                int dstHeight = Intrinsics.areEqual(targetSize, unboundedSentinel) ? srcHeightFinal : w3.e_2.d(targetSize.b, scaleType);
 
                                 // Integer ratios below 1 give highestOneBit of 0, which the max(…,
                                 // 1) below lifts to 1. Small images are therefore never sampled.

@@ -10,6 +10,7 @@ import app.ui.ExoPlayerDisposable;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -34,7 +35,7 @@ public final class DispatchFunction implements P4.c_2 {
             return D4.q_2.a;
          case 1:
             String key = (String)arg;
-            Q4.k_2.c(key);
+            Intrinsics.checkNotNull(key);
             boolean visible = false;
             // Keys that fail this check with "m:" always return false. Keys that pass return true
             // when no entry exists or its "f" flag is false.
@@ -45,7 +46,7 @@ public final class DispatchFunction implements P4.c_2 {
             return visible;
          case 2:
             j0.P_2 scope = (j0.P_2)arg;
-            Q4.k_2.f(scope, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
             // The state value is negated before it reaches scope.l.
             scope.l(-((Number)((Q.Q0_2)this.target).getValue()).floatValue());
             return D4.q_2.a;
@@ -55,7 +56,7 @@ public final class DispatchFunction implements P4.c_2 {
             return D4.q_2.a;
          case 4:
             Context ctx = (Context)arg;
-            Q4.k_2.f(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             // The view shows no controller and is itself non-focusable.
             PlayerView view = new PlayerView(ctx, null);
             view.setUseController(false);
@@ -68,16 +69,16 @@ public final class DispatchFunction implements P4.c_2 {
             return view;
          case 5:
             Q.F_2 effect = (Q.F_2)arg;
-            Q4.k_2.f(effect, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
             return new ExoPlayerDisposable(9, (ExoPlayer)this.target);
          case 6:
             F.V_2 action = (F.V_2)arg;
-            Q4.k_2.f(action, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter(action, "$this$KeyboardActions");
             ((P4.c_2)this.target).b(Boolean.FALSE);
             return D4.q_2.a;
          case 7:
             F.V_2 action2 = (F.V_2)arg;
-            Q4.k_2.f(action2, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter(action2, "$this$KeyboardActions");
             ((androidx.compose.ui.focus.b_2)(h0.g_2)this.target).a(8, false, true);
             return D4.q_2.a;
          default:

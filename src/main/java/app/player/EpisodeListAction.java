@@ -11,7 +11,7 @@ import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 import D4.Unit;
 import P4.Function4;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an already built episode list at a given index, optionally recording that episode first.
@@ -37,8 +37,8 @@ public final class EpisodeListAction implements Function4, P4.g_2 {
         int episodeIndex = ((Integer) index).intValue();
         boolean loadTicks = ((Boolean) withTicks).booleanValue();
         // info is only null-checked and never read.
-        Intrinsics.f(info, "<unused var>");
-        Intrinsics.f(episodeList, "episodes");
+        Intrinsics.checkNotNullParameter(info, "<unused var>");
+        Intrinsics.checkNotNullParameter(episodeList, "episodes");
 
         MainActivity activity2 = activity;
         if (loadTicks) {

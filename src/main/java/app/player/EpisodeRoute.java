@@ -14,7 +14,7 @@ import P4.Function4;
 import Q.S_2;
 import Q.l_2;
 import Q.p_2;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S2.F_2;
 import S2.k_2;
 import f4.IconLibrary;
@@ -54,8 +54,8 @@ public final class EpisodeRoute implements Function4 {
                 k_2 back = (k_2) owner;
                 p_2 composerObj = (p_2) composer;
                 ((Number) flags).intValue();
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(back, "back");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(back, "back");
                 BaseBundle bundle = back.c();
                 // A missing bundle or missing "id" becomes an empty string, so Uri.decode never
                 // receives null.
@@ -73,7 +73,7 @@ public final class EpisodeRoute implements Function4 {
                         break;
                     }
                     Object entry = iterator.next();
-                    boolean matches = Intrinsics.a(((ChannelEntry) entry).streamId, channelId);
+                    boolean matches = Intrinsics.areEqual(((ChannelEntry) entry).streamId, channelId);
                     if (matches) {
                         channel = (ChannelEntry) entry;
                         break;
@@ -116,10 +116,10 @@ public final class EpisodeRoute implements Function4 {
                 k_2 entry = (k_2) owner;
                 p_2 cObj = (p_2) composer;
                 ((Number) flags).intValue();
-                Intrinsics.f($this, "$this$composable");
+                Intrinsics.checkNotNullParameter($this, "$this$composable");
                 // The entry is only null-checked. This mode always shows the whole seasonData,
                 // whatever the route arguments.
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 cObj.T(1940788084);
                 F_2 nc3 = navState;
                 boolean dirty3 = cObj.h(nc3);

@@ -12,7 +12,7 @@ import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 import D4.Unit;
 import P4.Function3;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the chosen episode among the episodes of its own season, optionally recording it first.
@@ -36,8 +36,8 @@ public final class EpisodeSelectAction implements Function3, P4.f_2 {
         SeriesInfo info = (SeriesInfo) infoObj;
         Episode episode = (Episode) episodeObj;
         boolean trueVal = ((Boolean) withTicks).booleanValue();
-        Intrinsics.f(info, "info");
-        Intrinsics.f(episode, "episode");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(episode, "episode");
 
         Episode episode2 = episode;
         MainActivity activity2 = activity;

@@ -5,6 +5,7 @@ import android.content.Context;
 import br.api.l3.player.L3PlayerApp;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the memory cache. Every other kind builds the disk cache.
@@ -35,7 +36,7 @@ public final class ImageLoaderProvider implements P4.a_2 {
                     int stability = L3PlayerApp.STABILITY;
                     m3.a_2 builder = new m3.a_2();
                     File cacheDir = context.getCacheDir();
-                    Q4.k_2.e(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     // Disk images go in an "imagens" folder under the app cache directory, which
                     // the system may clear.
                     File file = N4.a_2.l0(cacheDir, "imagens");

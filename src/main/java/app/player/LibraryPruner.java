@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryPruner extends J4.j_2 implements P4.e_2 {
    public final String name;
@@ -48,9 +49,9 @@ public final class LibraryPruner extends J4.j_2 implements P4.e_2 {
       ListCache accounts = this.store.accountRepository;
       Account account = this.account;
       String name = this.name;
-      Q4.k_2.f(library, "library");
+      Intrinsics.checkNotNullParameter(library, "library");
       Iterable keepAccounts = this.accounts;
-      Q4.k_2.f(keepAccounts, "keepAccounts");
+      Intrinsics.checkNotNullParameter(keepAccounts, "keepAccounts");
       File target = accounts.fileFor(account, name);
       // The temp file sits in the same directory as the target, named after it with ".tmp"
       // appended.

@@ -20,6 +20,7 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one screen picked by the screen code: 0 settings, 1 browse, 2 movie details, 3 series
@@ -124,7 +125,7 @@ public final class NavGraph implements P4.g_2 {
                         break;
                     }
                     next = iterator4.next();
-                    if (Q4.k_2.a(((ChannelEntry) next).streamId, decode)) {
+                    if (Intrinsics.areEqual(((ChannelEntry) next).streamId, decode)) {
                         break;
                     }
                 }
@@ -173,7 +174,7 @@ public final class NavGraph implements P4.g_2 {
                         break;
                     }
                     next2 = iterator5.next();
-                    if (Q4.k_2.a(((ChannelEntry) next2).streamId, decode2)) {
+                    if (Intrinsics.areEqual(((ChannelEntry) next2).streamId, decode2)) {
                         break;
                     }
                 }
@@ -234,7 +235,7 @@ public final class NavGraph implements P4.g_2 {
                         break;
                     }
                     next3 = iterator6.next();
-                    if (Q4.k_2.a(((ChannelEntry) next3).streamId, decode3)) {
+                    if (Intrinsics.areEqual(((ChannelEntry) next3).streamId, decode3)) {
                         break;
                     }
                 }
@@ -257,7 +258,7 @@ public final class NavGraph implements P4.g_2 {
                             final ChannelEntry other = (ChannelEntry) item;
                             // Keeps items of the same category and drops the movie itself by
                             // streamId.
-                            if (Q4.k_2.a(other.categoryId, channelEntry4.categoryId) && !Q4.k_2.a(other.streamId, streamId)) {
+                            if (Intrinsics.areEqual(other.categoryId, channelEntry4.categoryId) && !Intrinsics.areEqual(other.streamId, streamId)) {
                                 related.add(item);
                             }
                         }

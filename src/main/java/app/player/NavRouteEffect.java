@@ -15,6 +15,7 @@ import br.api.l3.player.MainActivity;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Processa mudancas de rota: na primeira vez volta no back stack para a tela
@@ -123,7 +124,7 @@ public final class NavRouteEffect extends J4.j_2 implements P4.e_2 {
                         break;
                     }
                     candidate = itemIterator.next();
-                } while (!Q4.k_2.a(((ChannelEntry) candidate).streamId, decode));
+                } while (!Intrinsics.areEqual(((ChannelEntry) candidate).streamId, decode));
                 ChannelEntry channelEntry = (ChannelEntry) candidate;
                 // Stops at the first entry whose item category is in favoriteIds. When no item has
                 // the decoded id, a null category is tested instead.
@@ -150,14 +151,14 @@ public final class NavRouteEffect extends J4.j_2 implements P4.e_2 {
         }
         String str = this.route;
         // A null route, or being on "home", leaves both navigation and loading as they are.
-        if (str != null && !Q4.k_2.a(value.m.r, "home")) {
+        if (str != null && !Intrinsics.areEqual(value.m.r, "home")) {
             String pattern = W4.i_2.B0(str, '/').concat("/{id}");
             // Already on the pattern: no navigation, but loading is still turned off below.
-            if (!Q4.k_2.a(value.m.r, pattern)) {
+            if (!Intrinsics.areEqual(value.m.r, pattern)) {
                 // so volta se a rota de detalhe ja estiver no back stack
                 boolean inBackStack = false;
                 for (Object entry : (Iterable) ((a5.M_2) backStack.l).getValue()) {
-                    if (Q4.k_2.a(((S2.k_2) entry).m.r, pattern)) {
+                    if (Intrinsics.areEqual(((S2.k_2) entry).m.r, pattern)) {
                         inBackStack = true;
                         break;
                     }

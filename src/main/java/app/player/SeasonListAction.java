@@ -7,7 +7,7 @@ import java.util.List;
 import app.catalog.Library;
 import D4.Unit;
 import P4.Function2;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the picked list and index to openChannelList unchanged. No bounds or emptiness check
@@ -33,7 +33,7 @@ public final class SeasonListAction implements Function2, P4.e_2 {
     public final Object invoke(Object list, Object index) {
         List list2 = (List) list;
         int index2 = ((Integer) index).intValue();
-        Intrinsics.f(list2, "list");
+        Intrinsics.checkNotNullParameter(list2, "list");
         MainActivity activity2 = activity;
         Library library = seasons;
         MainActivity.openChannelList(activity2, library, list2, index2);

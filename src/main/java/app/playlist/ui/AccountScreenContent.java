@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import units.Dimens;
 import theme.AppColors;
 
@@ -31,7 +32,7 @@ public final class AccountScreenContent implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Q4.k_2.f(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         // The body is skipped through composer.O() only when the changed bits masked by 17 equal
         // 16 and composer.B() is true; otherwise every node below is emitted again.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -64,7 +65,7 @@ public final class AccountScreenContent implements P4.f_2 {
             B0.e_2 setCompositeKeyHash = B0.g_2.g;
             // The key hash is written only while composer.O is set or when the stored value
             // differs from hashCode, so an unchanged hash costs no write.
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 Q4.i_2.K(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -84,7 +85,7 @@ public final class AccountScreenContent implements P4.f_2 {
             }
             Q.d_2.W(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.W(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 Q4.i_2.K(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Q.d_2.W(setModifier, composer, boxNodeModifier);
@@ -103,7 +104,7 @@ public final class AccountScreenContent implements P4.f_2 {
             }
             Q.d_2.W(setMeasurePolicy, composer, listPolicy);
             Q.d_2.W(setLocalMap, composer, listLocalMap);
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(listHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(listHash))) {
                 Q4.i_2.K(listHash, composer, listHash, setCompositeKeyHash);
             }
             Q.d_2.W(setModifier, composer, listNodeModifier);
@@ -130,7 +131,7 @@ public final class AccountScreenContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.f, composer, rowPolicy);
                 Q.d_2.W(B0.g_2.e, composer, rowLocalMap);
                 B0.e_2 rowSetCompositeKeyHash = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     Q4.i_2.K(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
                 Q.d_2.W(B0.g_2.d, composer, rowNodeModifier);

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivationCodeCallback implements P4.c_2 {
     public final int mode;
@@ -33,7 +34,7 @@ public final class ActivationCodeCallback implements P4.c_2 {
         switch (this.mode) {
             case 0: {
                 String ok = (String) obj;
-                Q4.k_2.f(ok, "ok");
+                Intrinsics.checkNotNullParameter(ok, "ok");
                 equals = ok.equals(AppSettings.getPinCode());
                 if (equals) {
                     String code = this.value;
@@ -46,7 +47,7 @@ public final class ActivationCodeCallback implements P4.c_2 {
             }
             case 1: {
                 String ok = (String) obj;
-                Q4.k_2.f(ok, "ok");
+                Intrinsics.checkNotNullParameter(ok, "ok");
                 equals = ok.equals(AppSettings.getPinCode());
                 if (equals) {
                     String code = this.value;
@@ -59,7 +60,7 @@ public final class ActivationCodeCallback implements P4.c_2 {
             }
             default: {
                 String ok = (String) obj;
-                Q4.k_2.f(ok, "ok");
+                Intrinsics.checkNotNullParameter(ok, "ok");
                 equals = ok.equals(AppSettings.getPinCode());
                 if (equals) {
                     String code = this.value;

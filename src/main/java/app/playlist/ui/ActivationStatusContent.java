@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.player.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -70,7 +71,7 @@ public final class ActivationStatusContent implements P4.f_2 {
             B0.e_2 setScope = B0.g_2.e;
             Q.d_2.W(setScope, composer, compositionScope);
             B0.e_2 setCompositeKey = B0.g_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                 Q4.i_2.K(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKey);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -175,7 +176,7 @@ public final class ActivationStatusContent implements P4.f_2 {
             }
             Q.d_2.W(setPolicy, composer, rowPolicy);
             Q.d_2.W(setScope, composer, compositionScope2);
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode2)) {
                 Q4.i_2.K(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKey);
             }
             Q.d_2.W(setModifier, composer, materialized2);
@@ -228,7 +229,7 @@ public final class ActivationStatusContent implements P4.f_2 {
             }
             Q.d_2.W(setPolicy, composer, buttonRowPolicy);
             Q.d_2.W(setScope, composer, compositionScope3);
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHashCode3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode3)) {
                 Q4.i_2.K(compositeKeyHashCode3, composer, compositeKeyHashCode3, setCompositeKey);
             }
             Q.d_2.W(setModifier, composer, materialized3);

@@ -13,6 +13,7 @@ import dialogs.GraphicsLayerBlock;
 import dialogs.StateCallback;
 import dialogs.TypeSelectAction;
 import inputs.FormInputs;
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.FocusModifiers;
 import theme.AppColors;
 
@@ -231,7 +232,7 @@ public final class AddPlaylistScreen implements P4.e_2 {
                     B0.e_2 setHash = B0.g_2.g;
                     // The hash is rewritten only when O is set or the stored value differs from
                     // boxHash. Every layout node below repeats this same open sequence.
-                    if ($composer.O || !Q4.k_2.a($composer.K(), boxHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                         Q4.i_2.K(boxHash, $composer, boxHash, setHash);
                     }
                     B0.e_2 setModifier = B0.g_2.d;
@@ -286,7 +287,7 @@ public final class AddPlaylistScreen implements P4.e_2 {
                     }
                     Q.d_2.W(setPolicy, $composer, columnPolicy);
                     Q.d_2.W(setLocals, $composer, columnLocals);
-                    if ($composer.O || !Q4.k_2.a($composer.K(), columnHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                         Q4.i_2.K(columnHash, $composer, columnHash, setHash);
                     }
                     Q.d_2.W(setModifier, $composer, columnModifier);
@@ -309,7 +310,7 @@ public final class AddPlaylistScreen implements P4.e_2 {
                     }
                     Q.d_2.W(setPolicy, $composer, rowPolicy);
                     Q.d_2.W(setLocals, $composer, rowLocals);
-                    if ($composer.O || !Q4.k_2.a($composer.K(), rowHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                         Q4.i_2.K(rowHash, $composer, rowHash, setHash);
                     }
                     Q.d_2.W(setModifier, $composer, rowModifier);
@@ -365,7 +366,7 @@ public final class AddPlaylistScreen implements P4.e_2 {
                     }
                     Q.d_2.W(setPolicy, $composer, formPolicy);
                     Q.d_2.W(setLocals, $composer, formLocals);
-                    if ($composer.O || !Q4.k_2.a($composer.K(), formHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), formHash)) {
                         Q4.i_2.K(formHash, $composer, formHash, setHash);
                     }
                     Q.d_2.W(setModifier, $composer, formModifier);
@@ -476,7 +477,7 @@ public final class AddPlaylistScreen implements P4.e_2 {
                     }
                     Q.d_2.W(setPolicy, $composer, buttonRowPolicy);
                     Q.d_2.W(setLocals, $composer, buttonRowLocals);
-                    if ($composer.O || !Q4.k_2.a($composer.K(), buttonRowHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), buttonRowHash)) {
                         Q4.i_2.K(buttonRowHash, $composer, buttonRowHash, setHash);
                     }
                     Q.d_2.W(setModifier, $composer, buttonRowModifier);

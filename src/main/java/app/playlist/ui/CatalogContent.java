@@ -13,6 +13,7 @@ import app.player.StateUpdater;
 import app.catalog.Account;
 import app.catalog.ContentType;
 import app.catalog.WatchProgressStore;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -117,7 +118,7 @@ public final class CatalogContent implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 screenBackground = (androidx.compose.foundation.layout.b_2) o;
         Q.p_2 composer = (Q.p_2) o1;
         int changed = ((Number) o2).intValue();
-        Q4.k_2.f(screenBackground, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(screenBackground, "$this$ScreenBackground");
         // When bits 6 of changed are clear, 4 or 2 is first added from
         // composer.f(screenBackground). The body is skipped only when the masked value equals 18
         // and composer.B() is true. Example: changed 16 with f false gives 18, and 18 & 0x13 is
@@ -163,7 +164,7 @@ public final class CatalogContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.f, composer, columnPolicy);
                 Q.d_2.W(B0.g_2.e, composer, localMap);
                 B0.e_2 setKeyHash = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     Q4.i_2.K(keyHash, composer, keyHash, setKeyHash);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materialized);
@@ -233,11 +234,11 @@ public final class CatalogContent implements P4.f_2 {
                     // search case. The favourites hint here says to tap the heart, while the other
                     // layout says to use "Favoritar". For "__recentes__", SERIES gets the series
                     // text and any other type gets the films text.
-                    String emptyText = Q4.k_2.a((String) selectedFolder.getValue(), "__favoritos__")
+                    String emptyText = Intrinsics.areEqual((String) selectedFolder.getValue(), "__favoritos__")
                             ? Q4.i_2.E("Nenhum favorito ainda.\nAbra um ", itemNoun, " e toque no coração.")
-                            : Q4.k_2.a((String) selectedFolder.getValue(), "__recentes__") && contentType == series
+                            : Intrinsics.areEqual((String) selectedFolder.getValue(), "__recentes__") && contentType == series
                             ? "Nenhuma série assistida ainda."
-                            : Q4.k_2.a((String) selectedFolder.getValue(), "__recentes__")
+                            : Intrinsics.areEqual((String) selectedFolder.getValue(), "__recentes__")
                             ? "Nenhum filme para continuar."
                             : "Nenhum item nesta pasta";
                     long textColor = AppColors.textSecondary;
@@ -378,7 +379,7 @@ public final class CatalogContent implements P4.f_2 {
                 B0.e_2 setLocalMap = B0.g_2.e;
                 Q.d_2.W(setLocalMap, composer, localMap);
                 B0.e_2 setKeyHash = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     Q4.i_2.K(keyHash, composer, keyHash, setKeyHash);
                 }
                 B0.e_2 setModifier = B0.g_2.d;
@@ -410,7 +411,7 @@ public final class CatalogContent implements P4.f_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.W(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !Q4.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     Q4.i_2.K(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Q.d_2.W(setModifier, composer, rowModifier);
@@ -452,7 +453,7 @@ public final class CatalogContent implements P4.f_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, boxPolicy);
                 Q.d_2.W(setLocalMap, composer, panelLocalMap);
-                if (composer.O || !Q4.k_2.a(composer.K(), panelKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), panelKeyHash)) {
                     Q4.i_2.K(panelKeyHash, composer, panelKeyHash, setKeyHash);
                 }
                 Q.d_2.W(setModifier, composer, panelMaterialized);
@@ -469,7 +470,7 @@ public final class CatalogContent implements P4.f_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, innerColumnPolicy);
                 Q.d_2.W(setLocalMap, composer, innerLocalMap);
-                if (composer.O || !Q4.k_2.a(composer.K(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                     Q4.i_2.K(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 Q.d_2.W(setModifier, composer, innerMaterialized);
@@ -487,7 +488,7 @@ public final class CatalogContent implements P4.f_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, headerPolicy);
                 Q.d_2.W(setLocalMap, composer, headerLocalMap);
-                if (composer.O || !Q4.k_2.a(composer.K(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                     Q4.i_2.K(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 Q.d_2.W(setModifier, composer, headerMaterialized);
@@ -532,7 +533,7 @@ public final class CatalogContent implements P4.f_2 {
                     }
                     Q.d_2.W(setMeasurePolicy, composer, centerPolicy);
                     Q.d_2.W(setLocalMap, composer, emptyLocalMap);
-                    if (composer.O || !Q4.k_2.a(composer.K(), emptyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), emptyKeyHash)) {
                         Q4.i_2.K(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                     }
                     Q.d_2.W(setModifier, composer, emptyMaterialized);
@@ -542,11 +543,11 @@ public final class CatalogContent implements P4.f_2 {
                     // since length() is called on it.
                     N.U_2.b(((String) searchInChannelState.getValue()).length() > 0
                             ? Q4.i_2.E("Nada encontrado para \"", (String) searchQuery.getValue(), "\"")
-                            : Q4.k_2.a((String) selectedFolder.getValue(), "__favoritos__")
+                            : Intrinsics.areEqual((String) selectedFolder.getValue(), "__favoritos__")
                             ? Q4.i_2.E("Nenhum favorito ainda.\nAbra um ", itemNoun, " e use \"Favoritar\".")
-                            : Q4.k_2.a((String) selectedFolder.getValue(), "__recentes__") && contentType == series
+                            : Intrinsics.areEqual((String) selectedFolder.getValue(), "__recentes__") && contentType == series
                             ? "Nenhuma série assistida ainda."
-                            : Q4.k_2.a((String) selectedFolder.getValue(), "__recentes__")
+                            : Intrinsics.areEqual((String) selectedFolder.getValue(), "__recentes__")
                             ? "Nenhum filme para continuar."
                             : "Nenhum item nesta pasta", null, AppColors.textSecondary, o5.l_2.I(18), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

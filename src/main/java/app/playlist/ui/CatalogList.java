@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn rows from source, one row per element. The fields are only carried through
@@ -58,7 +59,7 @@ public final class CatalogList implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         A.j_2 lazyListScope = (A.j_2) obj;
-        Q4.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         X4.p_2 listItemFactory = new X4.p_2(14);
         final F4.b_2 source = this.source;
         // The row count is read once per call, so the list length reflects source at the moment

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance draws one fixed subtitle chosen by kind: 0 gives "Filmes", 1 gives "Séries", any
  * other value gives "Canais". The three shared constants cover every branch.
@@ -26,7 +28,7 @@ public final class CategoryItem implements P4.f_2 {
                 A.c_2 lazyItemScope = (A.c_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip the group when nothing changed and the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ComposeHelpers.Subtitle("Filmes", composer, 6);
@@ -38,7 +40,7 @@ public final class CategoryItem implements P4.f_2 {
                 A.c_2 lazyItemScope2 = (A.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q4.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     ComposeHelpers.Subtitle("Séries", composer2, 6);
                 } else {
@@ -51,7 +53,7 @@ public final class CategoryItem implements P4.f_2 {
                 A.c_2 lazyItemScope3 = (A.c_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Q4.k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     ComposeHelpers.Subtitle("Canais", composer3, 6);
                 } else {

@@ -12,6 +12,7 @@ import app.catalog.WatchStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose kind selects the action. The four Object fields are cast differently per
@@ -115,10 +116,10 @@ public final class ChannelActions implements P4.a_2 {
                     Context context;
                     WatchProgressStore store = new WatchProgressStore(context = (Context) this.account);
                     String accountId = ((Account) this.liveSet).id;
-                    Q4.k_2.f(accountId, "accountId");
+                    Intrinsics.checkNotNullParameter(accountId, "accountId");
                     store.storeAccount(accountId, null);
                     SharedPreferences sharedPreferences = context.getSharedPreferences("l3_canais", 0);
-                    Q4.k_2.f(accountId, "accountId");
+                    Intrinsics.checkNotNullParameter(accountId, "accountId");
                     sharedPreferences.edit().remove(WatchStore.makeKey("recent", accountId, "live")).remove(WatchStore.makeKey("recent", accountId, "series")).apply();
                     ((Q.Y_2) this.result).setValue("Hist\u00f3rico apagado.");
                     ((Q.Y_2) this.state).setValue(null);
@@ -132,13 +133,13 @@ public final class ChannelActions implements P4.a_2 {
                     Account acc = (Account) this.account;
                     Set ids = (Set) ((Q.Y_2) this.result).getValue();
                     String accountId = acc.id;
-                    Q4.k_2.f(accountId, "accountId");
+                    Intrinsics.checkNotNullParameter(accountId, "accountId");
                     String kindName = (String) this.liveSet;
-                    Q4.k_2.f(ids, "ids");
+                    Intrinsics.checkNotNullParameter(ids, "ids");
                     SharedPreferences prefs = AppSettings.prefs;
                     // If prefs is null, an exception ends the action and nothing is saved.
                     if (prefs == null) {
-                        Q4.k_2.j("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     prefs.edit().putStringSet("ocultas:" + kindName + ":" + accountId, ids).apply();

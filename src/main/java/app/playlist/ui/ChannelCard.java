@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.ChannelEntry;
 import app.playlist.ui.components.RemoteImage;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -28,7 +29,7 @@ public final class ChannelCard implements P4.g_2 {
         boolean focused = (Boolean) focusedArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.f(tvCard, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(tvCard, "$this$TvCard");
         // If the 0x30 bits of changed are zero, the focused flag is folded in first: 32 when
         // composer.g reports a change, 16 otherwise. The skip test on 0x91 runs after that.
         if ((((changed & 0x30) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 0x91) == 144 && composer.B()) {
@@ -59,7 +60,7 @@ public final class ChannelCard implements P4.g_2 {
             B0.e_2 setLocals = B0.g_2.e;
             Q.d_2.W(setLocals, composer, locals);
             B0.e_2 setCompositeKey = B0.g_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Q4.i_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -87,7 +88,7 @@ public final class ChannelCard implements P4.g_2 {
             }
             Q.d_2.W(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.W(setLocals, composer, logoLocals);
-            if (composer.O || !Q4.k_2.a(composer.K(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), logoKey)) {
                 Q4.i_2.K(logoKey, composer, logoKey, setCompositeKey);
             }
             Q.d_2.W(setModifier, composer, logoMaterialized);

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Program;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -31,7 +32,7 @@ public final class ChannelCardContent implements P4.g_2 {
         boolean highlighted = (Boolean) highlightedArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.f(columnScope, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TvCard");
         // Skips the content when the inputs are unchanged.
         if ((((changed & 0x30) == 0 ? changed | (composer.g(highlighted) ? 32 : 16) : changed) & 0x91) == 144 && composer.B()) {
             composer.O();
@@ -61,7 +62,7 @@ public final class ChannelCardContent implements P4.g_2 {
             B0.e_2 setHash = B0.g_2.g;
             // The hash is written only when inserting or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !Q4.k_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 Q4.i_2.K(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -81,7 +82,7 @@ public final class ChannelCardContent implements P4.g_2 {
             }
             Q.d_2.W(setPolicy, composer, columnPolicy);
             Q.d_2.W(setContext, composer, contextB);
-            if (composer.O || !Q4.k_2.a(composer.K(), compoundKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash1)) {
                 Q4.i_2.K(compoundKeyHash1, composer, compoundKeyHash1, setHash);
             }
             Q.d_2.W(setModifier, composer, materializedB);

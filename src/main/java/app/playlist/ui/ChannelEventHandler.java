@@ -12,7 +12,7 @@ import functions.ComposableFunction1;
 import http.ResponseBody;
 import http.ResponseCallback;
 import input.KeyCodeMapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.EpisodeButtons;
 import keys.KeyCodeSets;
 import keys.KeyEventWrapper;

@@ -5,6 +5,7 @@ import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a LazyColumn: one row per element of $favoriteList, with keys and content types
@@ -44,7 +45,7 @@ public final class ChannelListBuilder implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         A.j_2 scope = (A.j_2) obj;
-        Q4.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         X4.p_2 keySource = new X4.p_2(19);
         ArrayList items = this.$favoriteList;
         // The size is read once. The row count passed to scope.S is fixed for this call, even if

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body with one item per entry in channels. The key, content-type and row
@@ -33,7 +34,7 @@ public final class ChannelListContent implements P4.c_2 {
     @Override
     public final Object b(Object receiver) {
         A.j_2 lazyListScope = (A.j_2) receiver;
-        Q4.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         X4.p_2 keyFactory = new X4.p_2(11);
         List channels = this.channels;
         // The count passed to S comes from the same list the three providers read, so their

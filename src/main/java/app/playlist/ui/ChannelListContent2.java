@@ -10,7 +10,7 @@ import functions.ComposableContent;
 import functions.ComposableContent2;
 import functions.ComposableFunction1;
 import intrinsics.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnLayout;
 import layouts.DividerKt;

@@ -7,6 +7,7 @@ import app.catalog.WatchStore;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.ComposableContent2;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ActionCallback;
 import runtime.MutableState;
 import scopes.CoroutineScopeHolder;
@@ -79,7 +80,7 @@ public final class ChannelListLambda implements P4.c_2 {
     @Override
     public final Object b(Object receiver) {
         A.j_2 lazyListScope = (A.j_2) receiver;
-        Q4.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List channels = this.channels;
         ItemListContent card = new ItemListContent(channels, firstFocus, selectedFocus, restoreFocus, focusFlags,
                 (holders.CoroutineScopeHolder) folders, folder, (scope.CoroutineScope) scope, listState, currentEntry,

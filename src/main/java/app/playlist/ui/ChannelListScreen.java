@@ -9,6 +9,7 @@ import app.catalog.M3uLineHandler;
 import app.catalog.WatchStore;
 import app.player.StateResetAction;
 import app.player.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public final class ChannelListScreen implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o;
         Q.p_2 composer = (Q.p_2) o1;
         int changed = ((Number) o2).intValue();
-        Q4.k_2.f(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -151,7 +152,7 @@ public final class ChannelListScreen implements P4.f_2 {
                 Q.d_2.W(B0.g_2.f, composer, columnPolicy);
                 Q.d_2.W(B0.g_2.e, composer, localMap);
                 B0.e_2 setCompositeKeyHash = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materializedModifier);
@@ -255,9 +256,9 @@ public final class ChannelListScreen implements P4.f_2 {
                 // folder, the recents folder, or a generic text for any other folder.
                 if (channels.isEmpty()) {
                     composer.T(-671050813);
-                    String message = Q4.k_2.a((String) categoryState.getValue(), "__favoritos__")
+                    String message = Intrinsics.areEqual((String) categoryState.getValue(), "__favoritos__")
                             ? "Nenhum favorito ainda.\nToque no cora\u00e7\u00e3o de um canal."
-                            : Q4.k_2.a((String) categoryState.getValue(), "__recentes__") ? "Nenhum canal assistido ainda."
+                            : Intrinsics.areEqual((String) categoryState.getValue(), "__recentes__") ? "Nenhum canal assistido ainda."
                             : "Nenhum canal nesta pasta";
                     long textColor = AppColors.hint;
                     long fontSize = o5.l_2.I(17);
@@ -373,7 +374,7 @@ public final class ChannelListScreen implements P4.f_2 {
                 Q.d_2.W(B0.g_2.f, composer, columnPolicy);
                 Q.d_2.W(B0.g_2.e, composer, localMap);
                 B0.e_2 setCompositeKeyHash = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materializedModifier);

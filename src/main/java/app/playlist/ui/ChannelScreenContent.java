@@ -7,6 +7,7 @@ import app.catalog.WatchProgressStore;
 import app.epg.ScreenContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the lazy column. Items are emitted in order: header, episode block, optional featured
@@ -56,7 +57,7 @@ public final class ChannelScreenContent implements P4.c_2 {
     @Override
     public final Object b(Object scope) {
         A.j_2 lazyScope = (A.j_2) scope;
-        Q4.k_2.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         MovieDetails movie = this.channel;
         P4.a_2 onBackLocal = this.onBack;
         SeriesInfo seriesLocal = this.item;

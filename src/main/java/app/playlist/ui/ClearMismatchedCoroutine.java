@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument suspend block, as the arity 2 passed to super shows, over two held string states.
  */
@@ -38,7 +40,7 @@ public final class ClearMismatchedCoroutine extends J4.j_2 implements P4.e_2 {
         Q.Y_2 nameState = this.nameState;
         // The name is cleared only on a mismatch. When the values are equal, the name stays as it
         // is.
-        if (!Q4.k_2.a(value, (String) nameState.getValue())) {
+        if (!Intrinsics.areEqual(value, (String) nameState.getValue())) {
             nameState.setValue(null);
         }
         return D4.q_2.a;

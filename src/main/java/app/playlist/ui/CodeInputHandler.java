@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeInputHandler implements P4.c_2 {
     public final int mode;
     public final FilteredSection validator;
@@ -31,7 +33,7 @@ public final class CodeInputHandler implements P4.c_2 {
         String id = (String) obj;
         switch (mode) {
             case 0:
-                Q4.k_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 if (validator.isSelectable(id)) {
                     validState.setValue(id);
                 } else {
@@ -40,7 +42,7 @@ public final class CodeInputHandler implements P4.c_2 {
                 }
                 return unit;
             default:
-                Q4.k_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 if (validator.isSelectable(id)) {
                     SpringEasing defaults = LiveTvUiKt.defaults;
                     validState.setValue(id);

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.Serializable;
 
 import app.player.PlayerTask;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import widgets.IconCache;
 
@@ -76,7 +77,7 @@ public final class ComposableContentLambda implements P4.e_2 {
                 B0.e_2 composeModifierKey = B0.g_2.g;
                 // The key hash is written only on the first pass or when the stored value differs
                 // from compositeKeyHash.
-                if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, composeModifierKey);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materializedModifier);
@@ -128,7 +129,7 @@ public final class ComposableContentLambda implements P4.e_2 {
                 Q.d_2.W(B0.g_2.f, composer, measurePolicy2);
                 Q.d_2.W(B0.g_2.e, composer, localMap2);
                 B0.e_2 composeModifierKey2 = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                     Q4.i_2.K(compositeKeyHash2, composer, compositeKeyHash2, composeModifierKey2);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materializedModifier2);

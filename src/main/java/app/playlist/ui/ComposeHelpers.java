@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composable UI pieces plus bitmap, scrolling and tooltip helpers.
@@ -103,8 +104,8 @@ public abstract class ComposeHelpers {
             Object currentState = transitionState.V();
             Q.f0_2 targetState = selector.d;
             // Once the transition has settled on its target, only the current state's key is kept.
-            if (Q4.k_2.a(currentState, targetState.getValue())) {
-                if (currentKeys.size() != 1 || !Q4.k_2.a(currentKeys.get(0), transitionState.V())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentKeys.size() != 1 || !Intrinsics.areEqual(currentKeys.get(0), transitionState.V())) {
                     currentKeys.clear();
                     currentKeys.add(transitionState.V());
                 }
@@ -116,7 +117,7 @@ public abstract class ComposeHelpers {
                 scope.b = scrollTo;
             }
             // Replace the entry sharing the target's key, or append the target
-            if (!Q4.k_2.a(transitionState.V(), targetState.getValue()) && !currentKeys.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.V(), targetState.getValue()) && !currentKeys.contains(targetState.getValue())) {
                 // Matching goes through tokenKeyOf rather than equality, so a target sharing a
                 // token key with an entry takes over that entry's position. An index of -1 means
                 // no match, and the target is appended at the end.
@@ -127,7 +128,7 @@ public abstract class ComposeHelpers {
                         index = -1;
                         break;
                     }
-                    if (Q4.k_2.a(tokenKeyOf.b(iterator.next()), tokenKeyOf.b(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(tokenKeyOf.b(iterator.next()), tokenKeyOf.b(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -174,7 +175,7 @@ public abstract class ComposeHelpers {
             t.t0_2 transition = scope.a;
             // The size flag drops to false as soon as the transition settles and turns true only
             // while a size transform is present; otherwise it keeps its last value.
-            if (Q4.k_2.a(transition.a.V(), transition.d.getValue())) {
+            if (Intrinsics.areEqual(transition.a.V(), transition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -221,7 +222,7 @@ public abstract class ComposeHelpers {
             B0.e_2 setCompositeKey = B0.g_2.g;
             // The composite key is written only on insertion or when it differs from the stored
             // one.
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Q4.i_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.W(B0.g_2.d, composer, materialized);

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.player.ScreenCallback;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class ConfigContent implements P4.f_2 {
@@ -27,7 +28,7 @@ public final class ConfigContent implements P4.f_2 {
 		androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
 		Q.p_2 composer = (Q.p_2) obj2;
 		int changed = ((Number) obj3).intValue();
-		Q4.k_2.f(columnScope, "$this$ScreenBackground");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenBackground");
 		if ((changed & 17) != 16 || !composer.B()) {
 			c0.l_2 companion = c0.l_2.a;
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -47,7 +48,7 @@ public final class ConfigContent implements P4.f_2 {
 			Q.d_2.W(B0.g_2.e, composer, localMap);
 			B0.e_2 keyHashSetter = B0.g_2.g;
 			// Store the compound key hash only when inserting or when it changed
-			if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
 				Q4.i_2.K(compoundKey, composer, compoundKey, keyHashSetter);
 			}
 			Q.d_2.W(B0.g_2.d, composer, columnModifier);

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four modes. What subject, text, state and callback hold depends on mode, and
@@ -34,12 +35,12 @@ public final class ContentLambda implements P4.c_2 {
 	public final Object b(Object obj) {
 		switch (mode) {
 			case 0:
-				Q4.k_2.f((F.V_2) obj, "$this$KeyboardActions");
+				Intrinsics.checkNotNullParameter((F.V_2) obj, "$this$KeyboardActions");
 				W4.j_2.m((P4.c_2) subject, (String) text, (Q.Y_2) state, (Q.Y_2) callback);
 				return D4.q_2.a;
 			case 1:
 				A.j_2 lazyListScope = (A.j_2) obj;
-				Q4.k_2.f(lazyListScope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				X4.p_2 keyFactory = new X4.p_2(10);
 				// In mode 1, subject is the list, text is the click action, state is the selected
 				// state, and callback is the date format.
@@ -53,7 +54,7 @@ public final class ContentLambda implements P4.c_2 {
 				lazyListScope.S(size, itemKey, itemType, new Y.a_2(-1091073711, new LazyItemContent(list, onClick, selectedState, simpleDateFormat, 0), true));
 				return D4.q_2.a;
 			case 2:
-				Q4.k_2.f((Q.F_2) obj, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
 				// In mode 2, a new listener is added every time the effect starts. The returned
 				// object holds that same player and listener.
 				Q4.r_2 ref = new Q4.r_2();
@@ -65,7 +66,7 @@ public final class ContentLambda implements P4.c_2 {
 				return new C.b0_2(exoPlayer, 7, playerErrorListener);
 			default:
 				A.j_2 lazyRowScope = (A.j_2) obj;
-				Q4.k_2.f(lazyRowScope, "$this$LazyRow");
+				Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
 				X4.p_2 rowKeyFactory = new X4.p_2(16);
 				ArrayList arrayList = (ArrayList) state;
 				int size2 = arrayList.size();

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -88,7 +89,7 @@ public final class ContentPanel implements P4.e_2 {
                     B0.e_2 setLocalMap = B0.g_2.e;
                     Q.d_2.W(setLocalMap, composer, localMap);
                     B0.e_2 setCompositeKeyHash = B0.g_2.g;
-                    if (composer.O || !Q4.k_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         Q4.i_2.K(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     B0.e_2 setModifier = B0.g_2.d;
@@ -166,7 +167,7 @@ public final class ContentPanel implements P4.e_2 {
                     if ((String) error.getValue() != null) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                         String errorText = (String) error.getValue();
-                        Q4.k_2.c(errorText);
+                        Intrinsics.checkNotNull(errorText);
                         N.U_2.b(errorText, null, AppColors.textPrimary, o5.l_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
@@ -185,7 +186,7 @@ public final class ContentPanel implements P4.e_2 {
                     }
                     Q.d_2.W(setMeasurePolicy, composer, rowPolicy);
                     Q.d_2.W(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Q4.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         Q4.i_2.K(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.W(setModifier, composer, rowModifier);

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -31,7 +32,7 @@ public final class DateItemContent implements P4.g_2 {
     @Override
     public final Object j(Object scope, Object focused, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        Q4.k_2.f(scope, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
         if ((((Number) changedArg).intValue() & 0x91) == 144 && composer.B()) {
             composer.O();
             return D4.q_2.a;
@@ -56,7 +57,7 @@ public final class DateItemContent implements P4.g_2 {
         }
         Q.d_2.W(B0.g_2.f, composer, columnPolicy);
         Q.d_2.W(B0.g_2.e, composer, localMap);
-        if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, B0.g_2.g);
         }
         Q.d_2.W(B0.g_2.d, composer, materialized);

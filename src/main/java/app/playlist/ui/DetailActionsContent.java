@@ -14,7 +14,7 @@ import app.ui.AppHelpers;
 import icons.AppIcons;
 import images.ImageLoader;
 import interaction.InteractionState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SharedCode;
 import kit.DialogKit;
 import lambdas.ComposableLambdas;

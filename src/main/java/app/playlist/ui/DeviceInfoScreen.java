@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import device.DeviceUtils;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.text.SimpleDateFormat;
@@ -27,7 +28,7 @@ public final class DeviceInfoScreen implements P4.f_2 {
         c0.o_2 paneMod = (c0.o_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        Q4.k_2.f(paneMod, "paneMod");
+        Intrinsics.checkNotNullParameter(paneMod, "paneMod");
         // When the caller has not settled paneMod's bits (i & 6 == 0), they are computed here: 4
         // if it changed, 2 if not. The body is skipped only when nothing changed and skipping is
         // allowed.
@@ -53,7 +54,7 @@ public final class DeviceInfoScreen implements P4.f_2 {
             Q.d_2.W(B0.g_2.f, composer, columnPolicy);
             Q.d_2.W(B0.g_2.e, composer, locals);
             B0.e_2 setKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Q4.i_2.K(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.W(B0.g_2.d, composer, materialized);
@@ -89,7 +90,7 @@ public final class DeviceInfoScreen implements P4.f_2 {
                 // dd/MM/yyyy with a pt-BR locale in the default time zone. A new formatter is
                 // built on each pass.
                 String dateStr = new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR")).format(new Date(expiry));
-                Q4.k_2.e(dateStr, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
                 // The colour comes from the remaining days. Above 7 days the weight is P0.k_2.n;
                 // at 7 or fewer it matches the MAC address weight.
                 N.U_2.b("Ativação válida até ".concat(dateStr), null, ActivationExpiry.colorForDays(d), o5.l_2.I(16), null, d > 7 ? P0.k_2.n : fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class DeviceListContent extends Q4.l_2 implements P4.g_2 {
@@ -53,7 +54,7 @@ public final class DeviceListContent extends Q4.l_2 implements P4.g_2 {
 			String label = (String) entry.m;
 			int count = ((Number) entry.n).intValue();
 			Q.Y_2 selected = this.selectedKey;
-			boolean isSelected = Q4.k_2.a(key, (String) selected.getValue());
+			boolean isSelected = Intrinsics.areEqual(key, (String) selected.getValue());
 			Q.Y_2 state = this.filterText;
 			// The selected mark shows only for the row matching selectedKey, and only while
 			// filterText is empty. Any typed filter hides it.
@@ -65,7 +66,7 @@ public final class DeviceListContent extends Q4.l_2 implements P4.g_2 {
 			// "__todas__" row can carry both requesters.
 			c0.o_2 companion = c0.l_2.a;
 			// "__todas__" is the entry that stands for all items
-			c0.o_2 itemModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52).i(Q4.k_2.a(key, "__todas__") ? androidx.compose.ui.focus.a_2.b(companion, this.allFocusRequester) : companion).i(Q4.k_2.a(key, (String) this.activeKey.getValue()) ? androidx.compose.ui.focus.a_2.b(companion, this.selectedFocusRequester) : companion);
+			c0.o_2 itemModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52).i(Intrinsics.areEqual(key, "__todas__") ? androidx.compose.ui.focus.a_2.b(companion, this.allFocusRequester) : companion).i(Intrinsics.areEqual(key, (String) this.activeKey.getValue()) ? androidx.compose.ui.focus.a_2.b(companion, this.selectedFocusRequester) : companion);
 			composer.T(59673732);
 			String[] selectedIds = this.selectedIds;
 			boolean focusKeysChanged = composer.h(selectedIds) | composer.f(key);

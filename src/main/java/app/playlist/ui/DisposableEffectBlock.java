@@ -3,6 +3,7 @@ package app.playlist.ui;
 import app.catalog.Account;
 import app.catalog.WatchStore;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body: it registers a new observer with effects and returns the object used when the
@@ -45,7 +46,7 @@ public final class DisposableEffectBlock implements P4.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        Q4.k_2.f((Q.F_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((Q.F_2) scope, "$this$DisposableEffect");
         // A fresh observer is built on every run of the effect, so each run adds exactly one
         // registration.
         StopObserver stopObserver = new StopObserver(this.flags, this.labels, this.colors, this.hints, this.config, this.request, this.session, this.tag, this.lazyState, this.navigator, this.first, this.second, this.third, this.fourth);

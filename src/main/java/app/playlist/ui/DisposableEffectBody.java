@@ -6,6 +6,7 @@ import app.catalog.WatchStore;
 import base.ActionCallback;
 import functions.ComposableFunction1;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ObserverRegistry;
 
 /** DisposableEffect body: registers a StopSyncObserver and returns a ConfirmRunnable over the same state. */
@@ -40,7 +41,7 @@ public final class DisposableEffectBody implements ComposableFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Q4.k_2.f((Q.F_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
         StopSyncObserver stopSyncObserver = new StopSyncObserver(this.flags, this.keys, this.watchStore, this.account, this.firstAction, this.secondAction, this.firstState, this.secondState, this.thirdState, this.fourthState, this.section);
         this.lifecycle.addObserver(stopSyncObserver);
         return new ConfirmRunnable(this.lifecycle, stopSyncObserver, this.flags, this.keys, this.watchStore, this.account, this.firstAction, this.secondAction, this.firstState, this.secondState, this.thirdState, this.fourthState, this.section);

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Account;
 import app.catalog.WatchStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a StartLifecycleObserver to the effect host and returns a C.b0_2 built from that same host
@@ -46,7 +47,7 @@ public final class DisposableEffectHandler implements P4.c_2 {
     @Override
     public final Object b(Object effectScope) {
         Q.F_2 disposableEffectScope = (Q.F_2) effectScope;
-        Q4.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         StartLifecycleObserver startLifecycleObserver = new StartLifecycleObserver(this.$typeRange$delegate, this.filter, this.$settings, this.$navigator, this.$scope, this.$typedSuggestionState, this.$unmatchedInputState, this.indexState, this.pendingState, this.activeState, this.$rootPanner, this.$$this$SearchHeader);
         this.$this_LaunchedEffect.a(startLifecycleObserver);
         return new C.b0_2(this.$this_LaunchedEffect, 9, startLifecycleObserver);

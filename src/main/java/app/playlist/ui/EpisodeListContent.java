@@ -16,6 +16,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composables;
 import runtime.EmptyMarker;
 import ui.Modifier2;
@@ -108,7 +109,7 @@ public final class EpisodeListContent extends Q4.l_2 implements Callback1 {
                     String streamId2 = channelEntry.streamId;
                     boolean favorite = ((Set) this.favoritesOrOnPlay).contains(streamId2);
                     Q.Y_2 selection = this.selectionOrVersion;
-                    boolean selected = Q4.k_2.a(channelEntry.streamId, (String) selection.getValue());
+                    boolean selected = Intrinsics.areEqual(channelEntry.streamId, (String) selection.getValue());
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = (selected ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion).then(index == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (h0.n_2) this.firstFocusOrSeries) : modifierCompanion);
                     composerImpl.T(-1942570813);

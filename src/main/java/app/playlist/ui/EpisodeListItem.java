@@ -4,6 +4,7 @@ import app.catalog.Episode;
 import app.catalog.EpisodeProgress;
 import app.catalog.MovieDetails;
 import app.catalog.SeriesInfo;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class EpisodeListItem implements P4.f_2 {
         A.c_2 itemScope = (A.c_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Q4.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped, and composer.O() called instead, only when the masked flags equal
         // 16 and B() returns true.
         if ((changedFlags & 17) != 16 || !composer.B()) {
@@ -100,7 +101,7 @@ public final class EpisodeListItem implements P4.f_2 {
                 B0.e_2 setCompositeKeyHash = B0.g_2.g;
                 // The hash is written only when O is set or the stored value differs from
                 // compoundKeyHash.
-                if (composer.O || !Q4.k_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     Q4.i_2.K(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materializedModifier);

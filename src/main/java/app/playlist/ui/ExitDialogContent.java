@@ -16,7 +16,7 @@ import functions.Callback0;
 import functions.ComposableContent;
 import graphics.SolidColor;
 import intrinsics.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.ColumnMeasure;

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.Calendar;
@@ -73,7 +74,7 @@ public abstract class ExpiryBannerKt {
             Q.d_2.W(B0.g_2.f, composer, columnPolicy);
             Q.d_2.W(B0.g_2.e, composer, compositionLocals);
             B0.e_2 setCompositionKey = B0.g_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositionLocalsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositionLocalsKey)) {
                 Q4.i_2.K(compositionLocalsKey, composer, compositionLocalsKey, setCompositionKey);
             }
             Q.d_2.W(B0.g_2.d, composer, rowModifier);

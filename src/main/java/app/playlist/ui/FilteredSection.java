@@ -18,7 +18,7 @@ import app.catalog.AppSettings;
 import app.catalog.Category;
 import app.catalog.ChannelEntry;
 import app.catalog.Section;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Cached per-section state: hidden category IDs and excluded IDs. */
 public final class FilteredSection {

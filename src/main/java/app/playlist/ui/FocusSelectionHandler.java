@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a() reports true, stores this item's index and stream id in the shared cells and sets the
@@ -25,7 +26,7 @@ public final class FocusSelectionHandler implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         h0.q_2 focusState = (h0.q_2) obj;
-        Q4.k_2.f(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         if (focusState.a()) {
             this.$focusedIndex[0] = this.$userTvShowDns$delegate;
             String streamId = this.$item.streamId;

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy list with one entry per element of items. All eleven fields are passed unchanged
  * into a DeviceListContent that draws each entry.
@@ -36,7 +38,7 @@ public final class FolderListContent implements P4.c_2 {
         A.j_2 items = (A.j_2) content;
         // The receiver must be non-null; a null receiver fails this check with the name
         // "$this$LazyColumn".
-        Q4.k_2.f(items, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
         X4.p_2 keyFunc = new X4.p_2(8);
         F4.b_2 holder = this.items;
         // The entry count is read from b() each time b runs.

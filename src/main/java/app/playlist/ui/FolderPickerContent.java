@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Account;
 import app.catalog.Section;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.IconCache;
 import components.ModifierExt;
 import app.player.PlayerTask;
@@ -106,7 +107,7 @@ public final class FolderPickerContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, composerT, policy);
                     Q.d_2.W(B0.g_2.e, composerT, context);
                     B0.e_2 modifierKey = B0.g_2.g;
-                    if (composerT.O || !Q4.k_2.a(composerT.K(), key)) {
+                    if (composerT.O || !Intrinsics.areEqual(composerT.K(), key)) {
                         Q4.i_2.K(key, composerT, key, modifierKey);
                     }
                     Q.d_2.W(B0.g_2.d, composerT, mod);
@@ -121,8 +122,8 @@ public final class FolderPickerContent implements P4.e_2 {
                         String nodeName = (String) node.m;
                         String selectedId = (String) this.folderState;
                         // Marcado quando o id do item é o selecionado
-                        boolean isSelected = Q4.k_2.a(nodeId, selectedId);
-                        c0.o_2 itemModifier = Q4.k_2.a(nodeId, selectedId)
+                        boolean isSelected = Intrinsics.areEqual(nodeId, selectedId);
+                        c0.o_2 itemModifier = Intrinsics.areEqual(nodeId, selectedId)
                                 ? androidx.compose.ui.focus.a_2.b(modifier, this.viewModel)
                                 : modifier;
 
@@ -165,7 +166,7 @@ public final class FolderPickerContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, composerT, policy2);
                     Q.d_2.W(B0.g_2.e, composerT, context2);
                     B0.e_2 modKey2 = B0.g_2.g;
-                    if (composerT.O || !Q4.k_2.a(composerT.K(), key2)) {
+                    if (composerT.O || !Intrinsics.areEqual(composerT.K(), key2)) {
                         Q4.i_2.K(key2, composerT, key2, modKey2);
                     }
                     Q.d_2.W(B0.g_2.d, composerT, mod3);
@@ -248,7 +249,7 @@ public final class FolderPickerContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, composerD, policy4);
                     Q.d_2.W(B0.g_2.e, composerD, context4);
                     B0.e_2 modKey4 = B0.g_2.g;
-                    if (composerD.O || !Q4.k_2.a(composerD.K(), key4)) {
+                    if (composerD.O || !Intrinsics.areEqual(composerD.K(), key4)) {
                         Q4.i_2.K(key4, composerD, key4, modKey4);
                     }
                     Q.d_2.W(B0.g_2.d, composerD, mod7);

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each case acts only when a() returns true on the argument; otherwise it does nothing. The
@@ -46,7 +47,7 @@ public final class FolderSelectionCallback implements P4.c_2 {
                 h0.q_2 focusState2 = (h0.q_2) focusState;
                 // The argument must be non-null; a null argument fails this check with the name
                 // "it".
-                Q4.k_2.f(focusState2, "it");
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 if (focusState2.a()) {
                     ((String[]) state)[0] = (String) value;
                     changed[0] = false;
@@ -55,7 +56,7 @@ public final class FolderSelectionCallback implements P4.c_2 {
 
             case 1:
                 h0.q_2 focusState3 = (h0.q_2) focusState;
-                Q4.k_2.f(focusState3, "it");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 if (focusState3.a()) {
                     String folderKey = ((ChannelEntry) state).streamId;
                     // Leitura do campo estático que garante a inicialização de LiveTvUiKt
@@ -69,7 +70,7 @@ public final class FolderSelectionCallback implements P4.c_2 {
 
             default:
                 h0.q_2 focusState4 = (h0.q_2) focusState;
-                Q4.k_2.f(focusState4, "it");
+                Intrinsics.checkNotNullParameter(focusState4, "it");
                 if (focusState4.a()) {
                     LiveTvUiState uiState = LiveTvUiKt.uiState;
                     Q.Y_2 stateMediator = (Q.Y_2) state;

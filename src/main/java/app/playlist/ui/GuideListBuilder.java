@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn items: up to three sections, always in the order one, two, three.
@@ -25,7 +26,7 @@ public final class GuideListBuilder implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         A.j_2 LazyColumn = (A.j_2) obj;
-        Q4.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Each non-empty section gets a header item followed by its rows.
         List list = this.sectionOne;
         // An empty section adds neither its header nor its rows.

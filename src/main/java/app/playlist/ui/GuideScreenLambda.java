@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.catalog.ChannelEntry;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -57,7 +58,7 @@ public final class GuideScreenLambda implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 ScreenBackground = (androidx.compose.foundation.layout.b_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q4.k_2.f(ScreenBackground, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(ScreenBackground, "$this$ScreenBackground");
         // 17 is 16 + 1. The body is left to composer.O() only when bit 16 is set, bit 1 is clear
         // and composer.B() returns true.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -82,7 +83,7 @@ public final class GuideScreenLambda implements P4.f_2 {
             B0.e_2 setCompositionContext = B0.g_2.e;
             Q.d_2.W(setCompositionContext, composer, compositionContext);
             B0.e_2 setCompositeKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -109,7 +110,7 @@ public final class GuideScreenLambda implements P4.f_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, insets);
                 Q.d_2.W(setCompositionContext, composer, innerCompositionContext);
-                if (composer.O || !Q4.k_2.a(composer.K(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                     Q4.i_2.K(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.W(setModifier, composer, innerModifier);
@@ -140,7 +141,7 @@ public final class GuideScreenLambda implements P4.f_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, columnPolicy);
                 Q.d_2.W(setCompositionContext, composer, innerContext2);
-                if (composer.O || !Q4.k_2.a(composer.K(), innerKey2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey2)) {
                     Q4.i_2.K(innerKey2, composer, innerKey2, setCompositeKeyHash);
                 }
                 Q.d_2.W(setModifier, composer, innerMod2);

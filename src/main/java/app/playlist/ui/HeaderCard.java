@@ -2,6 +2,7 @@
 // Guava's Preconditions.checkArgument, which the build merged into one class under this name.
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /** A screen's header: a back button (holding the focus requester, when given) and the screen's title. */
@@ -33,7 +34,7 @@ public final class HeaderCard {
         }
         Q.d_2.W(B0.g_2.f, composer, rowPolicy);
         Q.d_2.W(B0.g_2.e, composer, localMap);
-        if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, B0.g_2.g);
         }
         Q.d_2.W(B0.g_2.d, composer, materialized);

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the home screen, run with a box scope as receiver. From top to bottom it
@@ -59,7 +60,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         // Nothing changed since the last composition: skip the whole group
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
             node.ComposeModifierKey and = node.ComposeKeys.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps)) {
                 internal.ComposeUtils.updateCompositeKeyHash(copiedMaps, composer, copiedMaps, and);
             }
             node.ComposeModifierKey annotated = node.ComposeKeys.setModifier;
@@ -116,14 +117,14 @@ public final class HomeScreen implements functions.ComposableContent2 {
             }
             runtime.Updater.set(cache, composer, forPlaceable);
             runtime.Updater.set(forMap, composer, currentCompositionContext2);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), interestingPattern)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), interestingPattern)) {
                 internal.ComposeUtils.updateCompositeKeyHash(interestingPattern, composer, interestingPattern, and);
             }
             runtime.Updater.set(annotated, composer, cOmposed2);
             // The time is read from the clock once per composition, so the shown time only moves
             // when this content is composed again.
             String format = icons.IconLibrary.timeFormat().format(new Date(this.clock.currentMillis()));
-            internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long j = theme.AppColors.textColor;
             // Clock text is 20sp on compact screens and 24sp otherwise.
             long jSp = zIsCompact ? units.Dimens.sp(20) : units.Dimens.sp(24);
@@ -157,7 +158,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, forPlaceable2);
                 runtime.Updater.set(forMap, composer, currentCompositionContext3);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), interestingPattern2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), interestingPattern2)) {
                     internal.ComposeUtils.updateCompositeKeyHash(interestingPattern2, composer, interestingPattern2, and);
                 }
                 runtime.Updater.set(annotated, composer, cOmposed3);
@@ -199,7 +200,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, measurePolicyA2);
                 runtime.Updater.set(forMap, composer, currentCompositionContext4);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps2)) {
                     internal.ComposeUtils.updateCompositeKeyHash(copiedMaps2, composer, copiedMaps2, and);
                 }
                 runtime.Updater.set(annotated, composer, halfVertical4);
@@ -219,7 +220,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, forPlaceable3);
                 runtime.Updater.set(forMap, composer, currentCompositionContext5);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps3)) {
                     internal.ComposeUtils.updateCompositeKeyHash(copiedMaps3, composer, copiedMaps3, and);
                 }
                 runtime.Updater.set(annotated, composer, cOmposed4);
@@ -239,7 +240,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, forPlaceable4);
                 runtime.Updater.set(forMap, composer, currentCompositionContext6);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps4)) {
                     internal.ComposeUtils.updateCompositeKeyHash(copiedMaps4, composer, copiedMaps4, and);
                 }
                 runtime.Updater.set(annotated, composer, cOmposed5);
@@ -286,7 +287,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, forPlaceable5);
                 runtime.Updater.set(forMap, composer, currentCompositionContext7);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps5)) {
                     internal.ComposeUtils.updateCompositeKeyHash(copiedMaps5, composer, copiedMaps5, and);
                 }
                 runtime.Updater.set(annotated, composer, halfVertical5);
@@ -304,7 +305,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, measurePolicyA3);
                 runtime.Updater.set(forMap, composer, currentCompositionContext8);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps6)) {
                     internal.ComposeUtils.updateCompositeKeyHash(copiedMaps6, composer, copiedMaps6, and);
                 }
                 runtime.Updater.set(annotated, composer, cOmposed6);
@@ -320,7 +321,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, forPlaceable6);
                 runtime.Updater.set(forMap, composer, currentCompositionContext9);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps7)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps7)) {
                     internal.ComposeUtils.updateCompositeKeyHash(copiedMaps7, composer, copiedMaps7, and);
                 }
                 runtime.Updater.set(annotated, composer, cOmposed7);
@@ -341,7 +342,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, forPlaceable7);
                 runtime.Updater.set(forMap, composer, currentCompositionContext10);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps8)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps8)) {
                     internal.ComposeUtils.updateCompositeKeyHash(copiedMaps8, composer, copiedMaps8, and);
                 }
                 runtime.Updater.set(annotated, composer, cOmposed8);
@@ -366,7 +367,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
                 }
                 runtime.Updater.set(cache, composer, measurePolicyA4);
                 runtime.Updater.set(forMap, composer, currentCompositionContext11);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), copiedMaps9)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copiedMaps9)) {
                     internal.ComposeUtils.updateCompositeKeyHash(copiedMaps9, composer, copiedMaps9, and);
                 }
                 runtime.Updater.set(annotated, composer, halfVertical6);
@@ -405,7 +406,7 @@ public final class HomeScreen implements functions.ComposableContent2 {
             }
             runtime.Updater.set(cache, composer, forPlaceable8);
             runtime.Updater.set(forMap, composer, currentCompositionContext12);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), interestingPattern3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), interestingPattern3)) {
                 internal.ComposeUtils.updateCompositeKeyHash(interestingPattern3, composer, interestingPattern3, and);
             }
             runtime.Updater.set(annotated, composer, cOmposed9);

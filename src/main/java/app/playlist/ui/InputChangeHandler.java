@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The PIN field's typing (ContentPanel's): the field keeps up to four digits, as its placeholder
  * ("Senha de 4 números") asks, and a new digit clears the error of a PIN refused.
@@ -18,7 +20,7 @@ public final class InputChangeHandler implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         String text = (String) obj;
-        Q4.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         if (text.length() <= 4 && text.chars().allMatch(Character::isDigit)) {
             this.input.setValue(text);
             this.error.setValue(null);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.catalog.MovieDetails;
 import app.components.DetailsComponents;
 import app.image.NetworkImage;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.text.SimpleDateFormat;
@@ -55,7 +56,7 @@ public final class ItemDetailsContent implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.f(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         // The skip test reads bits 0 and 4 of changed. With changed = 16, 16 & 17 = 16, and
         // nothing is drawn if composer.B() also returns true. With 17 or 0 the result is 17 or 0,
         // so the whole body runs. composer.O() is called only on the skip path.
@@ -147,7 +148,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 // Every layout node below follows this sequence. composer.X() comes first, then
                 // composer.l(constructor) when composer.O is set or composer.g0() otherwise. After
                 // that the measure policy, locals, hash and modifier are written, in that order.
-                // The hash setter runs only when composer.O is set or Q4.k_2.a(composer.K(), hash)
+                // The hash setter runs only when composer.O is set or Intrinsics.areEqual(composer.K(), hash)
                 // is false.
                 if (composer.O) {
                     composer.l(constructor);
@@ -159,7 +160,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 B0.e_2 setLocals = B0.g_2.e;
                 Q.d_2.W(setLocals, composer, rootLocals);
                 B0.e_2 setHash = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), rootHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rootHash)) {
                     Q4.i_2.K(rootHash, composer, rootHash, setHash);
                 }
                 B0.e_2 setModifier = B0.g_2.d;
@@ -186,7 +187,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !Q4.k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     Q4.i_2.K(rowHash, composer, rowHash, setHash);
                 }
                 Q.d_2.W(setModifier, composer, rowMaterialized);
@@ -211,7 +212,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, boxPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, boxLocals);
                 B0.e_2 setBoxHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), boxHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Q4.i_2.K(boxHash, composer, boxHash, setBoxHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, boxMaterialized);
@@ -258,7 +259,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, detailsPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, detailsLocals);
                 B0.e_2 setDetailsHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), detailsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                     Q4.i_2.K(detailsHash, composer, detailsHash, setDetailsHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, detailsMaterialized);
@@ -361,7 +362,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                     Q.d_2.W(B0.g_2.c(), composer, ratingPolicy);
                     Q.d_2.W(B0.g_2.e(), composer, ratingLocals);
                     B0.e_2 setRatingHash = B0.g_2.b();
-                    if (composer.A() || !Q4.k_2.a(composer.K(), ratingHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), ratingHash)) {
                         Q4.i_2.K(ratingHash, composer, ratingHash, setRatingHash);
                     }
                     Q.d_2.W(B0.g_2.d(), composer, ratingMaterialized);
@@ -499,7 +500,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, infoPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, infoLocals);
                 B0.e_2 setInfoHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), infoHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), infoHash)) {
                     Q4.i_2.K(infoHash, composer, infoHash, setInfoHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, infoMaterialized);
@@ -567,7 +568,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, rootPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, rootLocals);
                 B0.e_2 setRootHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), rootHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rootHash)) {
                     Q4.i_2.K(rootHash, composer, rootHash, setRootHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, rootMaterialized);
@@ -596,7 +597,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, contentPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, contentLocals);
                 B0.e_2 setContentHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), contentHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), contentHash)) {
                     Q4.i_2.K(contentHash, composer, contentHash, setContentHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, contentMaterialized);
@@ -620,7 +621,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, boxPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, boxLocals);
                 B0.e_2 setBoxHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), boxHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Q4.i_2.K(boxHash, composer, boxHash, setBoxHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, boxMaterialized);
@@ -659,7 +660,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, detailsPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, detailsLocals);
                 B0.e_2 setDetailsHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), detailsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                     Q4.i_2.K(detailsHash, composer, detailsHash, setDetailsHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, detailsMaterialized);
@@ -745,7 +746,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, ratingPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, ratingLocals);
                 B0.e_2 setRatingHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), ratingHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), ratingHash)) {
                     Q4.i_2.K(ratingHash, composer, ratingHash, setRatingHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, ratingMaterialized);
@@ -843,7 +844,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.c(), composer, actionsPolicy);
                 Q.d_2.W(B0.g_2.e(), composer, actionsLocals);
                 B0.e_2 setActionsHash = B0.g_2.b();
-                if (composer.A() || !Q4.k_2.a(composer.K(), actionsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                     Q4.i_2.K(actionsHash, composer, actionsHash, setActionsHash);
                 }
                 Q.d_2.W(B0.g_2.d(), composer, actionsMaterialized);

@@ -12,7 +12,7 @@ import functions.Callback1;
 import functions.ComposableContent2;
 import functions.ComposableFunction1;
 import holders.CoroutineScopeHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import lazy.ActionCallback;
 import lazy.LazyItemScope;

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every array field is a one-element cell shared with whoever built this handler, so writes to
@@ -51,7 +52,7 @@ public final class KeyEventHandler implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((t0.c_2) obj).a;
-        Q4.k_2.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         if (this.kind == 1) {
             return this.$scope.getValue() != null;
         }

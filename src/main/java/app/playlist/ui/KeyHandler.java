@@ -3,6 +3,7 @@ package app.playlist.ui;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true only when the event matches and selectChannelByQuery succeeds. Any other event
@@ -31,7 +32,7 @@ public final class KeyHandler implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((t0.c_2) obj).a;
-        Q4.k_2.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         boolean handled = false;
         // Only events of type 2 for the key t0.b_2.f are handled here
         if (i.a_2.g(t0.d_2.J(keyEvent), 2) && t0.b_2.a(o.a_2.c(keyEvent.getKeyCode()), t0.b_2.f)) {

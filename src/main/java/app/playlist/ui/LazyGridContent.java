@@ -6,6 +6,7 @@ import app.catalog.WatchProgressStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one grid item per entry in items, keyed and typed from that same list.
@@ -44,7 +45,7 @@ public final class LazyGridContent implements P4.c_2 {
     @Override
     public final Object b(Object scope) {
         B.i_2 gridScope = (B.i_2) scope;
-        Q4.k_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         X4.p_2 span = new X4.p_2(9);
         List list = this.items;
         int size = list.size();

@@ -4,6 +4,7 @@ import app.catalog.Program;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import uinode.ModifierChain;
 import uinode.UiNode;
@@ -62,12 +63,12 @@ public final class LazyItemContent implements P4.g_2 {
             String id = (String) chip.l;
             UiNode node = UiNode.start(composer, "Chip", null, ModifierChain.with(null, "onClick",
                     (kotlin.jvm.functions.Function0) () -> onSelect.invoke(id)));
-            node.props.put("selected", Q4.k_2.a(id, selected));
+            node.props.put("selected", Intrinsics.areEqual(id, selected));
             if (isLocked != null && Boolean.TRUE.equals(isLocked.invoke(id))) {
                 N.k_2.a(c3.a_2.O(), "Bloqueada", null, AppColors.textSecondary, composer, 0, 0);
             }
             material.EmptyStateText.show((String) chip.m, null,
-                    Q4.k_2.a(id, selected) ? AppColors.accent : AppColors.textPrimary, 14, composer);
+                    Intrinsics.areEqual(id, selected) ? AppColors.accent : AppColors.textPrimary, 14, composer);
             composer.end(true);
         }
         return D4.q_2.a;

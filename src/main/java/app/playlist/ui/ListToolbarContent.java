@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects the branch of j: 0 takes the first case and every other value takes the
@@ -32,7 +33,7 @@ public final class ListToolbarContent implements P4.g_2 {
                 ((Boolean) focusedArg).getClass();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Q4.k_2.f(scope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                 // 129 is 128 + 1. The body is skipped only when the masked value is exactly 128
                 // and composer.B() returns true. In that case composer.O() runs instead.
                 if ((changed & 129) != 128 || !composer.B()) {
@@ -52,7 +53,7 @@ public final class ListToolbarContent implements P4.g_2 {
                     Q.d_2.W(B0.g_2.f, composer, boxPolicy);
                     Q.d_2.W(B0.g_2.e, composer, locals);
                     B0.e_2 setCompositeKey = B0.g_2.g;
-                    if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         Q4.i_2.K(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     Q.d_2.W(B0.g_2.d, composer, materialized);
@@ -78,7 +79,7 @@ public final class ListToolbarContent implements P4.g_2 {
                 boolean focused = ((Boolean) focusedArg).booleanValue();
                 Q.p_2 sortComposer = (Q.p_2) composerArg;
                 int sortChanged = ((Number) changedArg).intValue();
-                Q4.k_2.f(sortScope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(sortScope, "$this$TvCard");
                 // Compose change flags for the receiver and the focus state
                 if ((sortChanged & 6) == 0) {
                     // This is set only when the caller left bits 2 and 4 empty. 4 means composer.f
@@ -110,7 +111,7 @@ public final class ListToolbarContent implements P4.g_2 {
                     Q.d_2.W(B0.g_2.f, sortComposer, rowPolicy);
                     Q.d_2.W(B0.g_2.e, sortComposer, rowLocals);
                     B0.e_2 rowSetKey = B0.g_2.g;
-                    if (sortComposer.O || !Q4.k_2.a(sortComposer.K(), rowKey)) {
+                    if (sortComposer.O || !Intrinsics.areEqual(sortComposer.K(), rowKey)) {
                         Q4.i_2.K(rowKey, sortComposer, rowKey, rowSetKey);
                     }
                     Q.d_2.W(B0.g_2.d, sortComposer, rowModifier);

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Account;
 import app.catalog.WatchStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a {@link PlaylistLifecycleObserver} to the registrar when the effect
@@ -31,7 +32,7 @@ public final class ListenerRegistration implements P4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Q4.k_2.f((Q.F_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
         Account account = this.account;
         String str = this.key;
         Q.Y_2 mutableState = this.result;

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Montagem da grade */
 public class ListsGridContent implements P4.c_2 {
@@ -38,7 +39,7 @@ public class ListsGridContent implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         B.i_2 gridScope = (B.i_2) obj;
-        Q4.k_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         X4.q_2 keyFactory = new X4.q_2(18);
         List list = this.lists;
         int size = list.size();

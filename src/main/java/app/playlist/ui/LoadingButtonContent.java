@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import core.Unit;
 import functions.ComposableContent2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SharedCode;
 import kit.DialogKit;
 import layout.Arrangements;

@@ -7,6 +7,7 @@ import components.EpisodeButtons;
 import components.ModifierExt;
 import app.catalog.EpisodeProgress;
 import app.catalog.MovieDetails;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class MovieDetailContent implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 scopeBox = (androidx.compose.foundation.layout.b_2) scope;
         Q.p_2 composer1 = (Q.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        Q4.k_2.f(scopeBox, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scopeBox, "$this$ScreenBackground");
         // When the masked flags equal 16 and the composer check passes, the whole body is skipped.
         // All of the layout below runs only in the else branch.
         if ((intValue & 0x11) == 16 && composer1.B()) {
@@ -77,7 +78,7 @@ public final class MovieDetailContent implements P4.f_2 {
             B0.e_2 setCompositionKey = B0.g_2.g;
             // The composition key is written only on the composer1.O path or when the stored value
             // differs from compositionLocalsKey.
-            if (composer1.O || !Q4.k_2.a(composer1.K(), compositionLocalsKey)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), compositionLocalsKey)) {
                 Q4.i_2.K(compositionLocalsKey, composer1, compositionLocalsKey, setCompositionKey);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -98,7 +99,7 @@ public final class MovieDetailContent implements P4.f_2 {
             }
             Q.d_2.W(setMeasurePolicy, composer1, columnPolicy);
             Q.d_2.W(setCompositionLocals, composer1, compositionLocals1);
-            if (composer1.O || !Q4.k_2.a(composer1.K(), compositionLocalsKey1)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), compositionLocalsKey1)) {
                 Q4.i_2.K(compositionLocalsKey1, composer1, compositionLocalsKey1, setCompositionKey);
             }
             Q.d_2.W(setModifier, composer1, columnModifier);
@@ -126,7 +127,7 @@ public final class MovieDetailContent implements P4.f_2 {
             }
             Q.d_2.W(setMeasurePolicy, composer1, rowPolicy);
             Q.d_2.W(setCompositionLocals, composer1, compositionLocals2);
-            if (composer1.O || !Q4.k_2.a(composer1.K(), compositionLocalsKey2)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), compositionLocalsKey2)) {
                 Q4.i_2.K(compositionLocalsKey2, composer1, compositionLocalsKey2, setCompositionKey);
             }
             Q.d_2.W(setModifier, composer1, rowModifier);

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import functions.ComposableFunction1;
 import input.KeyEventWrapper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the pane: given a modifier, a composer and change flags, it emits a
@@ -57,7 +58,7 @@ public final class PaneContent implements P4.f_2 {
         Q.p_2 composer = (Q.p_2) composerValue;
         int changedFlags = ((Number) changedValue).intValue();
         int dirty;
-        Q4.k_2.f(paneMod, "paneMod");
+        Intrinsics.checkNotNullParameter(paneMod, "paneMod");
         // The caller left paneMod's change bits (mask 6) empty, so the composer is asked. 4 is
         // recorded if paneMod changed and 2 if it did not.
         if ((changedFlags & 6) == 0) {

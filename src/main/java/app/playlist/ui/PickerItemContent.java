@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -161,7 +162,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
 
                     // selected drives the background, text color, font weight and icon tint
                     // together.
-                    boolean selected = Q4.k_2.a(key, (String) this.item);
+                    boolean selected = Intrinsics.areEqual(key, (String) this.item);
 
                     c0.l_2 companion = c0.l_2.a;
 
@@ -219,7 +220,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
 
                     B0.e_2 mk = B0.g_2.g;
 
-                    if (composer.O || !Q4.k_2.a(composer.K(), comp)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), comp)) {
                         Q4.i_2.K(comp, composer, comp, mk);
                     }
 

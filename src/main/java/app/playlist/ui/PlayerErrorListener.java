@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 import app.epg.PlayerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recovers from some playback errors and otherwise sets a visible message. All other callbacks are
@@ -71,7 +72,7 @@ public final class PlayerErrorListener implements H1.T_2 {
 
     @Override
     public final void b(H1.O_2 o_2) {
-        Q4.k_2.f(o_2, "error");
+        Intrinsics.checkNotNullParameter(o_2, "error");
         // Every error is ignored while errorShown is true.
         if ((Boolean) this.errorShown.getValue()) {
             return;

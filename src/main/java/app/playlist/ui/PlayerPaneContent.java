@@ -9,6 +9,7 @@ import app.player.PlayerStateTask;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the player pane. It builds four callbacks, each cached in the composition,
@@ -63,7 +64,7 @@ public final class PlayerPaneContent implements P4.f_2 {
         c0.o_2 paneModifier = (c0.o_2) paneArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Q4.k_2.f(paneModifier, "paneMod");
+        Intrinsics.checkNotNullParameter(paneModifier, "paneMod");
         // When the bits under mask 6 are unset, they are filled from composer.f(paneModifier): 4
         // if that call returns true, 2 if it returns false.
         if ((intValue & 6) == 0) {

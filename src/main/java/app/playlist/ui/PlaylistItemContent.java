@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import units.Dimens;
 import app.catalog.Account;
 import java.util.List;
@@ -50,9 +51,9 @@ public final class PlaylistItemContent extends Q4.l_2 implements P4.g_2 {
         } else {
             Account account = (Account) this.items.get(intValue);
             composer.T(157297864);
-            boolean isSelected = Q4.k_2.a(account.id, this.selectedId);
-            boolean isCurrent = Q4.k_2.a(this.currentId, account.id);
-            boolean isHighlighted = Q4.k_2.a(account.id, this.highlightId);
+            boolean isSelected = Intrinsics.areEqual(account.id, this.selectedId);
+            boolean isCurrent = Intrinsics.areEqual(this.currentId, account.id);
+            boolean isHighlighted = Intrinsics.areEqual(account.id, this.highlightId);
             c0.o_2 modifier = c0.l_2.a;
             // Every account whose id equals highlightId gets focusRequester attached. Accounts
             // that don't match get the bare modifier.

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import units.Dimens;
 import theme.AppColors;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class PlaylistsScreen implements P4.f_2 {
         c0.o_2 paneModifier = (c0.o_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q4.k_2.f(paneModifier, "paneMod");
+        Intrinsics.checkNotNullParameter(paneModifier, "paneMod");
         // If the caller left the modifier bits at 0, they are set here: 4 when paneModifier
         // changed, 2 when not.
         if ((intValue & 6) == 0) {
@@ -77,7 +78,7 @@ public final class PlaylistsScreen implements P4.f_2 {
             Q.d_2.W(B0.g_2.f, composer, columnPolicy);
             Q.d_2.W(B0.g_2.e, composer, localMap);
             B0.e_2 setCompositeKey = B0.g_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 Q4.i_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.W(B0.g_2.d, composer, materialized);

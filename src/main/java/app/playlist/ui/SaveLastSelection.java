@@ -4,6 +4,7 @@ import app.catalog.Account;
 import app.catalog.Section;
 import app.catalog.WatchStore;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that saves the last folder and channel for one account. l makes a fresh copy for
@@ -75,7 +76,7 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
         WatchStore store = this.prefs;
         store.getClass();
         String accountId = account.id;
-        Q4.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         // Keys are scoped per account, so accountId "42" gives "ultima_pasta:42". A null value
         // removes the key, and apply() writes in the background without reporting failure.
         store.prefs.edit().putString("ultima_pasta:".concat(accountId), lastFolder2).putString("ultimo_canal:".concat(accountId), lastChannel2).apply();

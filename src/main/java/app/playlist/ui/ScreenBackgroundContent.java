@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a header and a form, as a column or a row depending on the compact flag from W4.j_2.E.
@@ -51,7 +52,7 @@ public final class ScreenBackgroundContent implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.f(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         // When the masked bits of changed equal 16 and composer.B() is true, composer.O() is
         // called and nothing is emitted.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -91,7 +92,7 @@ public final class ScreenBackgroundContent implements P4.f_2 {
                 B0.e_2 setCompositeKey = B0.g_2.g;
                 // The composite key is written only when composer.O is set or the stored value
                 // differs from compositeKey.
-                if (composer.O || !Q4.k_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     Q4.i_2.K(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materialized);
@@ -122,7 +123,7 @@ public final class ScreenBackgroundContent implements P4.f_2 {
                 Q.d_2.W(B0.g_2.f, composer, rowPolicy);
                 Q.d_2.W(B0.g_2.e, composer, locals);
                 B0.e_2 setCompositeKey = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     Q4.i_2.K(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materialized);

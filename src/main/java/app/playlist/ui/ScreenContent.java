@@ -10,7 +10,7 @@ import functions.Callback0;
 import functions.ComposableContent2;
 import input.ModifierExt;
 import intrinsics.ComposeUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

@@ -8,7 +8,7 @@ import app.catalog.ChannelEntry;
 import app.catalog.WatchStore;
 import functions.Callback0;
 import functions.ComposableContent2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This draws a title and a query field, then a hint, a no-result message or the result grid. All
@@ -38,7 +39,7 @@ public final class SearchScreenContent implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.f(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         // 17 is 16 + 1. The body is skipped only when the masked value is exactly 16 and
         // composer.B() returns true.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -59,7 +60,7 @@ public final class SearchScreenContent implements P4.f_2 {
             Q.d_2.W(B0.g_2.f, composer, columnPolicy);
             Q.d_2.W(B0.g_2.e, composer, locals);
             B0.e_2 setCompositeKey = B0.g_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 Q4.i_2.K(compoundKey, composer, compoundKey, setCompositeKey);
             }
             Q.d_2.W(B0.g_2.d, composer, modifier);

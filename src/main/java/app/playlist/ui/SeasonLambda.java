@@ -13,7 +13,7 @@ import functions.ComposableFunction1;
 import graphics.ButtonStyle;
 import input.ModifierExt;
 import intrinsics.ComposeUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;

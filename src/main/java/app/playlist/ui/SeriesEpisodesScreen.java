@@ -7,6 +7,7 @@ import app.catalog.Episode;
 import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 import device.DeviceUtils;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         Q.p_2 f = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.f(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         // The whole body is skipped only when the changed flags report nothing new and the
         // composer allows skipping. Otherwise every node below is emitted again.
         if ((changed & 0x11) == 16 && f.B()) {
@@ -102,7 +103,7 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
             B0.e_2 setKeyHash = B0.g_2.g;
             // The key hash is written on first insertion or when the stored value differs, so an
             // unchanged hash costs no update.
-            if (f.O || !Q4.k_2.a(f.K(), keyHash)) {
+            if (f.O || !Intrinsics.areEqual(f.K(), keyHash)) {
                 Q4.i_2.K(keyHash, f, keyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -127,7 +128,7 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
                 // stop one branch's slots being reused by another when the branch switches.
                 f.T(-1605548188);
                 String message = (String) error.getValue();
-                Q4.k_2.c(message);
+                Intrinsics.checkNotNull(message);
                 long errorColor = AppColors.errorColor;
                 long fontSize = o5.l_2.I(17);
                 N.U_2.b(message, androidx.compose.foundation.layout.a_2.g(companion, horizontalPadding), errorColor,
@@ -148,7 +149,7 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, f, boxPolicy);
                 Q.d_2.W(setLocals, f, boxLocals);
-                if (f.O || !Q4.k_2.a(f.K(), boxKeyHash)) {
+                if (f.O || !Intrinsics.areEqual(f.K(), boxKeyHash)) {
                     Q4.i_2.K(boxKeyHash, f, boxKeyHash, setKeyHash);
                 }
                 Q.d_2.W(setModifier, f, boxModifier);
@@ -209,7 +210,7 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
                 Q.d_2.W(B0.g_2.f, f, rowPolicy);
                 Q.d_2.W(B0.g_2.e, f, rowLocals);
                 B0.e_2 rowSetKeyHash = B0.g_2.g;
-                if (f.O || !Q4.k_2.a(f.K(), rowKeyHash)) {
+                if (f.O || !Intrinsics.areEqual(f.K(), rowKeyHash)) {
                     Q4.i_2.K(rowKeyHash, f, rowKeyHash, rowSetKeyHash);
                 }
                 Q.d_2.W(B0.g_2.d, f, rowMaterialized);

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.player.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import widgets.IconCache;
 
@@ -94,7 +95,7 @@ public final class SettingsPanel implements P4.e_2 {
                         B0.e_2 setValue = B0.g_2.g;
                         // The hash is written again only while inserting or when the stored value
                         // differs from it.
-                        if (composer.O || !Q4.k_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             Q4.i_2.K(hash, composer, hash, setValue);
                         }
                         B0.e_2 setLayout = B0.g_2.d;
@@ -125,7 +126,7 @@ public final class SettingsPanel implements P4.e_2 {
                         }
                         Q.d_2.W(setModifier, composer, rowPolicy);
                         Q.d_2.W(setDensity, composer, localScope2);
-                        if (composer.O || !Q4.k_2.a(composer.K(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                             Q4.i_2.K(hash2, composer, hash2, setValue);
                         }
                         Q.d_2.W(setLayout, composer, modifier3);

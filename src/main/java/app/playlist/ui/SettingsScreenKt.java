@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.handler.LambdaAction;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.IconCache;
 import app.catalog.Account;
 import app.catalog.AppSettings;
@@ -446,9 +447,9 @@ public abstract class SettingsScreenKt implements n1.T_2 {
             }
             Q.Y_2 newPin = (Q.Y_2) rememberedPin;
             composer.p(false);
-            // The longer prompt, which names 0000, is used when Q4.k_2.a(getPinCode(), "0000")
+            // The longer prompt, which names 0000, is used when Intrinsics.areEqual(getPinCode(), "0000")
             // holds.
-            String prompt = Q4.k_2.a(AppSettings.getPinCode(), "0000")
+            String prompt = Intrinsics.areEqual(AppSettings.getPinCode(), "0000")
                     ? "Digite a senha atual (a senha inicial é 0000)." : "Digite a senha atual.";
             String current = (String) step.getValue();
             switch (current) {
@@ -637,9 +638,9 @@ public abstract class SettingsScreenKt implements n1.T_2 {
      */
     public static final void SettingsScreen(Account account, Library categoriesByMode, String mac, String liveFormat,
             P4.c_2 onLiveFormat, P4.a_2 onBack, Q.p_2 composer, int changed) {
-        Q4.k_2.f(mac, "mac");
-        Q4.k_2.f(onLiveFormat, "onLiveFormat");
-        Q4.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(onLiveFormat, "onLiveFormat");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(1097149902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -710,7 +711,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                 p0.f_2 liveFormatIcon = IconCache.getLiveFormatIcon();
                 String formatName;
                 // Only "m3u8" shows as HLS; any other value, including null, shows as MPEG-TS.
-                if (Q4.k_2.a((String) liveFormatState.getValue(), "m3u8")) {
+                if (Intrinsics.areEqual((String) liveFormatState.getValue(), "m3u8")) {
                     formatName = "HLS (m3u8)";
                 } else {
                     formatName = "MPEG-TS";
@@ -816,8 +817,8 @@ public abstract class SettingsScreenKt implements n1.T_2 {
             String player = (String) moviePlayer.getValue();
             // Only "vlc" and "mx" have their own names; any other stored value shows the in-app
             // player.
-            String playerName = Q4.k_2.a(player, "vlc") ? "VLC"
-                    : Q4.k_2.a(player, "mx") ? "MX Player" : "Player do aplicativo";
+            String playerName = Intrinsics.areEqual(player, "vlc") ? "VLC"
+                    : Intrinsics.areEqual(player, "mx") ? "MX Player" : "Player do aplicativo";
             D4.i_2 tuple7 = new D4.i_2("Player de filmes e séries", playerName);
             createListBuilder.add(new D4.o_2(settingsOption6, playerIcon, tuple7));
             SettingsOption settingsOption7 = SettingsOption.CLEAR;
@@ -1075,8 +1076,8 @@ public abstract class SettingsScreenKt implements n1.T_2 {
      * the indexing.
      */
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        Q4.k_2.f(a, "a");
-        Q4.k_2.f(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -1282,7 +1283,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
      * Only exactly "GET" and "HEAD" give false. The match is case-sensitive, so "get" gives true.
      */
     public static final boolean permitsRequestBody(String method) {
-        Q4.k_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 

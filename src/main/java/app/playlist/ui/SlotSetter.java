@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlotSetter implements P4.c_2 {
     public final int index;
     public final z0.p_2[] slots;
@@ -17,15 +19,15 @@ public final class SlotSetter implements P4.c_2 {
         // therefore needs at least two elements.
         switch (index) {
             case 0:
-                Q4.k_2.f(slot, "it");
+                Intrinsics.checkNotNullParameter(slot, "it");
                 slots[0] = slot;
                 return D4.q_2.a;
             case 1:
-                Q4.k_2.f(slot, "it");
+                Intrinsics.checkNotNullParameter(slot, "it");
                 slots[0] = slot;
                 return D4.q_2.a;
             default:
-                Q4.k_2.f(slot, "it");
+                Intrinsics.checkNotNullParameter(slot, "it");
                 slots[1] = slot;
                 return D4.q_2.a;
         }

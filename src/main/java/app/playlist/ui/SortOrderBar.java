@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ContentScreen;
 import app.player.StateResetAction;
 import theme.AppColors;
@@ -69,7 +70,7 @@ public final class SortOrderBar implements P4.e_2 {
                 B0.e_2 setCompositeKey = B0.g_2.g;
                 // The composite key is written only on insertion or when the stored value differs
                 // from compositeKey. This avoids a redundant write on every pass.
-                if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     Q4.i_2.K(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materialized);

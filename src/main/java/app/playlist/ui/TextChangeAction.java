@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The guide's programme list (the LazyColumn under the days): one card per programme of the day,
@@ -25,7 +26,7 @@ public final class TextChangeAction implements P4.c_2 {
     @Override
     public final Object b(Object receiver) {
         A.j_2 lazyListScope = (A.j_2) receiver;
-        Q4.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List programs = this.programs;
         lazyListScope.S(programs.size(), null, null,
                 new Y.a_2(-1091073711, new PickerItemContent(programs, this.onClick, this.clock, this.timeFormat, 0), true));

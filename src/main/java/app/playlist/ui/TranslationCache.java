@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationCache {
     public static final WeakHashMap cacheRegistry = new WeakHashMap();
@@ -43,15 +44,15 @@ public final class TranslationCache {
     }
 
     public final String translate(ChannelEntry entry) {
-        Q4.k_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         String translated = (String) getTranslations().get(entry.streamId);
         // Entries outside the section are normalized again on every call.
         return translated == null ? LiveTvUiKt.normalizeText(entry.name) : translated;
     }
 
     public final boolean matches(ChannelEntry entry, String query) {
-        Q4.k_2.f(entry, "entry");
-        Q4.k_2.f(query, "q");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(query, "q");
         return W4.i_2.i0(translate(entry), query);
     }
 }

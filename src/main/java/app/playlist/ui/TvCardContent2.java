@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -25,7 +26,7 @@ public final class TvCardContent2 implements P4.g_2 {
         ((Boolean) obj2).getClass();
         final Q.p_2 $composer = (Q.p_2) obj3;
         final int $changed = ((Number) obj4).intValue();
-        Q4.k_2.f($this$TvCard, "$this$TvCard");
+        Intrinsics.checkNotNullParameter($this$TvCard, "$this$TvCard");
         if (((($changed & 6) == 0 ? $changed | ($composer.f($this$TvCard) ? 4 : 2) : $changed) & 0x83) == 130
                 && $composer.B()) {
             $composer.O();
@@ -51,7 +52,7 @@ public final class TvCardContent2 implements P4.g_2 {
             B0.e_2 setLocalMap = B0.g_2.e;
             Q.d_2.W(setLocalMap, $composer, columnLocalMap);
             B0.e_2 setCompositeKeyHash = B0.g_2.g;
-            if ($composer.O || !Q4.k_2.a($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 Q4.i_2.K(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -69,7 +70,7 @@ public final class TvCardContent2 implements P4.g_2 {
             }
             Q.d_2.W(setMeasurePolicy, $composer, rowPolicy);
             Q.d_2.W(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !Q4.k_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 Q4.i_2.K(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             Q.d_2.W(setModifier, $composer, rowMaterialized);

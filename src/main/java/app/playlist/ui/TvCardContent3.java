@@ -3,7 +3,7 @@ package app.playlist.ui;
 import units.Dimens;
 import core.Unit;
 import functions.ComposableContent3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.EmptyStateText;
 import runtime.Composer;
 import text.FontWeight;

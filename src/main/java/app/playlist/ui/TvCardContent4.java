@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import components.ModifierExt;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import widgets.IconCache;
 
@@ -40,7 +41,7 @@ public final class TvCardContent4 implements P4.g_2 {
                 boolean hasFocus = (Boolean) focusArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Q4.k_2.f(boxScope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TvCard");
                 // If the 0x30 bits are empty, 32 or 16 is merged in from composer.g(hasFocus). The
                 // skip needs the masked value to be 144 and B() to be true. Example: changed 0x80
                 // with g false gives 0x90 & 0x91 = 144, which can skip; with g true it gives 0xA0
@@ -70,7 +71,7 @@ public final class TvCardContent4 implements P4.g_2 {
                 Q.d_2.W(B0.g_2.f, composer, rowMeasurePolicy);
                 Q.d_2.W(B0.g_2.e, composer, localMap);
                 B0.e_2 composeModifierKey = B0.g_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, composeModifierKey);
                 }
                 Q.d_2.W(B0.g_2.d, composer, materializedModifier);
@@ -100,7 +101,7 @@ public final class TvCardContent4 implements P4.g_2 {
                 boolean hasFocus2 = (Boolean) focusArg;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Q4.k_2.f(boxScope2, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$TvCard");
                 if ((((changed2 & 0x30) == 0 ? changed2 | (composer2.g(hasFocus2) ? 32 : 16) : changed2) & 0x91) == 144 && composer2.B()) {
                     composer2.O();
                     return unit;
@@ -124,7 +125,7 @@ public final class TvCardContent4 implements P4.g_2 {
                 Q.d_2.W(B0.g_2.f, composer2, rowMeasurePolicy2);
                 Q.d_2.W(B0.g_2.e, composer2, localMap2);
                 B0.e_2 composeModifierKey2 = B0.g_2.g;
-                if (composer2.O || !Q4.k_2.a(composer2.K(), compositeKeyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                     Q4.i_2.K(compositeKeyHash2, composer2, compositeKeyHash2, composeModifierKey2);
                 }
                 Q.d_2.W(B0.g_2.d, composer2, materializedModifier2);

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -38,7 +39,7 @@ public final class TvCardLambda implements P4.g_2 {
                 boolean isSelected = ((Boolean) selectedArg).booleanValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Q4.k_2.f(tvCard, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(tvCard, "$this$TvCard");
                 final ItemKind firstKind;
                 final ItemKind secondKind;
                 // isSelected is passed to composer.g only when neither bit 16 nor bit 32 of
@@ -73,7 +74,7 @@ public final class TvCardLambda implements P4.g_2 {
                     B0.e_2 setCompositeKeyHash = B0.g_2.g;
                     // The composite key hash is written when composer.O is set or when
                     // composer.K() differs from the composer.P value read above.
-                    if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.W(B0.g_2.d, composer, materialized);
@@ -124,7 +125,7 @@ public final class TvCardLambda implements P4.g_2 {
                 boolean isSelected = ((Boolean) selectedArg).booleanValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Q4.k_2.f(tvCard, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(tvCard, "$this$TvCard");
                 if ((changed & 48) == 0) {
                     changed |= composer.g(isSelected) ? 32 : 16;
                 }
@@ -146,7 +147,7 @@ public final class TvCardLambda implements P4.g_2 {
                     Q.d_2.W(B0.g_2.f, composer, columnPolicy);
                     Q.d_2.W(B0.g_2.e, composer, compositionContext);
                     B0.e_2 setCompositeKeyHash = B0.g_2.g;
-                    if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.W(B0.g_2.d, composer, materialized);
@@ -175,7 +176,7 @@ public final class TvCardLambda implements P4.g_2 {
                 boolean unused = ((Boolean) selectedArg).booleanValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Q4.k_2.f(tvCard, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(tvCard, "$this$TvCard");
                 if ((changed & 129) != 128 || !composer.B()) {
                     c0.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
                     c0.f_2 verticalAlignment = c0.b_2.v;
@@ -194,7 +195,7 @@ public final class TvCardLambda implements P4.g_2 {
                     Q.d_2.W(B0.g_2.f, composer, columnPolicy);
                     Q.d_2.W(B0.g_2.e, composer, compositionContext);
                     B0.e_2 setCompositeKeyHash = B0.g_2.g;
-                    if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Q4.i_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.W(B0.g_2.d, composer, materialized);

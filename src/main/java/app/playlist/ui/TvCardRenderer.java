@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -36,7 +37,7 @@ public final class TvCardRenderer implements P4.g_2 {
                 boolean cardFocused = ((Boolean) obj2).booleanValue();
                 Q.p_2 composer = (Q.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Q4.k_2.f(cardScope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                 // Mark the focus argument as changed or unchanged when the caller left it open
                 if ((intValue & 48) == 0) {
                     if (composer.g(cardFocused)) {
@@ -69,7 +70,7 @@ public final class TvCardRenderer implements P4.g_2 {
                     Q.d_2.W(B0.g_2.e, composer, localMap);
                     B0.e_2 keyHashSetter = B0.g_2.g;
                     // keyHash is written when composer.O is set or when K() no longer equals it.
-                    if (composer.O || !Q4.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Q4.i_2.K(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Q.d_2.W(B0.g_2.d, composer, modifier);
@@ -90,7 +91,7 @@ public final class TvCardRenderer implements P4.g_2 {
                 boolean cardFocused2 = ((Boolean) obj2).booleanValue();
                 Q.p_2 composer2 = (Q.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Q4.k_2.f(cardScope2, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$TvCard");
                 if ((intValue2 & 48) == 0) {
                     // Same as the case 0 check: 32 when g reports a change, else 16, merged into
                     // intValue.
@@ -115,7 +116,7 @@ public final class TvCardRenderer implements P4.g_2 {
                     Q.d_2.W(B0.g_2.f, composer2, measurePolicy2);
                     Q.d_2.W(B0.g_2.e, composer2, localMap2);
                     B0.e_2 keyHashSetter2 = B0.g_2.g;
-                    if (composer2.O || !Q4.k_2.a(composer2.K(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                         Q4.i_2.K(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     Q.d_2.W(B0.g_2.d, composer2, modifier2);

@@ -25,6 +25,7 @@ import app.catalog.WatchStore;
 import app.player.EpisodeContent;
 import app.player.StateFactory;
 import app.player.StateResetAction;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.io.IOException;
@@ -117,10 +118,10 @@ public abstract class UiCompat {
 
     public static final void ShowConfirmDialog(String title, String subtitle, String yesText, String noText,
             P4.a_2 onYes, P4.a_2 onNo, P4.a_2 onCancel, Q.p_2 composer, int changed) {
-        Q4.k_2.f(subtitle, "subtitle");
-        Q4.k_2.f(onYes, "onYes");
-        Q4.k_2.f(onNo, "onNo");
-        Q4.k_2.f(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onYes, "onYes");
+        Intrinsics.checkNotNullParameter(onNo, "onNo");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.V(-228936076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -169,8 +170,8 @@ public abstract class UiCompat {
 
     public static final void EpisodeScreen(Account account, String seriesId, String title, P4.g_2 onPlay,
             P4.a_2 onBack, Q.p_2 composer, int changed) {
-        Q4.k_2.f(onPlay, "onPlay");
-        Q4.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(1916707426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +247,7 @@ public abstract class UiCompat {
             // Saved list positions are read only on first composition or when the seriesId slot
             // holds 32. A change of account alone keeps the array read earlier.
             if (seriesIdChanged != 0 || remembered8 == empty) {
-                Q4.k_2.f(accountId, "accountId");
+                Intrinsics.checkNotNullParameter(accountId, "accountId");
                 // The key format "posicao_eps:<accountId>:<seriesId>" must stay identical to the
                 // one written in saveEpisodeStopPosition.
                 String key = Q4.i_2.H(new StringBuilder("posicao_eps:").append(accountId), ":", seriesId);
@@ -494,7 +495,7 @@ public abstract class UiCompat {
             int secondIndex = secondListState.d.b.j();
             int secondOffset = secondListState.d.c.j();
             String accountId = account.id;
-            Q4.k_2.f(accountId, "accountId");
+            Intrinsics.checkNotNullParameter(accountId, "accountId");
             // apply() updates the in-memory preferences at once and writes to disk asynchronously.
             watchStore.prefs.edit().putString("posicao_eps:" + accountId + ":" + seriesId,
                     intValue + "," + firstIndex + "," + firstOffset + "," + secondIndex + "," + secondOffset).apply();

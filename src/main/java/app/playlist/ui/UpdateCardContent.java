@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import functions.Callback1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayouts;
 import material.EmptyStateText;
 import measure.ContentInsets;
@@ -30,7 +31,7 @@ public final class UpdateCardContent implements Callback1 {
         ((Boolean) obj2).getClass();
         Q.p_2 composerImpl = (Q.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        Q4.k_2.f(scope, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
         if ((changed & 129) == 128 && composerImpl.B()) {
             composerImpl.O();
         } else {
@@ -52,7 +53,7 @@ public final class UpdateCardContent implements Callback1 {
             ComposeModifierKey composeModifierKey2 = ComposeKeys.SET_LOCALS;
             Q.d_2.W(composeModifierKey2, composerImpl, locals);
             ComposeModifierKey composeModifierKey3 = ComposeKeys.SET_KEY_HASH;
-            if (composerImpl.O || !Q4.k_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                 ComposeUtils.setKeyHash(keyHash, composerImpl, keyHash, composeModifierKey3);
             }
             ComposeModifierKey composeModifierKey4 = ComposeKeys.SET_MODIFIER;

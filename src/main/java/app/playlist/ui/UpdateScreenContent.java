@@ -6,6 +6,7 @@ import content.ContentLambda;
 import content.ContentLambdas;
 import functions.Callback0;
 import functions.ComposableContent2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicyFactory;
 import layout.ColumnPolicy;
@@ -55,7 +56,7 @@ public final class UpdateScreenContent implements ComposableContent2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         Q.p_2 composerImpl = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q4.k_2.f(scope, "$this$ScreenBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
         if ((((changed & 6) == 0 ? changed | (composerImpl.f(scope) ? 4 : 2) : changed) & 19) == 18 && composerImpl.B()) {
             composerImpl.O();
         } else {
@@ -79,7 +80,7 @@ public final class UpdateScreenContent implements ComposableContent2 {
             ComposeModifierKey composeModifierKey2 = ComposeKeys.SET_LOCALS;
             Q.d_2.W(composeModifierKey2, composerImpl, locals);
             ComposeModifierKey composeModifierKey3 = ComposeKeys.SET_KEY_HASH;
-            if (composerImpl.O || !Q4.k_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                 ComposeUtils.setKeyHash(keyHash, composerImpl, keyHash, composeModifierKey3);
             }
             ComposeModifierKey composeModifierKey4 = ComposeKeys.SET_MODIFIER;
@@ -116,7 +117,7 @@ public final class UpdateScreenContent implements ComposableContent2 {
             }
             Q.d_2.W(composeModifierKey, composer, columnPolicy);
             Q.d_2.W(composeModifierKey2, composer, locals2);
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                 ComposeUtils.setKeyHash(keyHash2, composer, keyHash2, composeModifierKey3);
             }
             Q.d_2.W(composeModifierKey4, composer, modifier2);

@@ -9,6 +9,7 @@ import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
 import compat.ViewTranslationApi;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TranslationTask;
 import ui.EpisodeButtons;
 
@@ -105,7 +106,7 @@ public final class ViewTranslator {
    public final void onTranslationResponses(TranslationHost host, LongSparseArray<ViewTranslationResponse> responses) {
       // Below API 31 the responses are dropped, since view translation doesn't exist there.
       if (Build.VERSION.SDK_INT < 31) {
-      } else if (Q4.k_2.a(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+      } else if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
          applyTranslationResponses(host, responses);
       } else {
          host.view.post(new TranslationTask(host, 14, responses));

@@ -37,7 +37,7 @@ import runtime.State;
 import runtime.Updater;
 
 import intrinsics.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClass;
 import intrinsics.Reflection;
 
@@ -402,7 +402,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.startReplaceableGroup(-1994652451);
                 AppHelpers.SectionHeader("Verificando o aparelho…", composer, 6);
                 composer.endGroup(false);
-            } else if (!Intrinsics.valuesEqual(getViewModel().getActivationStatus(), "ativo")) {
+            } else if (!Intrinsics.areEqual(getViewModel().getActivationStatus(), "ativo")) {
                 composer.startReplaceableGroup(-1994646065);
                 AccountViewModel viewModel = getViewModel();
                 String status = getViewModel().getActivationStatus();
@@ -737,7 +737,7 @@ public final class MainActivity extends ComponentActivity {
             KeyHashSetter setCompositeKey = ComposeKeys.setCompositeKey;
             // The composite key hash is written only when the node is new or the stored value
             // differs, which avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.applyIfChanged(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             Updater.updateNode(ComposeKeys.setModifier, composer, modifier);
@@ -789,18 +789,18 @@ public final class MainActivity extends ComponentActivity {
             // any other or missing type gives SERIES. filme gives MOVIES, serie and episodios give
             // SERIES, guia gives LIVE, and busca gives SEARCH. Any other route, or no entry at
             // all, leaves the section null.
-            if (Intrinsics.valuesEqual(route, "browse/{type}") && Intrinsics.valuesEqual(string, "LIVE")) {
+            if (Intrinsics.areEqual(route, "browse/{type}") && Intrinsics.areEqual(string, "LIVE")) {
                 browseSection = BrowseSection.LIVE;
-            } else if (Intrinsics.valuesEqual(route, "browse/{type}") && Intrinsics.valuesEqual(string, "MOVIE")) {
+            } else if (Intrinsics.areEqual(route, "browse/{type}") && Intrinsics.areEqual(string, "MOVIE")) {
                 browseSection = BrowseSection.MOVIES;
-            } else if (Intrinsics.valuesEqual(route, "browse/{type}")) {
+            } else if (Intrinsics.areEqual(route, "browse/{type}")) {
                 browseSection = BrowseSection.SERIES;
-            } else if (Intrinsics.valuesEqual(route, "filme/{id}")) {
+            } else if (Intrinsics.areEqual(route, "filme/{id}")) {
                 browseSection = BrowseSection.MOVIES;
-            } else if (!Intrinsics.valuesEqual(route, "serie/{id}") && !Intrinsics.valuesEqual(route, "episodios/{id}")) {
-                if (Intrinsics.valuesEqual(route, "guia/{id}")) {
+            } else if (!Intrinsics.areEqual(route, "serie/{id}") && !Intrinsics.areEqual(route, "episodios/{id}")) {
+                if (Intrinsics.areEqual(route, "guia/{id}")) {
                     browseSection = BrowseSection.LIVE;
-                } else if (Intrinsics.valuesEqual(route, "busca")) {
+                } else if (Intrinsics.areEqual(route, "busca")) {
                     browseSection = BrowseSection.SEARCH;
                 }
             } else {
@@ -869,10 +869,10 @@ public final class MainActivity extends ComponentActivity {
             // launched still false, so the built-in player opens.
             choosePlayer: {
                 Iterable candidates;
-                if (Intrinsics.valuesEqual(choice, "vlc")) {
+                if (Intrinsics.areEqual(choice, "vlc")) {
                     candidates = ContentScreen.packagesFor("org.videolan.vlc");
                 } else {
-                    if (!Intrinsics.valuesEqual(choice, "mx")) {
+                    if (!Intrinsics.areEqual(choice, "mx")) {
                         break choosePlayer;
                     }
                     candidates = ListBuilder.listOf(new String[]{"com.mxtech.videoplayer.pro", "com.mxtech.videoplayer.ad"});
