@@ -47,7 +47,7 @@ public final class AccountViewModel extends AndroidViewModel {
     public final f0_2 loadingIdFlow;
     public final f0_2 noticeFlow;
     public final f0_2 refreshingFlow;
-    public final f0_2 busyFlow;
+    public final f0_2 statusCheckedFlow;
     public final f0_2 messageFlow;
     public final f0_2 savingFlow;
     public final f0_2 errorFlow;
@@ -135,7 +135,7 @@ public final class AccountViewModel extends AndroidViewModel {
         this.loadingIdFlow = Q.d_2.O(null, Q.S_2.q);
         this.noticeFlow = Q.d_2.O(null, Q.S_2.q);
         this.refreshingFlow = Q.d_2.O(Boolean.FALSE, Q.S_2.q);
-        this.busyFlow = Q.d_2.O(Boolean.FALSE, Q.S_2.q);
+        this.statusCheckedFlow = Q.d_2.O(Boolean.FALSE, Q.S_2.q);
         this.messageFlow = Q.d_2.O(null, Q.S_2.q);
         this.savingFlow = Q.d_2.O(Boolean.FALSE, Q.S_2.q);
         this.errorFlow = Q.d_2.O(null, Q.S_2.q);

@@ -22,6 +22,6 @@ internal suspend fun AccountViewModel.refreshStatus(isForeground: Boolean) {
     } finally {
         // Runs whether the request succeeded or failed.
         refreshingFlow.value = false
-        busyFlow.value = true
+        statusCheckedFlow.value = true
     }
 }

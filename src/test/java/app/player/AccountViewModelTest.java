@@ -61,7 +61,7 @@ public class AccountViewModelTest {
     public void aNewDeviceIsCheckedAndNeverActivatedSinceThePanelIsNeverReached() throws Exception {
         viewModel = new AccountViewModel(app);
         // "Verificando o aparelho…" until the first check ends, then the activation screen.
-        settle(() -> (Boolean) viewModel.busyFlow.getValue());
+        settle(() -> (Boolean) viewModel.statusCheckedFlow.getValue());
         assertNull(viewModel.getActivationStatus());
         assertFalse((Boolean) viewModel.refreshingFlow.getValue());
         assertNotNull(viewModel.messageFlow.getValue());

@@ -2,11 +2,11 @@ package app.playlist.ui;
 
 /**
  * Slot i holds case label i+1, so ordinal 0 maps to 1. The array is sized by
- * ScreenSection.values(), and eight slots are written.
+ * SettingsOption.values(), and eight slots are written.
  */
 public abstract class EnumOrdinalMap {
-	// Switch labels indexed by ScreenSection ordinal
-	public static final int[] $SwitchMap$app$playlist$ui$ScreenSection;
+	// Switch labels indexed by SettingsOption ordinal
+	public static final int[] $SwitchMap$app$playlist$ui$SettingsOption;
 
 	static {
 		int[] ordinals = new int[SettingsOption.values().length];
@@ -42,6 +42,6 @@ public abstract class EnumOrdinalMap {
 			ordinals[7] = 8;
 		} catch (NoSuchFieldError ignored) {
 		}
-		$SwitchMap$app$playlist$ui$ScreenSection = ordinals;
+		$SwitchMap$app$playlist$ui$SettingsOption = ordinals;
 	}
 }

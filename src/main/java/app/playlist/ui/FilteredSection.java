@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilteredSection {
     public final String categoryId;
     public final Set<String> hiddenIds;
-    public final Set<String> visibleIds;
+    public final Set<String> lockedIds;
     public final LinkedHashSet<String> excludedIds;
     public final ArrayList<Category> unselected;
     public final List<ChannelEntry> filteredEntries;
@@ -45,12 +45,12 @@ public final class FilteredSection {
         ArrayList<String> tmp = new ArrayList<>(IterableUtils.collectionSizeOrDefault(hiddenCategories, 10));
         for (Category category : hiddenCategories) tmp.add(category.id);
         this.hiddenIds = CollectionUtils.toSet(tmp);
-        // With the parental setting off, visibleIds is empty. isSelectable is then always false,
+        // With the parental setting off, lockedIds is empty. isSelectable is then always false,
         // and only hidden excludes entries.
-        this.visibleIds = !AppSettings.isParentalEnabled() ? EmptySet.INSTANCE : hiddenIds;
+        this.lockedIds = !AppSettings.isParentalEnabled() ? EmptySet.INSTANCE : hiddenIds;
         int capacity;
-        if (visibleIds instanceof Collection) {
-            int size = visibleIds.size();
+        if (lockedIds instanceof Collection) {
+            int size = lockedIds.size();
             // Capacity is the sum of both sizes. For example, 3 caller ids and 2 parental ids give
             // 5, which is enough even when the sets do not overlap.
             capacity = hidden.size() + size;
@@ -59,7 +59,7 @@ public final class FilteredSection {
         // Caller ids come first in iteration order, then the parental ones, with duplicates
         // dropped.
         excluded.addAll(hidden);
-        CollectionAdder.addAllTo(visibleIds, excluded);
+        CollectionAdder.addAllTo(lockedIds, excluded);
         this.excludedIds = excluded;
         ArrayList<Category> available = new ArrayList<>();
         for (Category category : section.categories) {
@@ -99,7 +99,7 @@ public final class FilteredSection {
     public final boolean isSelectable(String categoryId) {
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         // A null categoryId field never matches, so no category is skipped as the current one.
-        return visibleIds.contains(categoryId) && !categoryId.equals(this.categoryId);
+        return lockedIds.contains(categoryId) && !categoryId.equals(this.categoryId);
     }
 
     /** Whether the folder is left out (hidden, or locked while parental control is on). */

@@ -79,7 +79,7 @@ public final class LiveTvScreen {
             }, composer, url);
         }
         // The folder and the channel are kept whenever either changes (a locked folder is not).
-        runtime.Updater.launchedEffect(new SaveLastSelection(store, account, folder, filter.visibleIds, openState, live, null),
+        runtime.Updater.launchedEffect(new SaveLastSelection(store, account, folder, filter.lockedIds, openState, live, null),
                 composer, folder.getValue(), openId);
         ChannelListScreen body = new ChannelListScreen(wide, folders(live, filter, wide, (Set) favoriteIds.getValue(), (List) history.getValue()),
                 filter, folder, query, (A.H_2) slots[3], channels, favoriteIds, store, account, pendingFolder,

@@ -16,18 +16,18 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
     public final Account account;
 
     public final Q.Y_2 folderState;
-    public final Set<String> knownIds;
+    public final Set<String> lockedIds;
     public final Q.Y_2 channelState;
 
-    public final Section settings;
+    public final Section live;
 
     public SaveLastSelection(
             WatchStore prefs,
             Account account,
             Q.Y_2 folderState,
-            Set<String> knownIds,
+            Set<String> lockedIds,
             Q.Y_2 channelState,
-            Section settings,
+            Section live,
             H4.d_2 continuation
     ) {
         super(2, continuation);
@@ -36,10 +36,10 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
         this.account = account;
 
         this.folderState = folderState;
-        this.knownIds = knownIds;
+        this.lockedIds = lockedIds;
         this.channelState = channelState;
 
-        this.settings = settings;
+        this.live = live;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
     @Override
     public final H4.d_2 l(H4.d_2 continuation, Object value) {
         Q.Y_2 mutableState = this.channelState;
-        Section categoryList = this.settings;
-        return new SaveLastSelection(prefs, account, folderState, knownIds, mutableState, categoryList, continuation);
+        Section categoryList = this.live;
+        return new SaveLastSelection(prefs, account, folderState, lockedIds, mutableState, categoryList, continuation);
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
 
         SpringEasing defaults = LiveTvUiKt.defaults;
         String _folder = (String) this.folderState.getValue();
-        Set<String> knownIds = this.knownIds;
-        // A folder found in knownIds is stored as null. A channel is stored only when it is
+        Set<String> lockedIds = this.lockedIds;
+        // A folder found in lockedIds is stored as null. A channel is stored only when it is
         // non-null and containsChannel reports it absent.
-        String lastFolder2 = knownIds.contains(_folder) ? null : _folder;
+        String lastFolder2 = lockedIds.contains(_folder) ? null : _folder;
         String lastChannel = (String) this.channelState.getValue();
-        String lastChannel2 = lastChannel != null && !LiveTvUiKt.containsChannel(this.settings, lastChannel, knownIds) ? lastChannel : null;
+        String lastChannel2 = lastChannel != null && !LiveTvUiKt.containsChannel(this.live, lastChannel, lockedIds) ? lastChannel : null;
         WatchStore store = this.prefs;
         store.getClass();
         String accountId = account.id;

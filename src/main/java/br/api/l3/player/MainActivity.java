@@ -398,7 +398,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.endGroup(false);
                 UpdateScreens.showUpdate(value, progress, session, installing, onInstall, onDismiss, composer, 0);
                 composer.endGroup(false);
-            } else if (getViewModel().getActivationStatus() == null && !(Boolean) getViewModel().busyFlow.getValue()) {
+            } else if (getViewModel().getActivationStatus() == null && !(Boolean) getViewModel().statusCheckedFlow.getValue()) {
                 composer.startReplaceableGroup(-1994652451);
                 AppHelpers.SectionHeader("Verificando o aparelho…", composer, 6);
                 composer.endGroup(false);
@@ -433,7 +433,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.endGroup(false);
                 app.playlist.ui.ActivationScreenKt.ActivationScreen(viewModel.deviceMac, status, refreshing, message, scanning, pending, callback0, cb, composer, 0);
                 composer.endGroup(false);
-            } else if (getViewModel().getAccounts().isEmpty() && !(Boolean) getViewModel().busyFlow.getValue()) {
+            } else if (getViewModel().getAccounts().isEmpty() && !(Boolean) getViewModel().statusCheckedFlow.getValue()) {
                 composer.startReplaceableGroup(-1994632643);
                 AppHelpers.SectionHeader("Procurando suas listas…", composer, 6);
                 composer.endGroup(false);
