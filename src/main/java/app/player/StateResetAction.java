@@ -66,7 +66,6 @@ public final class StateResetAction implements P4.a_2 {
                 return unit;
             case 11:
                 {
-                    SpringEasing easing = LiveTvUiKt.defaultEasing;
                     state.setValue(null);
                     return unit;
                 }

@@ -170,13 +170,11 @@ public final class StateUpdater implements Function1, P4.c_2 {
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                SpringEasing springEasing = LiveTvUiKt.defaults;
                 state.setValue(text);
                 return unit;
             }
             case 19: {
                 i0.c_2 drawScope = (i0.c_2) obj;
-                SpringEasing springEasing = LiveTvUiKt.defaults;
                 ((Function0) state.getValue()).invoke();
                 return unit;
             }

@@ -46,7 +46,6 @@ public final class ActionHandler implements P4.a_2 {
                 }
             case 2:
                 {
-                    SpringEasing defaults = LiveTvUiKt.defaults;
                     ((Q.Y_2) state).setValue((ChannelEntry) target);
                     return unit;
                 }

@@ -84,7 +84,6 @@ public final class CardListItem extends Lambda implements Function4 {
             String key2 = (String) item.getFirst();
             String text = (String) item.getSecond();
             int countBadge = ((Number) item.getThird()).intValue();
-            UiDefaults defaults = LiveTvUiKt.defaults;
             Q.Y_2 selectedKey = this.selectedKey;
             // Any non-empty errorText clears the highlight, even on the row whose key matches
             // selectedKey. A null errorText value throws here.

@@ -89,7 +89,6 @@ public final class ChannelActions implements P4.a_2 {
                     if (entry != null) {
                         Account acc = (Account) this.state;
                         Set favorites = ((WatchStore) this.liveSet).toggleFavorite(acc.id, entry.streamId, "live");
-                        EmptyTextStyle defaults = LiveTvUiKt.defaults;
                         ((Q.Y_2) this.result).setValue(favorites);
                     }
                     return unit;

@@ -143,7 +143,6 @@ public final class ChannelListContent2 implements ComposableContent2 {
             // between them replaces the slots instead of reusing the other branch's.
             if (this.$channels.isEmpty()) {
                 Composer.startReplaceableGroup(871331089);
-                SpringEasing SpringEasing = LiveTvUiKt.defaults;
                 // Priority order: any non-empty $searchQuery wins, and the message quotes
                 // $submittedQuery, not $searchQuery. Then come the favorites and recents sentinel
                 // categories, then the generic message.
@@ -165,7 +164,6 @@ public final class ChannelListContent2 implements ComposableContent2 {
                 }
                 boolean[] firstRunGuard = (boolean[]) rememberedValue;
                 Composer.end(false);
-                SpringEasing SpringEasing = LiveTvUiKt.defaults;
                 String category = (String) this.$selectedCategory.getValue();
                 String query = (String) this.$searchQuery.getValue();
                 Composer.startReplaceableGroup(-1495884686);

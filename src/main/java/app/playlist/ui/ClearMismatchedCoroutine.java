@@ -35,7 +35,6 @@ public final class ClearMismatchedCoroutine extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.f0(result);
-        SpringEasing defaults = LiveTvUiKt.defaults;
         String value = (String) urlState.getValue();
         Q.Y_2 nameState = this.nameState;
         // The name is cleared only on a mismatch. When the values are equal, the name stays as it

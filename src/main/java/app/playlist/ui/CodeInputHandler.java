@@ -44,10 +44,8 @@ public final class CodeInputHandler implements P4.c_2 {
             default:
                 Intrinsics.checkNotNullParameter(id, "id");
                 if (validator.isSelectable(id)) {
-                    SpringEasing defaults = LiveTvUiKt.defaults;
                     validState.setValue(id);
                 } else {
-                    SpringEasing defaults = LiveTvUiKt.defaults;
                     invalidState.setValue(id);
                     inputState.setValue("");
                 }

@@ -80,7 +80,6 @@ public final class FavoriteStateLoader implements Function0, P4.a_2 {
                 // Unlike the other modes, the value stored is the returned Set itself, not a
                 // Boolean. Readers of favoriteState must expect that type in this mode.
                 Set favorite = store.toggleFavorite(accountId, streamId, "live");
-                UiDefaults defaults = LiveTvUiKt.defaults;
                 state.setValue(favorite);
                 return unit;
             }

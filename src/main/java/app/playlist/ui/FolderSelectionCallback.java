@@ -60,7 +60,6 @@ public final class FolderSelectionCallback implements P4.c_2 {
                 if (focusState3.a()) {
                     String folderKey = ((ChannelEntry) state).streamId;
                     // Leitura do campo estático que garante a inicialização de LiveTvUiKt
-                    LiveTvUiState uiState = LiveTvUiKt.uiState;
                     Q.Y_2 compositionState = (Q.Y_2) value;
                     compositionState.setValue(folderKey);
                     // Only case 1 sets changed[0] to true; cases 0 and 2 reset it to false.
@@ -72,7 +71,6 @@ public final class FolderSelectionCallback implements P4.c_2 {
                 h0.q_2 focusState4 = (h0.q_2) focusState;
                 Intrinsics.checkNotNullParameter(focusState4, "it");
                 if (focusState4.a()) {
-                    LiveTvUiState uiState = LiveTvUiKt.uiState;
                     Q.Y_2 stateMediator = (Q.Y_2) state;
                     stateMediator.setValue((String) value);
                     changed[0] = false;

@@ -110,8 +110,6 @@ public final class ItemListContent extends Lambda implements Callback1 {
             composer.startReplaceGroup(2066946469);
             // Cards are numbered from one, so index 0 is shown as position 1.
             int position = intValue + 1;
-
-            EmptyTextStyle defaults = LiveTvUiKt.defaults;
             boolean isSelected = Intrinsics.areEqual(entry.streamId, (String) this.selectedId.getValue());
 
             Modifier2 empty = ModifierCompanion.INSTANCE;

@@ -11,13 +11,9 @@ import kotlinx.coroutines.launch
 fun String.normalizeText(): String =
     Normalizer.normalize(trim().lowercase(), Normalizer.Form.NFD).replace(Regex("\\p{Mn}+"), "")
 
-// How the live screen brings a focused row into view (centred); the files read it under several
-// names, which SpringEasing takes on.
+// How the live screen brings a focused row into view (centred).
 @JvmField
 val defaults = SpringEasing(0)
-
-@JvmField
-val uiState: LiveTvUiState = defaults
 
 // The eased scroll spec that other screens read.
 @JvmField

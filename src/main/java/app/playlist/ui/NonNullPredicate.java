@@ -33,7 +33,6 @@ public final class NonNullPredicate implements ComposableFunction1 {
                 return present;
             default:
                 Intrinsics.checkNotNullParameter(((KeyEventWrapper) keyEvent).nativeEvent, "it");
-                EmptyTextStyle textStyle = ColorTheme.defaults;
                 if (((String) state.getValue()) != null) {
                     present = true;
                 }

@@ -74,7 +74,6 @@ public final class PlayerPaneContent implements P4.f_2 {
         if ((intValue & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            EmptyTextStyle emptyTextStyle = LiveTvUiKt.defaults;
             int i = this.listState.j();
             String str = (String) this.errorState.getValue();
             Set set = (Set) this.tracksState.getValue();

@@ -45,10 +45,8 @@ public final class QueryChangeAction implements P4.a_2 {
                 return unit;
             default:
                 if (filter.isSelectable(str)) {
-                    EmptyTextStyle emptyTextStyle = ColorTheme.defaults;
                     mutableState3.setValue(str);
                 } else {
-                    EmptyTextStyle emptyTextStyle2 = ColorTheme.defaults;
                     mutableState2.setValue(str);
                     mutableState.setValue("");
                 }

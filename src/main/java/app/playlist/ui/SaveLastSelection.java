@@ -64,8 +64,6 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
     public final Object n(Object lastFolder) {
         a.a_2.f0(lastFolder);
         Account account = this.account;
-
-        SpringEasing defaults = LiveTvUiKt.defaults;
         String _folder = (String) this.folderState.getValue();
         Set<String> lockedIds = this.lockedIds;
         // A folder found in lockedIds is stored as null. A channel is stored only when it is

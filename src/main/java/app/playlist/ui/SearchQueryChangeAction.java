@@ -40,7 +40,6 @@ public final class SearchQueryChangeAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        EmptyTextStyle defaults = LiveTvUiKt.defaults;
         // selectedId may be null before anything is selected. areEqual then reports no match, so
         // the click selects.
         String value = (String) this.selectedId.getValue();

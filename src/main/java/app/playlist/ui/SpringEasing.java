@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-public final class SpringEasing implements w.d_2, EmptyTextStyle, UiDefaults, LiveTvUiState, LiveTvDefaults {
+public final class SpringEasing implements w.d_2 {
     public final int kind;
     public final t.z0_2 spec;
 

@@ -133,7 +133,6 @@ public final class TvCardContent4 implements P4.g_2 {
                 c0.o_2 focusModifier;
                 // Same choice as variant 0, made in a local first.
                 if (hasFocus2) {
-                    EmptyTextStyle emptyTextStyle = ColorTheme.defaults;
                     focusModifier = androidx.compose.foundation.a_2.c(45);
                 } else {
                     focusModifier = modifierCompanion2;

@@ -55,7 +55,6 @@ public final class UpdateSelectionAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        SpringEasing easing = LiveTvUiKt.defaults;
 
         pendingFolder.setValue(null);
 
