@@ -31,8 +31,8 @@ public final class PlayerOverlayRunnable implements java.lang.Runnable {
                 // A null field is passed by name to Intrinsics.throwUninitializedPropertyAccessException.
                 // The throw null that follows means the branch never continues past it.
                 if (view != null) {
-                    // 8 is View.GONE, so the overlay takes no layout space while hidden.
-                    view.setVisibility(8);
+                    // GONE, so the overlay takes no layout space while hidden.
+                    view.setVisibility(android.view.View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("overlay");

@@ -585,9 +585,9 @@ public abstract class UiCompat {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            if (window.hasFeature(8)) {
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (event.getKeyCode() == 82 && actionBar != null) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     // The action bar method is looked up once. If it is absent, the null stays
                     // cached and later menu keys skip straight to the window.
                     if (!menuKeyLookedUp) {
