@@ -187,7 +187,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                                 Intrinsics.checkNotNullExpressionValue(episodeNumRaw, "optString(...)");
                                 Integer episodeNum = W4.p_2.f0(episodeNumRaw);
                                 int number = episodeNum != null ? episodeNum.intValue() : index + 1;
-                                String streamUrl = (String) panel.baseUrl + "/series/" + PanelSource.pathSegment(panel.username) + "/" + PanelSource.pathSegment(panel.password) + "/"
+                                String streamUrl = panel.baseUrl + "/series/" + PanelSource.pathSegment(panel.username) + "/" + PanelSource.pathSegment(panel.password) + "/"
                                         + id + "." + extension;
                                 JSONObject imageInfo = episodeJson.optJSONObject("info");
                                 String image;
