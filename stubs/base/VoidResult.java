@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Unit under another name the decompiled code uses (see D4.q_2).
+// Stand-in for kotlin.Unit under another name the decompiled code uses (see Unit).
 package base;
+
+import kotlin.Unit;
 
 public final class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();

@@ -2,6 +2,7 @@ package T2;
 
 import app.catalog.ChannelEntry;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A row of a list of channels (kind 1: the search's channels found): the channel at its index, by its
@@ -27,6 +28,6 @@ public final class B_2 implements P4.g_2 {
         ChannelEntry entry = (ChannelEntry) this.entries.get(index);
         app.playlist.ui.LiveTvUiKt.ChannelCard(index + 1, entry, false, null,
                 () -> this.onOpen.g(this.list, index), (runtime.Composer) composer, 0);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The app's own small lambdas, which the build merged into one class under this name, told apart by kind.
 package X4;
 
+import kotlin.Unit;
+
 public final class q_2 implements P4.c_2 {
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class q_2 implements P4.c_2 {
             case 13:
                 return ((app.catalog.Episode) value).number;
             case 14: // where the activation code field was placed: that field has nothing to follow
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             case 18: // a user's list in the lists' grid: its id, the grid's key
                 return ((app.catalog.Account) value).id;
             default:

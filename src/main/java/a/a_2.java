@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -232,7 +233,7 @@ public class a_2 {
             if (ordersPicked > 0) {
                 ((B.B_2) cells[1]).scrollToItem(0);
             }
-            return D4.q_2.a;
+            return Unit.INSTANCE;
         }, composer, ordersPicked);
         A.H_2 folderList = (A.H_2) cells[0];
         B.B_2 grid = (B.B_2) cells[1];
@@ -245,7 +246,7 @@ public class a_2 {
                 grid, selectedId, items, folders, requesters[0], states[2], (String[]) cells[4], (boolean[]) cells[3],
                 (String[]) cells[2], requesters[2], requesters[1]);
         Q.d_2.e((scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation), composer,
-                D4.q_2.a);
+                Unit.INSTANCE);
         A1.b_2 lifecycle = ((androidx.lifecycle.v_2) composer.k(z1.b_2.a_3)).g();
         Q.d_2.c(lifecycle, new DisposableEffectBlock(lifecycle, (boolean[]) cells[3], (String[]) cells[2], navigator,
                 (String[]) cells[4], labels, watchStore, account, kind, folderList, grid, selectedFolder, sort,

@@ -1,5 +1,6 @@
 package d3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class g_2 implements P4.c_2 {
             case 7:
                 Intrinsics.checkNotNullParameter((F.V_2) scope, "$this$KeyboardActions");
                 ((h0.g_2) this.target).clearFocus();
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g_2 tag " + this.tag);
         }

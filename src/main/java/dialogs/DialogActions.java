@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /**
  * A dialog's click handler that does nothing: a click inside the dialog is taken here, so it does not
  * reach the backdrop behind (the one that dismisses).
@@ -13,6 +15,6 @@ public final class DialogActions implements functions.Callback0 {
 
     @Override
     public Object invoke() {
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /**
  * The add-list card's layer: it rises by the animated keyboard height (kind 2), so the focused field
  * stays above the keyboard.
@@ -16,6 +18,6 @@ public final class GraphicsLayerBlock implements P4.c_2 {
     @Override
     public Object b(Object scope) {
         ((j0.P_2) scope).l(-((Number) offset.getValue()).floatValue());
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /**
  * A form's value change: the new value goes into its state holder (kind says which field: 7 the DNS,
  * 8 the user name, 9 the password, 10 the focused field's position, 11 the list's name, 12 the link).
@@ -16,6 +18,6 @@ public final class StateCallback implements P4.c_2 {
     @Override
     public Object b(Object value) {
         state.setValue(value);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

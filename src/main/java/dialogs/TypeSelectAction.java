@@ -1,6 +1,7 @@
 package dialogs;
 
 import app.catalog.PlaylistType;
+import kotlin.Unit;
 
 /**
  * The add-list form's type toggle: kind 1 picks an M3U list, 2 an Xtream server. A message left from
@@ -21,6 +22,6 @@ public final class TypeSelectAction implements P4.a_2 {
     public Object a() {
         type.setValue(kind == 1 ? PlaylistType.M3U : PlaylistType.XTREAM);
         message.setValue(null);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.playlist.ui.ScreenContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +57,7 @@ public final class Dimens {
             // A card's click: its options ("Conectar", "Editar", "Excluir", "Cancelar").
             P4.a_2 cancel = () -> {
                 selected.setValue(null);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             };
             P4.a_2 connect = () -> {
                 selected.setValue(null);
@@ -66,7 +67,7 @@ public final class Dimens {
                 selected.setValue(null);
                 editing.setValue(chosen);
                 formShown.setValue(Boolean.TRUE);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             };
             P4.a_2 remove = () -> {
                 selected.setValue(null);
@@ -92,7 +93,7 @@ public final class Dimens {
             P4.a_2 close = () -> {
                 formShown.setValue(Boolean.FALSE);
                 ((Function0) onClearError).invoke();
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             };
             P4.c_2 save = candidate -> ((Function3) onSave).invoke(editing.getValue(), candidate, close);
             new AddPlaylistScreen((z0.p_2[]) slots[4], close, (h0.n_2) slots[3], (Q.Y_2) slots[5], (Q.b0_2) slots[6],

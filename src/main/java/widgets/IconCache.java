@@ -2,6 +2,7 @@ package widgets;
 
 import functions.Callback0;
 import graphics.SolidColor;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import material.EmptyStateText;
 import modifier.Modifier2;
@@ -181,7 +182,7 @@ public final class IconCache {
                 pin.setValue("");
                 refused.setValue(Boolean.TRUE);
             }
-            return D4.q_2.a;
+            return Unit.INSTANCE;
         };
         N.w_2.a(pin.getValue().replaceAll(".", "\u2022"), onValueChange, null, true, false, null, null, null, null,
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);

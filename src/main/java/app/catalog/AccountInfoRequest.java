@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class AccountInfoRequest extends continuations.ContinuationImpl2 implements functions.ComposableContent {
     public final api.XtreamClient $client;
 
@@ -15,7 +17,7 @@ public final class AccountInfoRequest extends continuations.ContinuationImpl2 im
 
     @Override // functions.ComposableContent
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountInfoRequest) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((AccountInfoRequest) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // continuations.ContinuationImpl2

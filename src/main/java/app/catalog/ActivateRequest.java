@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;
-        return ((ActivateRequest) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+        return ((ActivateRequest) l((H4.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.player.DispatchFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkDownloader extends J4.j_2 implements P4.e_2 {
@@ -26,7 +27,7 @@ public final class ApkDownloader extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;
-        return ((ApkDownloader) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+        return ((ApkDownloader) l((H4.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads an account's whole list from its server: the live channels, movies and series with their
@@ -25,7 +26,7 @@ public final class FetchPanel extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((FetchPanel) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((FetchPanel) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class FetchPanel extends J4.j_2 implements P4.e_2 {
     }
 
     private static Object run(continuations.ContinuationImpl2 request) {
-        return request.invokeSuspend(core.Unit.INSTANCE);
+        return request.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package app.catalog;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListsRequest extends J4.j_2 implements P4.e_2 {
@@ -19,13 +20,13 @@ public final class ListsRequest extends J4.j_2 implements P4.e_2 {
     }
 
     public final PanelAnswer call() {
-        return (PanelAnswer) n(D4.q_2.a);
+        return (PanelAnswer) n(Unit.INSTANCE);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;
-        return ((ListsRequest) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+        return ((ListsRequest) l((H4.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

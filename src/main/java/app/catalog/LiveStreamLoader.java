@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class LiveStreamLoader extends J4.j_2 implements P4.e_2 {
     public Object scope;
     public final Account $repository;
@@ -14,7 +16,7 @@ public final class LiveStreamLoader extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;
-        return ((LiveStreamLoader) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+        return ((LiveStreamLoader) l((H4.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class M3uLineHandler implements P4.c_2 {
@@ -127,7 +128,7 @@ public final class M3uLineHandler implements P4.c_2 {
                         ((ArrayList) catalogBuilder.items).add(new ChannelEntry(id, title, extraValue, categoryId, type, line, 0L, 0.0F));
                     }
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
@@ -142,7 +143,7 @@ public final class M3uLineHandler implements P4.c_2 {
                 List list = (List) this.first;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(new X4.p_2(12), 7, list);
                 lazyColumnScope.S(list.size(), itemKeyLambda, new ContentTypeLambda(6, list), new Y.a_2(-1091073711, new LibraryListContent(list, (Q.Y_2) this.second, (WatchStore) this.third, (Account) this.fourth, (Q.Y_2) this.fifth), true));
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,13 +30,13 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
     }
 
     public final SeriesInfo load() {
-        return (SeriesInfo) n(D4.q_2.a);
+        return (SeriesInfo) n(Unit.INSTANCE);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;
-        return ((SeriesInfoLoader) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+        return ((SeriesInfoLoader) l((H4.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class SeriesRequest extends continuations.ContinuationImpl2 implements functions.ComposableContent {
     public final String $categoryId;
     public final api.XtreamClient $client;
@@ -17,7 +19,7 @@ public final class SeriesRequest extends continuations.ContinuationImpl2 impleme
 
     @Override // functions.ComposableContent
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeriesRequest) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SeriesRequest) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // continuations.ContinuationImpl2

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class StreamInfoLoader extends J4.j_2 implements P4.e_2 {
     public Object scope;
     public final Account $repository;
@@ -17,13 +19,13 @@ public final class StreamInfoLoader extends J4.j_2 implements P4.e_2 {
     }
 
     public final MovieDetails load() {
-        return (MovieDetails) n(D4.q_2.a);
+        return (MovieDetails) n(Unit.INSTANCE);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;
-        return ((StreamInfoLoader) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+        return ((StreamInfoLoader) l((H4.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

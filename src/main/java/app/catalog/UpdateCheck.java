@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -11,7 +12,7 @@ public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;
-        return ((UpdateCheck) l((H4.d_2) obj2, coroutineScope)).n(D4.q_2.a);
+        return ((UpdateCheck) l((H4.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import uinode.ModifierChain;
@@ -92,7 +93,7 @@ public final class ActionButtons {
                     "T" + finished.season + "E" + finished.number + " \u00b7 " + finished.title, "SIM", "N\u00c3O", () -> {
                         finishedInfo.setValue(null);
                         onPlay.e(info, finished, Boolean.TRUE);
-                        return D4.q_2.a;
+                        return Unit.INSTANCE;
                     }, () -> reset(finishedInfo), () -> reset(finishedInfo), (Q.p_2) composer, 0);
         }
         D4.i_2 partly = (D4.i_2) continueInfo.getValue();
@@ -108,12 +109,12 @@ public final class ActionButtons {
 
     private static Object reset(Q.Y_2 prompt) {
         prompt.setValue(null);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object play(Q.Y_2 prompt, P4.f_2 onPlay, SeriesInfo info, Episode episode, boolean fromStart) {
         prompt.setValue(null);
         onPlay.e(info, episode, fromStart);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

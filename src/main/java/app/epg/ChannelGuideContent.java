@@ -4,6 +4,7 @@ import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.B_2;
 import s.G_2;
@@ -65,6 +66,6 @@ public final class ChannelGuideContent implements P4.e_2 {
                     Y.f_2.c(1734371650, new EpgItemContent(liveInfo, this.$now), composer), composer, 200064);
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

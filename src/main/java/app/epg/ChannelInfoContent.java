@@ -1,6 +1,7 @@
 package app.epg;
 
 import app.overlay.IconLibrary;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls channelInfo again with the captured arguments.
@@ -25,6 +26,6 @@ public final class ChannelInfoContent implements P4.e_2 {
         // Sets the low bit on the captured flags; the flags passed in are ignored.
         int updatedChanged = Q.d_2.a0(this.$$changed | 1);
         IconLibrary.channelInfo(this.$info, this.$expanded, this.$nowMillis, composer, updatedChanged);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import Q.i0_2;
 import app.catalog.Program;
 import app.image.RemoteImage;
 import icons.IconLibrary;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -312,6 +313,6 @@ public final class EpgItemContent implements P4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,11 @@ import br.api.l3.player.player.PlayerActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose kind picks one of the player actions (0 to 13, with the default
- * covering 13 and above). Kinds 0 to 2 return a value, and the rest return D4.q_2.a.
+ * covering 13 and above). Kinds 0 to 2 return a value, and the rest return Unit.INSTANCE.
  */
 public final class PlayerActionCallback implements P4.a_2 {
 
@@ -28,7 +29,7 @@ public final class PlayerActionCallback implements P4.a_2 {
     @Override // P4.a_2
     public final java.lang.Object a() {
         int i = this.kind;
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         br.api.l3.player.player.PlayerActivity playerActivity = this.activity;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package app.epg;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with three bodies. Kind 0 draws the player overlays and dialogs for a
  * PlayerActivity payload, 1 wraps kind 0 in AppTheme, and any other kind passes the payload as a
@@ -20,7 +22,7 @@ public final class PlayerComposeContent implements P4.e_2 {
     public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
         int i = this.kind;
         java.lang.Object obj3 = this.payload;
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

@@ -5,6 +5,7 @@ import app.catalog.ChannelEntry;
 import app.playlist.ui.Separator;
 
 import app.ui.AppHelpers;
+import kotlin.Unit;
 
 /**
  * One Compose callback class serving two content functions. kind 0 renders ConfirmationDialog and
@@ -58,12 +59,12 @@ public final class PlayerContentLambda implements P4.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppHelpers.ConfirmationDialog(this.flag, this.callback, (P4.a_2) this.first, (String) this.second, (String) this.extra, composer, Q.d_2.a0(this.changedFlags | 1), this.defaultFlags);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 Separator.ChannelRow((ChannelEntry) this.first, (c0.o_2) this.second, this.flag, (Float) this.extra, this.callback, composer2, Q.d_2.a0(this.changedFlags | 1), this.defaultFlags);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.catalog.MovieDetails;
 import app.ui.AppHelpers;
 
 import components.EpisodeButtons;
+import kotlin.Unit;
 
 /**
  * Shared callback for two content functions. kind 0 renders ToggleButton and any other kind
@@ -34,10 +35,10 @@ public final class PlayerOverlayLambda implements P4.e_2 {
         switch (i) {
             case 0:
                 AppHelpers.ToggleButton((String) this.value, this.flag, (P4.a_2) this.callback, composer, Q.d_2.a0(this.changedFlags | 1));
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 EpisodeButtons.EpisodeActions((MovieDetails) this.value, this.flag, (c0.o_2) this.callback, composer, Q.d_2.a0(this.changedFlags | 1));
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import image.ImageLoader;
 import intrinsics.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnLayouts;

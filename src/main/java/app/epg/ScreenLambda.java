@@ -11,7 +11,7 @@ import common.ResultKt;
 import functions.Callback0;
 import functions.ComposableContent;
 import functions.ComposableFunction1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier2;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.catalog.Library;
 import br.api.l3.player.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class LiveChannelAction implements P4.f_2 {
     public final Object e(Object list, Object index, Object channel) {
         Intrinsics.checkNotNullParameter(list, "list");
         MainActivity.openChannelList(this.activity, this.catalog, (List) list, ((Number) index).intValue());
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * The account view model's callbacks; kind 0, removeAccount's, has nothing left to do once the
  * replacement account is selected.
@@ -13,6 +15,6 @@ public final class AccountCallback implements P4.a_2 {
 
     @Override
     public final Object a() {
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

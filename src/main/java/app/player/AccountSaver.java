@@ -8,6 +8,7 @@ import app.catalog.Library;
 import app.storage.AccountStore;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class AccountSaver extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((AccountSaver) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((AccountSaver) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class AccountSaver extends J4.j_2 implements P4.e_2 {
         } catch (Exception e) {
             store.setError(AccountViewModel.listErrorMessage(store, e));
             store.setSaving(false);
-            return D4.q_2.a;
+            return Unit.INSTANCE;
         }
         AccountStore accounts = store.prefsStore;
         SharedPreferences prefs = accounts.prefs;
@@ -84,7 +85,7 @@ public final class AccountSaver extends J4.j_2 implements P4.e_2 {
         AccountViewModel.loadPanel(store, account, library);
         store.setSaving(false);
         this.onSuccess.a();
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     // The account in place of the one with its id, else added at the end.

@@ -11,6 +11,7 @@ import app.catalog.Library;
 import app.catalog.Section;
 import app.ui.AppHelpers;
 import br.api.l3.player.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's effect that keeps the last tab and screen ("ultima_aba", "ultima_tela") as the user
@@ -36,7 +37,7 @@ public final class ActivityLauncher extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         ActivityLauncher effect = (ActivityLauncher) l((H4.d_2) continuation, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -55,7 +56,7 @@ public final class ActivityLauncher extends J4.j_2 implements P4.e_2 {
             keep((S2.k_2) entry);
             return kotlin.Unit.INSTANCE;
         }), (kotlinx.coroutines.CoroutineScope) this.scope);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     final void keep(S2.k_2 entry) {

@@ -30,7 +30,7 @@ import app.catalog.Library;
 import app.catalog.Section;
 import D4.NoWhenBranchMatchedException;
 import D4.Pair;
-import D4.Unit;
+import kotlin.Unit;
 import P4.Function0;
 import l3.DecodeResult;
 import l3.ImageSource;

@@ -1,6 +1,7 @@
 package app.player;
 
 import Q.Y_2;
+import kotlin.Unit;
 
 /**
  * The home route's effect on a start with a saved tab: it opens that tab's browse screen ("ultima_aba"),
@@ -24,7 +25,7 @@ public final class BrowseOpener extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         BrowseOpener effect = (BrowseOpener) l((H4.d_2) continuation, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class BrowseOpener extends J4.j_2 implements P4.e_2 {
             a.a_2.v(th);
         }
         this.restoring.setValue(Boolean.FALSE);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player;
 import app.catalog.Account;
 import app.catalog.FetchPanel;
 import app.catalog.Library;
+import kotlin.Unit;
 
 /**
  * The launched body of AccountViewModel.loadAccount: with saveSnapshot, the list cached for the
@@ -26,7 +27,7 @@ public final class CacheRefresher extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((CacheRefresher) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((CacheRefresher) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class CacheRefresher extends J4.j_2 implements P4.e_2 {
                 case 1:
                     a.a_2.f0(result);
                     if (AccountViewModel.isStale(store, this.requestId)) {
-                        return D4.q_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (result != null && store.getPanel() == null) {
                         store.setPanel((Library) result);
@@ -75,6 +76,6 @@ public final class CacheRefresher extends J4.j_2 implements P4.e_2 {
             }
         }
         AccountViewModel.clearLoadingIfCurrent(store, this.requestId);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

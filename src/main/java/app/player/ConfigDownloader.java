@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.catalog.ApkDownloader;
 import app.catalog.AppUpdate;
+import kotlin.Unit;
 
 /**
  * The launched body of "Atualizar agora": ApkDownloader saves the new version's APK while
@@ -25,7 +26,7 @@ public final class ConfigDownloader extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ConfigDownloader) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((ConfigDownloader) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class ConfigDownloader extends J4.j_2 implements P4.e_2 {
             store.setProgress(null);
             store.sessionFlow.setValue(e.getMessage());
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

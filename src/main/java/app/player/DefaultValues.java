@@ -2,7 +2,7 @@ package app.player;
 
 import br.api.l3.player.MainActivity;
 
-import D4.Unit;
+import kotlin.Unit;
 import P4.Function0;
 import Q.S_2;
 import Q.d_2;

@@ -2,6 +2,7 @@ package app.player;
 
 import app.catalog.ActivateRequest;
 import app.catalog.PanelAnswer;
+import kotlin.Unit;
 
 /**
  * The launched body of the activation form's submit: sends the device's address and the code to
@@ -21,7 +22,7 @@ public final class DeviceActivator extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DeviceActivator) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((DeviceActivator) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class DeviceActivator extends J4.j_2 implements P4.e_2 {
             store.pendingFlow.setValue(AccountViewModel.panelErrorMessage(store, e));
         }
         store.setScanning(false);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

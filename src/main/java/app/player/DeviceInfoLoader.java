@@ -1,6 +1,7 @@
 package app.player;
 
 import app.catalog.UpdateCheck;
+import kotlin.Unit;
 
 /**
  * Launched when the account view model starts: asks the update server for a newer version of the
@@ -17,7 +18,7 @@ public final class DeviceInfoLoader extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DeviceInfoLoader) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((DeviceInfoLoader) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class DeviceInfoLoader extends J4.j_2 implements P4.e_2 {
         } catch (Exception e) {
             // No update is offered.
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.catalog.Account;
+import kotlin.Unit;
 
 /**
  * Launched when the account view model starts, for as long as it lives: collects the active
@@ -19,7 +20,7 @@ public final class DeviceStatusCollector extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DeviceStatusCollector) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((DeviceStatusCollector) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class DeviceStatusCollector extends J4.j_2 implements P4.e_2 {
             // Resumed only by the view model's end.
             runtime.Recomposer.unregister(this.keeper);
             a.a_2.f0(result);
-            return D4.q_2.a;
+            return Unit.INSTANCE;
         }
         a.a_2.f0(result);
         AccountViewModel store = this.store;

@@ -10,6 +10,7 @@ import app.ui.ExoPlayerDisposable;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -32,7 +33,7 @@ public final class DispatchFunction implements P4.c_2 {
       switch (this.tag) {
          case 0:
             ((AccountViewModel)this.target).setProgress((Float)arg);
-            return D4.q_2.a;
+            return Unit.INSTANCE;
          case 1:
             String key = (String)arg;
             Intrinsics.checkNotNull(key);
@@ -49,11 +50,11 @@ public final class DispatchFunction implements P4.c_2 {
             Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
             // The state value is negated before it reaches scope.l.
             scope.l(-((Number)((Q.Q0_2)this.target).getValue()).floatValue());
-            return D4.q_2.a;
+            return Unit.INSTANCE;
          case 3:
             i0.c_2 draw = (i0.c_2)arg;
             ((P4.a_2)this.target).a();
-            return D4.q_2.a;
+            return Unit.INSTANCE;
          case 4:
             Context ctx = (Context)arg;
             Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -75,18 +76,18 @@ public final class DispatchFunction implements P4.c_2 {
             F.V_2 action = (F.V_2)arg;
             Intrinsics.checkNotNullParameter(action, "$this$KeyboardActions");
             ((P4.c_2)this.target).b(Boolean.FALSE);
-            return D4.q_2.a;
+            return Unit.INSTANCE;
          case 7:
             F.V_2 action2 = (F.V_2)arg;
             Intrinsics.checkNotNullParameter(action2, "$this$KeyboardActions");
             ((androidx.compose.ui.focus.b_2)(h0.g_2)this.target).a(8, false, true);
-            return D4.q_2.a;
+            return Unit.INSTANCE;
          default:
             // Any tag other than 0 to 7 lands here, so target must be a Downloader. The exception
             // is not rethrown; only the failed flag records it.
             IOException error = (IOException)arg;
             ((Downloader)this.target).failed = true;
-            return D4.q_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.catalog.Episode;
+import kotlin.Unit;
 import material.EmptyStateText;
 import theme.AppColors;
 import uinode.UiNode;
@@ -35,6 +36,6 @@ public final class EpisodeContent implements P4.g_2 {
             N.H_2.b(() -> progress, null, AppColors.accent, AppColors.outline, 0, 0.0F, null, composer, 0);
         }
         composer.end(true);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.Library;
-import D4.Unit;
+import kotlin.Unit;
 import P4.Function0;
 import P4.Function4;
 import Q.S_2;

@@ -10,7 +10,7 @@ import app.catalog.ChannelEntry;
 import app.catalog.Episode;
 import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
-import D4.Unit;
+import kotlin.Unit;
 import P4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,6 +2,7 @@ package app.player;
 
 import app.catalog.Account;
 import app.catalog.ListCache;
+import kotlin.Unit;
 
 public final class FetchDataCoroutine extends J4.j_2 implements P4.e_2 {
    public final Account account;
@@ -16,7 +17,7 @@ public final class FetchDataCoroutine extends J4.j_2 implements P4.e_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       X4.w_2 coroutineScope = (X4.w_2)scope;
-      return ((FetchDataCoroutine)this.l((H4.d_2)completion, coroutineScope)).n(D4.q_2.a);
+      return ((FetchDataCoroutine)this.l((H4.d_2)completion, coroutineScope)).n(Unit.INSTANCE);
    }
 
    @Override
@@ -36,6 +37,6 @@ public final class FetchDataCoroutine extends J4.j_2 implements P4.e_2 {
 
    // SessionLoader.kt runs the load on its own IO context: FetchDataCoroutine(this@loadSession, account, null).call().
    public final app.catalog.Library call() {
-      return (app.catalog.Library)this.n(D4.q_2.a);
+      return (app.catalog.Library)this.n(Unit.INSTANCE);
    }
 }

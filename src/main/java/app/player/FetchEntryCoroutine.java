@@ -1,6 +1,7 @@
 package app.player;
 
 import app.catalog.Account;
+import kotlin.Unit;
 
 public final class FetchEntryCoroutine extends J4.j_2 implements P4.e_2 {
    public final AccountViewModel store;
@@ -15,7 +16,7 @@ public final class FetchEntryCoroutine extends J4.j_2 implements P4.e_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       X4.w_2 coroutineScope = (X4.w_2)scope;
-      return ((FetchEntryCoroutine)this.l((H4.d_2)completion, coroutineScope)).n(D4.q_2.a);
+      return ((FetchEntryCoroutine)this.l((H4.d_2)completion, coroutineScope)).n(Unit.INSTANCE);
    }
 
    @Override

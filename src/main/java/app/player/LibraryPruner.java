@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryPruner extends J4.j_2 implements P4.e_2 {
@@ -34,7 +35,7 @@ public final class LibraryPruner extends J4.j_2 implements P4.e_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       X4.w_2 coroutineScope = (X4.w_2)scope;
-      return ((LibraryPruner)this.l((H4.d_2)completion, coroutineScope)).n(D4.q_2.a);
+      return ((LibraryPruner)this.l((H4.d_2)completion, coroutineScope)).n(Unit.INSTANCE);
    }
 
    @Override
@@ -138,6 +139,6 @@ public final class LibraryPruner extends J4.j_2 implements P4.e_2 {
          }
       }
 
-      return D4.q_2.a;
+      return Unit.INSTANCE;
    }
 }

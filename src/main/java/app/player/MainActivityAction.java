@@ -3,6 +3,7 @@ package app.player;
 import app.catalog.AppSettings;
 import app.epg.CastHelper;
 import br.api.l3.player.MainActivity;
+import kotlin.Unit;
 
 /**
  * The action code picks the effect. 2 refreshes without checkActive. 0, 1, 3, 6 and any unknown
@@ -19,7 +20,7 @@ public final class MainActivityAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (action) {
             case 0:

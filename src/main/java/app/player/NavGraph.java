@@ -20,6 +20,7 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class NavGraph implements P4.g_2 {
                 final P4.a_2 callback0 = (P4.a_2) rememberedValue1;
                 composer.p(false);
                 SettingsScreenKt.SettingsScreen(this.repository, this.catalog, libraryStore.deviceMac, s, composableFunction1, callback0, composer, 64);
-                yield D4.q_2.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 final S2.k_2 navBackStackEntry2 = (S2.k_2) arg1;
@@ -158,7 +159,7 @@ public final class NavGraph implements P4.g_2 {
                 final P4.a_2 callback2 = (P4.a_2) o2;
                 composer2.p(false);
                 UiCompat.EpisodesScreen(repository, decode, title, callback1, callback2, composer2, 0);
-                yield D4.q_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 final S2.k_2 navBackStackEntry3 = (S2.k_2) arg1;
@@ -218,7 +219,7 @@ public final class NavGraph implements P4.g_2 {
                     composer3.p(false);
                     ActionButtons.SeriesDetailsScreen(repository2, channelEntry2, composableContent2, callback2, callback3, composer3, 0);
                 }
-                yield D4.q_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 final S2.k_2 navBackStackEntry4 = (S2.k_2) arg1;
@@ -299,7 +300,7 @@ public final class NavGraph implements P4.g_2 {
                     composer4.p(false);
                     ActionButtons.MovieDetailsScreen(repository4, channelEntry4, composableFunction2, callback4, list, composableFunction3, composer4, 0);
                 }
-                yield D4.q_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 final S2.k_2 navBackStackEntry5 = (S2.k_2) arg1;
@@ -374,7 +375,7 @@ public final class NavGraph implements P4.g_2 {
                     a.a_2.a(this.repository, valueOf, section, composableFunction3, composableFunction5, composer5, 512);
                     composer5.p(false);
                 }
-                yield D4.q_2.a;
+                yield Unit.INSTANCE;
             }
             // Any screen code not handled above composes the media tabs; arg1 is not read here.
             default -> {
@@ -413,7 +414,7 @@ public final class NavGraph implements P4.g_2 {
                 final P4.c_2 composableFunction7 = (P4.c_2) rememberedValue10;
                 composer6.p(false);
                 ComposeHelpers.MediaTabs(this.repository, library, composableContent4, composableFunction6, composableFunction7, composer6, 64);
-                yield D4.q_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -15,6 +15,7 @@ import br.api.l3.player.MainActivity;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class NavRouteEffect extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         NavRouteEffect effect = (NavRouteEffect) l((H4.d_2) continuation, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -68,7 +69,7 @@ public final class NavRouteEffect extends J4.j_2 implements P4.e_2 {
         S2.F_2 start = this.navigator;
         // With no current entry nothing happens, and loading keeps its value.
         S2.k_2 value = (S2.k_2) start.g.k();
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         if (value == null) {
             return unit;
         }

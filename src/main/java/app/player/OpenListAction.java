@@ -1,6 +1,7 @@
 package app.player;
 
 import br.api.l3.player.MainActivity;
+import kotlin.Unit;
 
 /**
  * Action 0 opens "lists" with options from the builder; any other code calls m(). Both branches
@@ -21,7 +22,7 @@ public final class OpenListAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         S2.F_2 navController = this.navigator;
         MainActivity activity = this.activity;
         switch (this.action) {

@@ -5,7 +5,7 @@ import br.api.l3.player.MainActivity;
 import app.playlist.ui.i4_2;
 
 import app.playlist.ui.IconCache;
-import D4.Unit;
+import kotlin.Unit;
 import P4.Function2;
 import Q.p_2;
 

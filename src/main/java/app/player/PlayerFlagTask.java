@@ -4,6 +4,7 @@ import Q.Y_2;
 import app.catalog.PlaylistType;
 
 import br.api.l3.player.MainActivity;
+import kotlin.Unit;
 
 /**
  * No-argument callbacks that set two pieces of UI state; {@code kind} selects the values.
@@ -30,7 +31,7 @@ public final class PlayerFlagTask implements functions.Callback0 {
 
    @Override
    public final Object a() {
-      D4.q_2 unit = D4.q_2.a;
+      Unit unit = Unit.INSTANCE;
       Y_2 second = this.second;
       Y_2 first = this.first;
       switch(this.kind) {

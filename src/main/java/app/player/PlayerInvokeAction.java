@@ -3,6 +3,7 @@ package app.player;
 import app.catalog.MovieDetails;
 import br.api.l3.player.MainActivity;
 import components.EpisodeButtons;
+import kotlin.Unit;
 
 /**
  * Composable callback; {@code kind} selects whether the main activity content or the episode buttons are rendered.
@@ -24,7 +25,7 @@ public final class PlayerInvokeAction implements P4.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changed) {
-      Object obj = D4.q_2.a;
+      Object obj = Unit.INSTANCE;
       Object target = this.target;
       int flags = this.flags;
       int kind = this.kind;

@@ -8,6 +8,7 @@ import app.catalog.ChannelEntry;
 import br.api.l3.player.MainActivity;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * No-argument callbacks working on shared UI state; {@code kind} selects the action.
@@ -31,7 +32,7 @@ public final class PlayerStateTask implements P4.a_2 {
 
    @Override
    public final Object a() {
-      D4.q_2 unit = D4.q_2.a;
+      Unit unit = Unit.INSTANCE;
       Object source = this.source;
       Object flag = this.flag;
       Object holder = this.holder;

@@ -3,6 +3,7 @@ package app.player;
 import android.content.SharedPreferences;
 import br.api.l3.player.MainActivity;
 import app.storage.AccountStore;
+import kotlin.Unit;
 
 /**
  * String callbacks of the main activity; {@code kind} selects the action.
@@ -21,7 +22,7 @@ public final class PlayerStringHandler implements P4.c_2 {
 
    @Override
    public final Object b(Object input) {
-      D4.q_2 unit = D4.q_2.a;
+      Unit unit = Unit.INSTANCE;
       MainActivity activity = this.activity;
       int i = this.kind;
       String value = (String)input;

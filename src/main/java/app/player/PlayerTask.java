@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * No-argument callbacks used by the player screens; {@code kind} selects the action.
@@ -42,7 +43,7 @@ public final class PlayerTask implements P4.a_2 {
 
    @Override
    public final Object a() {
-      D4.q_2 unit = D4.q_2.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       Object holder = this.argument;
       switch(this.kind) {

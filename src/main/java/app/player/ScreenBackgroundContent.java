@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,6 +19,6 @@ public final class ScreenBackgroundContent implements P4.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

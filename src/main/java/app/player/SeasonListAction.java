@@ -5,7 +5,7 @@ import br.api.l3.player.MainActivity;
 import java.util.List;
 
 import app.catalog.Library;
-import D4.Unit;
+import kotlin.Unit;
 import P4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

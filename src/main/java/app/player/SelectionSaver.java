@@ -2,7 +2,7 @@ package app.player;
 
 import app.catalog.Library;
 import D4.Pair;
-import D4.Unit;
+import kotlin.Unit;
 import H4.Continuation;
 import a5.FlowCollector;
 

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.catalog.Account;
+import kotlin.Unit;
 
 /**
  * The launched body of AccountViewModel.selectAccount: runs loadSession (SessionLoader.kt) for the
@@ -25,7 +26,7 @@ public final class SessionLoader extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SessionLoader) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((SessionLoader) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class SessionLoader extends J4.j_2 implements P4.e_2 {
                 return done;
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.playlist.ui.LiveTvUiKt;
 import app.playlist.ui.SpringEasing;
 import app.state.StateSetters;
 import br.api.l3.player.MainActivity;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into one state holder, picked by action. Most cases write null. 0, 1 and 16
@@ -22,7 +23,7 @@ public final class StateResetAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (action) {
             case 0:

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * The launched body of AccountViewModel.refresh: runs refreshStatus (StatusRefresher.kt).
  */
@@ -16,7 +18,7 @@ public final class StatusRefresher extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((StatusRefresher) this.l((H4.d_2) completion, scope)).n(D4.q_2.a);
+        return ((StatusRefresher) this.l((H4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class StatusRefresher extends J4.j_2 implements P4.e_2 {
                 return done;
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playlist.home;
 
+import kotlin.Unit;
 import runtime.Composer;
 import uinode.UiNode;
 
@@ -28,6 +29,6 @@ public final class SettingsRowLambda implements P4.e_2 {
         }
         composer.end(true);
         composer.end(true);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import units.Dimens;
 import theme.AppColors;
@@ -151,6 +152,6 @@ public final class AccountScreenContent implements P4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

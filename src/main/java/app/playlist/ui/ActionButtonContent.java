@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import components.EpisodeButtons;
+import kotlin.Unit;
 
 /**
  * Re-invokes ActionButton with the captured arguments and the saved flags.
@@ -36,6 +37,6 @@ public final class ActionButtonContent implements P4.e_2 {
         // passed through Q.d_2.a0 instead.
         int updatedFlags = Q.d_2.a0(changedFlags | 1);
         EpisodeButtons.ActionButton(title, subtitle, isFavorite, this.imageUrl, isEnabled, description, onClick, onLongClick, composer1, updatedFlags);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

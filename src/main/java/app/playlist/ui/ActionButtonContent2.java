@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.AppUpdate;
+import kotlin.Unit;
 
 /**
  * Re-invokes progressButton with the captured arguments, forcing bit 1 into dirty before a0. The
@@ -30,6 +31,6 @@ public final class ActionButtonContent2 implements P4.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         ProgressButtons.progressButton(this.$update, this.$percent, this.$label, this.$enabled, this.$onClick, this.$onFocus, composer, Q.d_2.a0(this.$$dirty | 1));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.catalog.ChannelEntry;
 import app.catalog.Program;
 import java.io.IOException;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class for several actions; kind picks the branch and decides what target and state
@@ -24,7 +25,7 @@ public final class ActionHandler implements P4.a_2 {
 
     @Override
     public final Object a() {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object state = this.state;
         switch (kind) {

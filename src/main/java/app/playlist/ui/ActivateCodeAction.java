@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /** The activation screen's "Ativar": the typed code goes to the panel, unless an activation is running. */
 public final class ActivateCodeAction implements P4.a_2 {
     public final boolean activating;
@@ -17,6 +19,6 @@ public final class ActivateCodeAction implements P4.a_2 {
         if (!this.activating) {
             this.onAction.b(this.codeState.getValue());
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

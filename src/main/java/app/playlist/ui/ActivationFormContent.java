@@ -5,6 +5,7 @@ import app.catalog.ContentType;
 import app.catalog.WatchProgressStore;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws the form's item grid. Its key handler and its cell content are each cached and reused
@@ -180,6 +181,6 @@ public final class ActivationFormContent implements P4.e_2 {
             composer.p(false);
             W4.j_2.f(gridCells, keyModifier, controller, contentPadding, false, lineSpacing, itemSpacing, null, false, gridContent, composer, 1769472, 400);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -35,7 +36,7 @@ public final class ActivationScreenKt {
             composer.updateRememberedValue(requester);
         }
         composer.endGroup(false);
-        Updater.launchedEffect(new RepeatedActionLoop((Q.Y_2) focused, (h0.n_2) requester, null), composer, D4.q_2.a);
+        Updater.launchedEffect(new RepeatedActionLoop((Q.Y_2) focused, (h0.n_2) requester, null), composer, Unit.INSTANCE);
         boolean inputHidden = "bloqueado".equals(status) || "sem_conexao".equals(status);
         // The first commit's activation screen: the animated header and the form, stacked or side by side.
         // The answer to the user's last activation comes first; the last check's message shows without it.

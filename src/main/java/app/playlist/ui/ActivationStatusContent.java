@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.player.StateUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -299,6 +300,6 @@ public final class ActivationStatusContent implements P4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

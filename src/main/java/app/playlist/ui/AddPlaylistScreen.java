@@ -13,6 +13,7 @@ import dialogs.GraphicsLayerBlock;
 import dialogs.StateCallback;
 import dialogs.TypeSelectAction;
 import inputs.FormInputs;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import modifiers.FocusModifiers;
 import theme.AppColors;
@@ -85,7 +86,7 @@ public final class AddPlaylistScreen implements P4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && $composer.B()) {
                     $composer.O();
                 } else {
-                    D4.q_2 unit = D4.q_2.a;
+                    Unit unit = Unit.INSTANCE;
                     $composer.T(-964439865);
                     h0.n_2 requester = this.repository;
                     Object focusSlot = $composer.K();
@@ -510,7 +511,7 @@ public final class AddPlaylistScreen implements P4.e_2 {
                     $composer.p(true);
                     $composer.p(true);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -526,7 +527,7 @@ public final class AddPlaylistScreen implements P4.e_2 {
                             new AddPlaylistScreen(this.items, onDismiss, this.repository, this.selectedItem, listState, this.inputState, this.editingList, this.defaultTitle, this.sourceType, titleOverride, nameState, this.linkState,
                             this.dnsState, this.usernameState, passwordState, isEnabled, save, 0), $composer), $composer, 6);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import material.EmptyStateText;
 import theme.AppColors;
 
@@ -11,6 +12,6 @@ public final class BackItemContent implements P4.g_2 {
     public final Object j(Object scope, Object focused, Object composer, Object changed) {
         EmptyStateText.show("Voltar", null, (Boolean) focused ? AppColors.TITLE : AppColors.SUBTITLE, 18,
                 (runtime.Composer) composer);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

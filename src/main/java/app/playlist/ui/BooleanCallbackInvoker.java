@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 public final class BooleanCallbackInvoker implements P4.a_2 {
     public final int value;
     public final P4.c_2 callback;
@@ -19,37 +21,37 @@ public final class BooleanCallbackInvoker implements P4.a_2 {
             case 0: {
                 Boolean flag = Boolean.FALSE;
                 this.callback.b(flag);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = Boolean.TRUE;
                 this.callback.b(flag);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean flag = Boolean.FALSE;
                 this.callback.b(flag);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean flag = Boolean.FALSE;
                 this.callback.b(flag);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean flag = Boolean.TRUE;
                 this.callback.b(flag);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean flag = Boolean.FALSE;
                 this.callback.b(flag);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean flag = Boolean.TRUE;
                 this.callback.b(flag);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

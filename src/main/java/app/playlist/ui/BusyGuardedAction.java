@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /** A button's action that does nothing while the work it starts is still running ("Verificar de novo"). */
 public final class BusyGuardedAction implements P4.a_2 {
     public final boolean busy;
@@ -16,6 +18,6 @@ public final class BusyGuardedAction implements P4.a_2 {
         if (!this.busy) {
             this.action.a();
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import material.EmptyStateText;
 import units.Dimens;
 
@@ -27,6 +28,6 @@ public final class ButtonContent implements P4.e_2 {
             EmptyStateText.text(label, null, 0L, Dimens.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                     null, null, composer, 6, 0, 131070);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

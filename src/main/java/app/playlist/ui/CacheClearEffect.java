@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl2;
 import focus.FocusRequester;
 import functions.ComposableContent;

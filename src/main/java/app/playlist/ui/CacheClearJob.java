@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that calls b() once on the held h0.n_2 and completes with Unit.
  */
@@ -16,7 +18,7 @@ public final class CacheClearJob extends J4.j_2 implements P4.e_2 {
     public final Object g(Object obj, Object obj2) {
         X4.w_2 coroutineScope = (X4.w_2) obj;
         CacheClearJob job = (CacheClearJob) l((H4.d_2) obj2, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class CacheClearJob extends J4.j_2 implements P4.e_2 {
         } catch (Throwable th) {
             a.a_2.v(th);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

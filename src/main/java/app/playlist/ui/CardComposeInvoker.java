@@ -4,6 +4,7 @@ import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.SeriesInfo;
 import components.EpisodeButtons;
+import kotlin.Unit;
 
 /**
  * Replays EpisodeButtons.Card with the values captured at construction, so the card can be
@@ -46,6 +47,6 @@ public final class CardComposeInvoker implements P4.e_2 {
         // Q.d_2.a0 instead.
         int updatedChanged = Q.d_2.a0(this.$$changed | 1);
         EpisodeButtons.Card(this.$cardModel, this.$cardFlag, this.$cardStyle, this.$title, this.$subtitle, this.$focused, this.$onClick, this.$onFocus, this.$onLongClick, composer, updatedChanged);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

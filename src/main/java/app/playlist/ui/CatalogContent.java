@@ -13,6 +13,7 @@ import app.player.StateUpdater;
 import app.catalog.Account;
 import app.catalog.ContentType;
 import app.catalog.WatchProgressStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -634,6 +635,6 @@ public final class CatalogContent implements P4.f_2 {
                 composer.p(true);
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

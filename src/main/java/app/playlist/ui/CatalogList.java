@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,6 +92,6 @@ public final class CatalogList implements P4.c_2 {
         // swapped pair would compile but mix up state.
         CardListItem composableContent = new CardListItem(source, focusRequester2, focusRequester3, focusRequester4, flagArray, list, mutableState, coroutineScope, onSelect, filter, mutableState2, mutableState3, mutableState4, mutableState6, mutableState7, mutableState8, mutableState9, focusRequester, mutableState5);
         lazyListScope.S(count, itemKeyLambda, itemContentLambda, new Y.a_2(-1091073711, composableContent, true));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

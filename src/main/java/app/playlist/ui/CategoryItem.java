@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class CategoryItem implements P4.f_2 {
                 } else {
                     composer.O();
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.c_2 lazyItemScope2 = (A.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
@@ -46,7 +47,7 @@ public final class CategoryItem implements P4.f_2 {
                 } else {
                     composer2.O();
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             // Default catches every kind other than 0 and 1, so an out-of-range kind still shows
             // "Canais" instead of failing.
             default:
@@ -59,7 +60,7 @@ public final class CategoryItem implements P4.f_2 {
                 } else {
                     composer3.O();
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

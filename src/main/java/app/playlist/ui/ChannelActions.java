@@ -12,6 +12,7 @@ import app.catalog.WatchStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class ChannelActions implements P4.a_2 {
 
     @Override
     public final Object a() {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 W4.j_2.m((P4.c_2) this.account, (String) this.liveSet, (Q.Y_2) this.result, (Q.Y_2) this.state);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.ChannelEntry;
 import app.playlist.ui.components.RemoteImage;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -123,6 +124,6 @@ public final class ChannelCard implements P4.g_2 {
                     120784);
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Program;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import java.text.DateFormat;
@@ -154,6 +155,6 @@ public final class ChannelCardContent implements P4.g_2 {
             composer.p(false);
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

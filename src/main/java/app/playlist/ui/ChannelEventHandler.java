@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.catalog.Episode;
 import calls.RequestCall;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ResultSink;
 import compat.FlagUtil;
 import focus.FocusState;

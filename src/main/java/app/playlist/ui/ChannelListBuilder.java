@@ -5,6 +5,7 @@ import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,6 +72,6 @@ public final class ChannelListBuilder implements P4.c_2 {
         EpisodeListContent rowContent = new EpisodeListContent(items, favoriteIndex, scrollToFavorite, progressStore,
                 detail, items, onFavoriteToggle, categoryCards, stateKey, expandedId, seasonsCache, loading, allCats);
         scope.S(size, keyLambda, contentType, new Y.a_2(-1091073711, rowContent, true));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

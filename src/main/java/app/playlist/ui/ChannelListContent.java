@@ -3,6 +3,7 @@ package app.playlist.ui;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class ChannelListContent implements P4.c_2 {
         ItemContentTypeProvider itemContentType = new ItemContentTypeProvider(3, channels);
         DateRowContent content = new DateRowContent(channels, settings, channelState, timeMillis, timeFormat, dateFormat, locale);
         lazyListScope.S(size, itemKey, itemContentType, new Y.a_2(-1091073711, content, true));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,7 @@ package app.playlist.ui;
 import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.WatchStore;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.ComposableContent;

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChannelListItem extends Q4.l_2 implements P4.g_2 {
     public final List channels;
@@ -47,6 +48,6 @@ public final class ChannelListItem extends Q4.l_2 implements P4.g_2 {
             Separator.Row(channelEntry, modifierWidth, false, null, (P4.a_2) rememberedValue, composer, 48, 12);
             composer.p(false);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

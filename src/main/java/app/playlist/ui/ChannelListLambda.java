@@ -7,6 +7,7 @@ import app.catalog.WatchStore;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.ComposableContent2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ActionCallback;
 import runtime.MutableState;
@@ -88,6 +89,6 @@ public final class ChannelListLambda implements P4.c_2 {
                 focusedState, numberState, holdState, targetState, previousFocus, nextFocus);
         lazyListScope.S(channels.size(), new ItemKeyLambda(new X4.p_2(19), 19, channels),
                 new ContentTypeLambda(19, channels), new Y.a_2(-1091073711, card, true));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.catalog.M3uLineHandler;
 import app.catalog.WatchStore;
 import app.player.StateResetAction;
 import app.player.StateUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -436,6 +437,6 @@ public final class ChannelListScreen implements P4.f_2 {
                 composer.p(true);
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.catalog.WatchProgressStore;
 import app.epg.ScreenContent;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,6 +97,6 @@ public final class ChannelScreenContent implements P4.c_2 {
         // The count comes from sections.size() at this call, and the key and type factories index
         // that same list.
         lazyScope.S(size, keyFactory, typeFactory, new Y.a_2(-1091073711, sectionContent, true));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Account;
+import kotlin.Unit;
 
 /**
  * Clears the selected codec and, unless a poster image is present, reports the id of $pipHandle.
@@ -27,6 +28,6 @@ public final class ClearAndNotifyAction implements P4.a_2 {
             final String id = this.$pipHandle.id;
             this.$onNameSelected.b(id);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

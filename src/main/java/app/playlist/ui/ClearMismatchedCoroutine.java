@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class ClearMismatchedCoroutine extends J4.j_2 implements P4.e_2 {
         // l makes a fresh instance bound to the given completion. The body runs on that copy, not
         // on this one.
         ClearMismatchedCoroutine coroutine = (ClearMismatchedCoroutine) l((H4.d_2) completionArg, scope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class ClearMismatchedCoroutine extends J4.j_2 implements P4.e_2 {
         if (!Intrinsics.areEqual(value, (String) nameState.getValue())) {
             nameState.setValue(null);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

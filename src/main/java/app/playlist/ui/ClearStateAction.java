@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import functions.Callback0;
 import functions.ComposableFunction1;
+import kotlin.Unit;
 
 public final class ClearStateAction implements Callback0 {
     public final int kind;
@@ -24,13 +25,13 @@ public final class ClearStateAction implements Callback0 {
                     String str = (String) this.state.getValue();
                     ((ComposableFunction1) this.target).invoke(str);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!this.disabled) {
                     this.state.setValue(null);
                     ((Q.Y_2) this.target).setValue(Boolean.TRUE);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds set the state to null, so kind has no effect on the result.
  */
@@ -17,10 +19,10 @@ public final class ClearValueAction implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /** The catalog's "Ordem" button: opens the sort menu, but for the recent folder, which keeps the newest first. */
 public final class ClickCallback implements P4.a_2 {
     public final Q.Y_2 showSortMenu;
@@ -15,6 +17,6 @@ public final class ClickCallback implements P4.a_2 {
         if (!recentOrder) {
             showSortMenu.setValue(Boolean.TRUE);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

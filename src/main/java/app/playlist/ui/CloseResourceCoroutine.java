@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls b() on the captured resource once and then finishes; it has no
  * suspension point.
@@ -18,7 +20,7 @@ public final class CloseResourceCoroutine extends J4.j_2 implements P4.e_2 {
         X4.w_2 coroutineScope = (X4.w_2) scopeArg;
         // Each call builds a fresh instance through l and runs it to completion with unit.
         CloseResourceCoroutine closeResourceCoroutine = (CloseResourceCoroutine) l((H4.d_2) continuationArg, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         closeResourceCoroutine.n(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class CloseResourceCoroutine extends J4.j_2 implements P4.e_2 {
         } catch (Throwable e) {
             a.a_2.v(e);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

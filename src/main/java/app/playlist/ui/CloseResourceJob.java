@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend block of arity 2. It runs the action once and always returns unit.
  */
@@ -17,7 +19,7 @@ public final class CloseResourceJob extends J4.j_2 implements P4.e_2 {
         X4.w_2 coroutineScope = (X4.w_2) scope;
         // A fresh copy is bound to the scope through l and then run straight away with unit.
         CloseResourceJob job = (CloseResourceJob) l((H4.d_2) continuation, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class CloseResourceJob extends J4.j_2 implements P4.e_2 {
         } catch (Throwable th) {
             a.a_2.v(th);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

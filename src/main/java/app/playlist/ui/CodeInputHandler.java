@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeInputHandler implements P4.c_2 {
@@ -24,7 +25,7 @@ public final class CodeInputHandler implements P4.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.Y_2 inputState = this.inputState;
         Q.Y_2 invalidState = this.invalidState;
         Q.Y_2 validState = this.validState;

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import icons.IconCache;
 import runtime.Composer;

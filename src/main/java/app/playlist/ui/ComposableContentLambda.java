@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.Serializable;
 
 import app.player.PlayerTask;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import widgets.IconCache;
@@ -35,7 +36,7 @@ public final class ComposableContentLambda implements P4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.a_2 composableContent = this.content;
         Object captured = this.value;
         Q.p_2 composer = (Q.p_2) composerArg;

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import widgets.IconCache;
 import components.EpisodeButtons;
 import vector.ButtonStyle;
@@ -46,33 +47,33 @@ public final class ComposeCallAdapter implements P4.e_2 {
                 int updatedFlags0 = Q.d_2.a0(this.flags | 1);
 
                 IconCache.IconContainer((P4.a_2) this.content, (Y.a_2) this.contentBlock, $composer, updatedFlags0);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 changed.intValue();
                 int updatedFlags = Q.d_2.a0(this.flags | 1);
 
                 AppHelpers.ErrorBanner((P4.a_2) this.content, (P4.a_2) this.contentBlock, $composer, updatedFlags);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 changed.getClass();
                 int updatedFlags2 = Q.d_2.a0(this.flags | 1);
 
                 EpisodeButtons.EpisodeButtonRow((ButtonStyle) this.contentBlock, (P4.a_2) this.content, $composer, updatedFlags2);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 changed.intValue();
                 int updatedFlags3 = Q.d_2.a0(this.flags | 1);
                 ComposeHelpers.ItemRow((List) this.content, (P4.c_2) this.contentBlock, $composer, updatedFlags3);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
 
             default:
                 changed.intValue();
                 int updatedFlags4 = Q.d_2.a0(this.flags | 1);
                 SettingsScreenKt.ParentalPinDialog((P4.c_2) this.contentBlock, (P4.a_2) this.content, $composer, updatedFlags4);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

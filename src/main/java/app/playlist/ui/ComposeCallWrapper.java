@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 public final class ComposeCallWrapper implements P4.e_2 {
     public final int variant;
     public final boolean enabled;
@@ -46,7 +48,7 @@ public final class ComposeCallWrapper implements P4.e_2 {
                 // passed as a0(5). The same applies in the other branch.
                 int forcedFlags = Q.d_2.a0(this.changedFlags | 1);
                 app.ui.AppHelpers.ActionButton(forcedFlags, this.flags, this.action, composer, this.modifier, this.label, this.icon, this.enabled);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 innerComposer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -54,7 +56,7 @@ public final class ComposeCallWrapper implements P4.e_2 {
                 int innerFlags = Q.d_2.a0(changed | 1);
                 int defaults = this.flags;
                 o5.l_2.a(innerFlags, defaults, this.action, innerComposer, this.modifier, this.label, this.icon, this.enabled);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

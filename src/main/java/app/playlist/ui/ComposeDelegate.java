@@ -5,6 +5,7 @@ import app.catalog.ContentType;
 import app.catalog.Episode;
 import app.catalog.Library;
 import app.catalog.Section;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of eight composables. The fields hold differently typed values for
@@ -47,7 +48,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     // incoming changedValue is never used beyond being unboxed.
                     int changedFlags = Q.d_2.a0(this.changed | 1);
                     a.a_2.a((Account) this.first, (ContentType) this.fourth, (Section) this.second, (P4.c_2) this.third, (P4.c_2) this.callback, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +56,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
                     o5.l_2.e((Account) this.first, (P4.a_2) this.fourth, (P4.a_2) this.second, (P4.a_2) this.third, (P4.a_2) this.callback, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +67,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     P4.f_2 itemContent = (P4.f_2) this.fourth;
                     P4.c_2 handler = (P4.c_2) this.callback;
                     LiveTvUiKt.LiveTvContent(account, (Section) this.second, (P4.c_2) this.third, itemContent, handler, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -74,7 +75,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
                     ComposeHelpers.MediaTabs((Account) this.first, (Library) this.fourth, (P4.e_2) this.second, (P4.c_2) this.third, (P4.c_2) this.callback, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -82,7 +83,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
                     UiCompat.EpisodeCard((Episode) this.first, (Float) this.fourth, (String) this.second, (c0.o_2) this.third, (P4.a_2) this.callback, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -90,7 +91,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
                     UiCompat.EpisodeScreen((Account) this.first, (String) this.fourth, (String) this.second, (P4.g_2) this.third, (P4.a_2) this.callback, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -100,7 +101,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     // The arguments go in the order fourth, first, third, second, which matches
                     // the parameter order of the kind-6 constructor.
                     SettingsScreenKt.HideFoldersItem((String) this.fourth, (Account) this.first, (String) this.third, (Section) this.second, (P4.a_2) this.callback, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -108,7 +109,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
                     UiCompat.ShowConfirmDialog((String) this.first, (String) this.fourth, (String) this.second, (String) this.third, (P4.a_2) this.callback, this.onNo, this.onCancel, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 to 6 and 8 lands here, negative values included, and calls
             // SettingsRow.
@@ -118,7 +119,7 @@ public final class ComposeDelegate implements P4.e_2 {
                     ((Integer) changedValue).intValue();
                     int changedFlags = Q.d_2.a0(this.changed | 1);
                     SettingsScreenKt.SettingsRow((p0.f_2) this.first, (String) this.fourth, (String) this.second, (c0.o_2) this.third, (P4.a_2) this.callback, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -445,7 +446,7 @@ public abstract class ComposeHelpers {
             P4.a_2 focusInit = (P4.a_2) cachedFocusInit;
             composer.p(false);
             Q.Y_2 focusState = (Q.Y_2) W4.j_2.L(noFocusInputs, null, focusInit, composer, 3072, 6);
-            D4.q_2 unit = D4.q_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-1766150390);
             boolean focusStateChanged = composer.f(focusState);
             Object cachedFocusEffect = composer.K();

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import result.ResultKt;
 import app.ui.AppHelpers;
 
@@ -44,7 +45,7 @@ public final class ComposeInvoker implements P4.e_2 {
                 c0.o_2 modifier = (c0.o_2) this.fourth;
                 int i = this.defaults;
                 ResultKt.renderItem((ItemKind) this.first, (P4.c_2) this.second, (P4.a_2) this.third, modifier, composer, updatedFlags, i);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -52,7 +53,7 @@ public final class ComposeInvoker implements P4.e_2 {
                 P4.a_2 function0 = (P4.a_2) this.third;
                 int i2 = this.defaults;
                 AppHelpers.LabeledIconButton((String) this.first, (p0.f_2) this.second, (c0.o_2) this.fourth, function0, composer2, updatedFlags2, i2);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -62,7 +63,7 @@ public final class ComposeInvoker implements P4.e_2 {
                 P4.c_2 function12 = (P4.c_2) this.fourth;
                 int i3 = this.defaults;
                 ComposeTracing.trace((ArrayList) this.first, str, function1, function12, composer3, updatedFlags3, i3);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             // Reached only by kind 3. Here second holds the focusRequester and third holds the
             // callback.
             default:
@@ -72,7 +73,7 @@ public final class ComposeInvoker implements P4.e_2 {
                 c0.o_2 modifier2 = (c0.o_2) this.fourth;
                 int i4 = this.defaults;
                 HeaderCard.render((String) this.first, (P4.a_2) this.third, modifier2, (h0.n_2) this.second, composer4, updatedFlags4, i4);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import widgets.IconCache;
 
 /**
@@ -27,16 +28,16 @@ public final class ComposePreviewWrapper implements P4.e_2 {
         switch (this.variant) {
             case 0:
                 IconCache.Backdrop(Q.d_2.a0(i), composer);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeTracing.Screen(Q.d_2.a0(i), composer);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeTracing.Panel(Q.d_2.a0(i), composer);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeTracing.Screen(Q.d_2.a0(i), composer);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.player.ScreenCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -87,6 +88,6 @@ public final class ConfigContent implements P4.f_2 {
 		} else {
 			composer.O();
 		}
-		return D4.q_2.a;
+		return Unit.INSTANCE;
 	}
 }

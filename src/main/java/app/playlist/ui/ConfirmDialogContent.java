@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.ComposableContent;
 import runtime.Composer;

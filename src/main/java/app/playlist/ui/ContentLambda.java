@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ContentLambda implements P4.c_2 {
 			case 0:
 				Intrinsics.checkNotNullParameter((F.V_2) obj, "$this$KeyboardActions");
 				W4.j_2.m((P4.c_2) subject, (String) text, (Q.Y_2) state, (Q.Y_2) callback);
-				return D4.q_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				A.j_2 lazyListScope = (A.j_2) obj;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -52,7 +53,7 @@ public final class ContentLambda implements P4.c_2 {
 				P4.a_2 onClick = (P4.a_2) text;
 				Q.d0_2 selectedState = (Q.d0_2) state;
 				lazyListScope.S(size, itemKey, itemType, new Y.a_2(-1091073711, new LazyItemContent(list, onClick, selectedState, simpleDateFormat, 0), true));
-				return D4.q_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
 				// In mode 2, a new listener is added every time the effect starts. The returned
@@ -76,7 +77,7 @@ public final class ContentLambda implements P4.c_2 {
 				P4.c_2 onItemAction = (P4.c_2) callback;
 				String str = (String) text;
 				lazyRowScope.S(size2, rowItemKey, rowItemType, new Y.a_2(-1091073711, new LazyItemContent(arrayList, str, onItemSelected, onItemAction, 1), true));
-				return D4.q_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -32,7 +33,7 @@ public final class ContentPanel implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) obj;

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 public final class ContentRecomposer implements P4.e_2 {
 	public final int kind;
 	public final long color;
@@ -22,15 +24,15 @@ public final class ContentRecomposer implements P4.e_2 {
 			case 0:
 				int updatedFlags = Q.d_2.a0(this.flags | 1);
 				ExpiryBannerKt.showExpiryBanner(this.color, this.modifier, composer, updatedFlags);
-				return D4.q_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				int updatedFlags2 = Q.d_2.a0(this.flags | 1);
 				ExpiryBannerKt.showExpiryBanner(this.color, this.modifier, composer, updatedFlags2);
-				return D4.q_2.a;
+				return Unit.INSTANCE;
 			default:
 				int updatedFlags3 = Q.d_2.a0(this.flags | 1);
 				ExpiryBannerKt.showExpiryBanner(this.color, this.modifier, composer, updatedFlags3);
-				return D4.q_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * The add-list form's onGloballyPositioned: keeps where a part was placed in the form's array of
  * positions (1 the screen's box, 2 the card), which the scroll to the focused field reads.
@@ -16,6 +18,6 @@ public final class CoordinatesRecorder implements P4.c_2 {
     @Override
     public final Object b(Object coordinates) {
         this.positions[this.index] = (z0.p_2) coordinates;
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

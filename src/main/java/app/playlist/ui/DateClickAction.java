@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /** A day of the guide clicked: it becomes the selected day, whose programmes the guide lists. */
 public final class DateClickAction implements P4.a_2 {
     public final long date;
@@ -13,6 +15,6 @@ public final class DateClickAction implements P4.a_2 {
     @Override
     public final Object a() {
         this.selectedState.setValue(Long.valueOf(this.date));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -35,7 +36,7 @@ public final class DateItemContent implements P4.g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
         if ((((Number) changedArg).intValue() & 0x91) == 144 && composer.B()) {
             composer.O();
-            return D4.q_2.a;
+            return Unit.INSTANCE;
         }
         Date day = new Date(this.date);
         String weekday = this.dateFormat.format(day);
@@ -66,6 +67,6 @@ public final class DateItemContent implements P4.g_2 {
         N.U_2.b(this.monthFormat.format(day), null, color, o5.l_2.I(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 3072, 122834);
         composer.p(true);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -152,6 +153,6 @@ public final class DateRowContent extends Q4.l_2 implements P4.g_2 {
             composer.O();
         }
 
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.common.CommonUi;
+import kotlin.Unit;
 
 /**
  * variant 0 forwards to CommonUi.ConditionalAction, and every other value forwards to t0.d_2.d.
@@ -31,13 +32,13 @@ public final class DelegatingComposable implements P4.e_2 {
                     // before Q.d_2.a0 is applied.
                     int updatedChanged = Q.d_2.a0(this.changed | 1);
                     CommonUi.ConditionalAction(enabled, onAction, composer, updatedChanged);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = Q.d_2.a0(this.changed | 1);
                     t0.d_2.d(enabled, onAction, composer, updatedChanged);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import core.Unit;
+import kotlin.Unit;
 import decoration.FlagUtil;
 import dialogs.DialogActions;
 import font.TextWeight;

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import device.DeviceUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -100,6 +101,6 @@ public final class DeviceInfoScreen implements P4.f_2 {
             N.U_2.b("Versão do app  v1.0.96", null, AppColors.textMuted, o5.l_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -100,6 +101,6 @@ public final class DeviceListContent extends Q4.l_2 implements P4.g_2 {
 			W4.j_2.k(onClick, focusModifier, shape, solidColor, 1.02f, 0.0f, containerColor, Y.f_2.c(-695313007, new TvCardContent4(showSelected, label, onSelect, key, count, 0), composer), composer, 12607488, 32);
 			composer.p(false);
 		}
-		return D4.q_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * The add-list form's backdrop: a tap outside the card closes the form. Its pointerInput block; no
  * pointer events reach it here (v0.v_2), so it only holds the action.
@@ -14,7 +16,7 @@ public final class DismissOnTapInput extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DismissOnTapInput) l((H4.d_2) continuation, scope)).n(D4.q_2.a);
+        return ((DismissOnTapInput) l((H4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class DismissOnTapInput extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.f0(result);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

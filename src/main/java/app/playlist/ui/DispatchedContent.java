@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import actions.ActionButtons;
 import episodes.EpisodeButtons;
+import kotlin.Unit;
 
 /**
  * Restartable call. kind 0 calls ActionRow again, and any other kind calls EpisodeRow, both with
@@ -32,13 +33,13 @@ public final class DispatchedContent implements P4.e_2 {
                     // changedValue is only unboxed and never used.
                     int changedFlags = Q.d_2.a0(this.flags | 1);
                     ActionButtons.ActionRow(this.name, this.label, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = Q.d_2.a0(this.flags | 1);
                     EpisodeButtons.EpisodeRow(this.name, this.label, composer, changedFlags);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The two constructors store the callback and the list in swapped fields: kind 0 puts onPlay in
@@ -78,7 +79,7 @@ public final class EpisodeClickAction implements P4.a_2 {
                         ((P4.f_2) this.$handlerOrList).e(seriesInfo, selected, Boolean.FALSE);
                     }
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Account account = this.$account;
@@ -101,7 +102,7 @@ public final class EpisodeClickAction implements P4.a_2 {
                     Integer boxedIndex = index;
                     ((P4.g_2) this.$listOrHandler).j(this.$series, episodes, boxedIndex, Boolean.FALSE);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composables;
 import runtime.EmptyMarker;
@@ -138,7 +139,7 @@ public final class EpisodeListContent extends Q4.l_2 implements Callback1 {
                     a.a_2.i(channelEntry, favorite, progress, focusModifier, callback0, composerImpl, 0);
                     composerImpl.p(false);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -212,7 +213,7 @@ public final class EpisodeListContent extends Q4.l_2 implements Callback1 {
                     UiCompat.ShowProgressItem(episode, progress2, status, focusModifier2, callback02, composerImpl2, 0);
                     composerImpl2.p(false);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

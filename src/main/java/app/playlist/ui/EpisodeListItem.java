@@ -4,6 +4,7 @@ import app.catalog.Episode;
 import app.catalog.EpisodeProgress;
 import app.catalog.MovieDetails;
 import app.catalog.SeriesInfo;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import java.util.List;
@@ -125,6 +126,6 @@ public final class EpisodeListItem implements P4.f_2 {
         } else {
             composer.O();
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

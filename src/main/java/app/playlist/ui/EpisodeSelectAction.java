@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Episode;
 import app.catalog.SeriesInfo;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes FALSE as the third argument to flagSetter, and any other kind passes TRUE. Both
@@ -26,11 +27,11 @@ public final class EpisodeSelectAction implements P4.a_2 {
             case 0:
                 Boolean bool = Boolean.FALSE;
                 this.flagSetter.e(this.episodes, this.episode, bool);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.TRUE;
                 this.flagSetter.e(this.episodes, this.episode, bool2);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import ui.ContentScreen;
 import units.Dimens;
 import buttons.ActionButtons;
@@ -182,6 +183,6 @@ public final class EpisodesSection implements P4.e_2 {
             composer.p(false);
             ActionButtons.toggleButton(booleanValue, callback03, composer, 0);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

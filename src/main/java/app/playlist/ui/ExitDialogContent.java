@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compat.FlagUtil;
-import core.Unit;
+import kotlin.Unit;
 import dialog.ComposeViewParent;
 import dialog.DialogLayout;
 import androidx.compose.ui.focus.FocusRequester;

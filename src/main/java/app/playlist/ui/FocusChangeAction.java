@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * The settings screen's one-argument callbacks, told apart by kind. 2: the new PIN typed in the parental
  * control's dialog is kept and the dialog asks to confirm it. 3: the dialog's closing message is shown
@@ -25,6 +27,6 @@ public final class FocusChangeAction implements P4.c_2, functions.Lambda1 {
         }
         this.first.setValue(value);
         this.second.setValue(null);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * A screen's first focus: the requester asks for the focus when the screen shows. With a saved flag
  * (the search field's), only the first time: coming back to the screen leaves the focus where it is.
@@ -20,7 +22,7 @@ public final class FocusRequestEffect extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FocusRequestEffect) l((H4.d_2) continuation, scope)).n(D4.q_2.a);
+        return ((FocusRequestEffect) l((H4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class FocusRequestEffect extends J4.j_2 implements P4.e_2 {
                 this.requested.setValue(Boolean.TRUE);
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

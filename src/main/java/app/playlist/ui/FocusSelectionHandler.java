@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +34,6 @@ public final class FocusSelectionHandler implements P4.c_2 {
             this.$userTvSyncStartDnsMs[0] = streamId;
             this.$userTvShowBlockEpg$delegate[0] = true;
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

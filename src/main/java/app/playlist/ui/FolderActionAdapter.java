@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
+import kotlin.Unit;
 import widgets.IconCache;
 
 /**
@@ -50,7 +51,7 @@ public final class FolderActionAdapter implements P4.e_2 {
                 int changedFlags = this.changedFlags;
 
                 IconCache.TextActionButton((String) this.label, this.enabled, this.modifier, onClick, $composer, updatedChanged, changedFlags);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -64,7 +65,7 @@ public final class FolderActionAdapter implements P4.e_2 {
                 P4.a_2 onClick = this.onClick;
 
                 LiveTvUiKt.ChannelCard(this.flags, item, this.enabled, modifier, onClick, $composer, updatedChanged2);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,6 +62,6 @@ public final class FolderListContent implements P4.c_2 {
 
         // S takes the count, the key block, the index action and the content, in that order.
         items.S(totalItems, block, indexAction, contentLambda);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Account;
 import app.catalog.Section;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.IconCache;
 import components.ModifierExt;
@@ -57,7 +58,7 @@ public final class FolderPickerContent implements P4.e_2 {
         c0.l_2 modifier = c0.l_2.a;
 
         Q.S_2 emptyMarker = Q.l_2.a;
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:

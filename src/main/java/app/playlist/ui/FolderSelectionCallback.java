@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class FolderSelectionCallback implements P4.c_2 {
 
     @Override
     public final Object b(Object focusState) {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean[] changed = this.changed;
         Object value = this.value;
         Object state = this.state;

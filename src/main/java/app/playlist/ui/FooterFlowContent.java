@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * The details' footer (its buttons) as the compact layout's flow row composes it: the footer is
  * given the composer, and the row's scope is not used.
@@ -16,6 +18,6 @@ public final class FooterFlowContent implements P4.f_2 {
     @Override
     public final Object e(Object flowRowScope, Object composer, Object changed) {
         this.footer.g(composer, 0);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +54,6 @@ public final class GuideListBuilder implements P4.c_2 {
             T2.B_2 itemContent = new T2.B_2(list3, this.headerThree, list3, 1);
             LazyColumn.S(size, keyLambda, contentTypeLambda, new Y.a_2(-1091073711, itemContent, true));
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.catalog.ChannelEntry;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -195,6 +196,6 @@ public final class GuideScreenLambda implements P4.f_2 {
             }
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -448,6 +449,6 @@ public final class HomeScreen implements functions.ComposableContent2 {
             // Closes the outer column opened at the top.
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

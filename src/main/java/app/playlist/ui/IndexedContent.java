@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import actions.ActionButtons;
+import kotlin.Unit;
 
 /**
  * Restartable call to ActionGrid with the stored size, color and index.
@@ -28,6 +29,6 @@ public final class IndexedContent implements P4.e_2 {
         int color = this.color;
         int index = this.index;
         ActionButtons.ActionGrid(this.size, color, composer, changedFlags, index);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

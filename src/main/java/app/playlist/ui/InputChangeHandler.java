@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class InputChangeHandler implements P4.c_2 {
             this.input.setValue(text);
             this.error.setValue(null);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

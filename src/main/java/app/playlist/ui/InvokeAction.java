@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import functions.Callback0;
+import kotlin.Unit;
 
 /** Runs the wrapped action unless disabled. */
 public final class InvokeAction implements Callback0 {
@@ -21,12 +22,12 @@ public final class InvokeAction implements Callback0 {
                 if (!this.disabled) {
                     this.action.invoke();
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!this.disabled) {
                     this.action.invoke();
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

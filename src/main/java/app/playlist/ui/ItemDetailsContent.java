@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.catalog.MovieDetails;
 import app.components.DetailsComponents;
 import app.image.NetworkImage;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -925,6 +926,6 @@ public final class ItemDetailsContent implements P4.f_2 {
                 composer.r();
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

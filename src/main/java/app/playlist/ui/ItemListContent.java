@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.WatchStore;

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import widgets.IconCache;
 
 /**
@@ -35,6 +36,6 @@ public final class LabeledComposeWrapper implements P4.e_2 {
         String str3 = this.$description;
         int i = this.$$default;
         IconCache.LabeledRow(str, str2, this.$icon, this.$badge, str3, composer, updatedChanged, i);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.catalog.WatchProgressStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +70,6 @@ public final class LazyGridContent implements P4.c_2 {
         // The item count is taken from items.size() at this call; an empty list emits no items.
         // All captured state goes to every item's content.
         gridScope.S(size, keyFactory, typeFactory, new Y.a_2(1229287273, content, true));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

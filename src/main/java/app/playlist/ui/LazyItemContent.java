@@ -4,6 +4,7 @@ import app.catalog.Program;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import uinode.ModifierChain;
@@ -71,6 +72,6 @@ public final class LazyItemContent implements P4.g_2 {
                     Intrinsics.areEqual(id, selected) ? AppColors.accent : AppColors.textPrimary, 14, composer);
             composer.end(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.catalog.WatchStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One row of the channel list (M3uLineHandler's LazyColumn content): the channel's name, marked when it
@@ -33,11 +34,11 @@ public final class LibraryListContent implements P4.g_2 {
         boolean favorite = ((Set) this.favoriteIds.getValue()).contains(channel.streamId);
         P4.a_2 onClick = () -> {
             this.selected.setValue(channel);
-            return D4.q_2.a;
+            return Unit.INSTANCE;
         };
         uinode.UiNode.start(composer, "Row", favorite ? "★ " + channel.name : channel.name,
                 uinode.ModifierChain.with(null, "onClick", onClick));
         composer.end(true);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

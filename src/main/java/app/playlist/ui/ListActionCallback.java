@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Account;
+import kotlin.Unit;
 
 /**
  * The list options' "Editar" (kind 0) and "Excluir" (kind 1): the callback runs for the list unless
@@ -24,6 +25,6 @@ public final class ListActionCallback implements P4.a_2 {
         if (!Boolean.TRUE.equals(this.protectedState.getValue())) {
             this.callback.invoke();
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

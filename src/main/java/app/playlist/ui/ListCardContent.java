@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 public final class ListCardContent implements P4.e_2 {
 	public final boolean enabled;
@@ -70,6 +71,6 @@ public final class ListCardContent implements P4.e_2 {
 		} else {
 			composer.O();
 		}
-		return D4.q_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.catalog.EpisodeProgress;
 import app.catalog.MovieDetails;
 import components.EpisodeButtons;
+import kotlin.Unit;
 
 /**
  * Replays EpisodeButtons.ItemList with the ten captured values. $items is stored as the reference
@@ -45,6 +46,6 @@ public final class ListComposeWrapper implements P4.e_2 {
         // The flags passed to g are ignored; the stored ones, with bit 1 set, go through Q.d_2.a0.
         int updatedChanged = Q.d_2.a0(this.$$changed | 1);
         EpisodeButtons.ItemList(this.$listModel, this.$enabled, this.$listStyle, this.$selectable, this.$onSelect, this.$header, this.$items, this.$onRetry, this.$footer, composer, updatedChanged);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

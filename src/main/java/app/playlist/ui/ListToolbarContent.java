@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class ListToolbarContent implements P4.g_2 {
 
     @Override
     public final Object j(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         boolean isRecentSort = this.isRecentSort;
         c0.l_2 modifier = c0.l_2.a;

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Montagem da grade */
@@ -65,6 +66,6 @@ public class ListsGridContent implements P4.c_2 {
         P4.a_2 onRefresh = this.onRefresh;
         UpdateListsItemContent t2 = new UpdateListsItemContent(isRefreshing2, showAdd, onRefresh);
         A.x.k(gridScope, "refresh", new Y.a_2(-1939782855, t2, true));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

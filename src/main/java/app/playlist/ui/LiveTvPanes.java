@@ -7,6 +7,7 @@ import app.catalog.ChannelEntry;
 import app.catalog.WatchStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The live screen's body on a TV (ChannelListScreen's other path, under the search bar): three panes
@@ -119,7 +120,7 @@ public final class LiveTvPanes implements P4.e_2 {
                 store, previewFocus, selectedId, scope, channelList, position, error, typed, focusTarget, targetFocus)
                 .e(androidx.compose.foundation.layout.c_2.j(c0.l_2.a, 320), composer, 0);
         composer.p(true);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     // The screen's states are the runtime's, which the channel pane names MutableState.

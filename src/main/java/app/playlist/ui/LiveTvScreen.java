@@ -12,6 +12,7 @@ import app.catalog.WatchStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The live TV screen (browse/LIVE), the body of LiveTvUiKt.LiveTvContent: it keeps the screen's state
@@ -75,7 +76,7 @@ public final class LiveTvScreen {
             String url = preview.url;
             runtime.Updater.launchedEffect((scope, continuation) -> {
                 app.epg.PlayerUtils.loadUrl(player, url);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }, composer, url);
         }
         // The folder and the channel are kept whenever either changes (a locked folder is not).
@@ -104,7 +105,7 @@ public final class LiveTvScreen {
             widgets.IconCache.pinField("Pasta bloqueada", "Digite a senha do Controle dos Pais para abrir.", onPin,
                     () -> {
                         pendingFolder.setValue(null);
-                        return D4.q_2.a;
+                        return Unit.INSTANCE;
                     }, null, composer, 0, 16);
         }
     }

@@ -272,6 +272,6 @@ fun LiveTvContent(account: app.catalog.Account, live: app.catalog.Section, onTab
 // ProgramGuide under the name ComposableCallback's case 6 restarts: a channel's guide (f4.IconLibrary.Content),
 // whose back and next stay on it.
 fun show(account: app.catalog.Account, channel: app.catalog.ChannelEntry, modifier: Any?, composer: runtime.Composer, changed: Int) {
-    val stay = object : P4.Function0 { override fun invoke(): Any = D4.q_2.a }
+    val stay = object : P4.Function0 { override fun invoke(): Any = Unit }
     f4.IconLibrary.Content(account, channel, stay, stay, composer as Q.p_2, changed)
 }

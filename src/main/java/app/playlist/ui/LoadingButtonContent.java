@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent2;
 import kotlin.jvm.internal.Intrinsics;
 import internal.SharedCode;

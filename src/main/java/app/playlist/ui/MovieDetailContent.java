@@ -7,6 +7,7 @@ import components.EpisodeButtons;
 import components.ModifierExt;
 import app.catalog.EpisodeProgress;
 import app.catalog.MovieDetails;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -212,6 +213,6 @@ public final class MovieDetailContent implements P4.f_2 {
             // Closes the outer container opened at the start of the body.
             composer1.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

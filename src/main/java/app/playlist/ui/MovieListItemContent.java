@@ -7,6 +7,7 @@ import app.catalog.EpisodeProgress;
 import app.catalog.WatchProgressStore;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One cell of the movie grid. It takes the entry at the given position, reads its watch progress
@@ -107,6 +108,6 @@ public final class MovieListItemContent extends Q4.l_2 implements P4.g_2 {
             MovieCard.render(movie, null, contains, rememberedProgress, onClick, composer, 0, 2);
             composer.p(false);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

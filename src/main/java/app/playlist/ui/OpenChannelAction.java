@@ -5,6 +5,7 @@ import app.catalog.ChannelEntry;
 import app.catalog.WatchStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The channel dialog's "Assistir": the dialog closes, the channel goes to the account's recent
@@ -44,6 +45,6 @@ public final class OpenChannelAction implements P4.a_2 {
             this.historyState.setValue(this.watchStore.addRecent(this.account.id, this.entry.streamId, "live"));
         }
         LiveTvUiKt.openChannel(this.entries, this.onOpen, this.openState, this.entry);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,6 +93,6 @@ public final class PaneContent implements P4.f_2 {
             // 24576.
             S4.a_2.d(paneMod, this.state, all, false, vertical, null, null, false, content, composer, (dirty & 14) | 24576, 232);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls onChange with current only when it is a different object from last. Both kinds behave the
  * same.
@@ -26,14 +28,14 @@ public final class PendingAction implements P4.a_2 {
                 if (episodeState != this.$last) {
                     this.$autoFavorite.b(episodeState);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Tab episodeState = this.$current;
                 if (episodeState != this.$last) {
                     this.$autoFavorite.b(episodeState);
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

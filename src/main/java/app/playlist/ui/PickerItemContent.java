@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -133,7 +134,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                     composer.O();
                 }
             }
-            return D4.q_2.a;
+            return Unit.INSTANCE;
 
 
             // ===============================
@@ -283,7 +284,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                     composer.O();
                 }
             }
-            return D4.q_2.a;
+            return Unit.INSTANCE;
 
 
             // ===============================
@@ -359,7 +360,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                     composer.O();
                 }
             }
-            return D4.q_2.a;
+            return Unit.INSTANCE;
 
 
             // ===============================
@@ -437,7 +438,7 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                     composer.O();
                 }
             }
-            return D4.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl2;
 import functions.ComposableContent;
 import functions.ComposableFunction1;

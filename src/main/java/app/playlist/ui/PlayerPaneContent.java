@@ -9,6 +9,7 @@ import app.player.PlayerStateTask;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,6 +147,6 @@ public final class PlayerPaneContent implements P4.f_2 {
             // For example, intValue 4 gives 256 | 6 = 262, and intValue 2 gives 128 | 6 = 134.
             LiveTvUiKt.PlayerPane(this.actions, this.playerState, ready, playerInstance, i, str, set, selectAction, playerAction, watchAction, this.colors, submitAction, paneModifier, composer, 0, ((intValue << 6) & 896) | 6);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

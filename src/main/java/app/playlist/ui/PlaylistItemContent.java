@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import units.Dimens;
 import app.catalog.Account;
@@ -76,6 +77,6 @@ public final class PlaylistItemContent extends Q4.l_2 implements P4.g_2 {
             Dimens.playlistCard(account, isSelected, isCurrent, modifier, callback0, composer, 0);
             composer.p(false);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * This block calls repository.b() and always ends by returning unit.
  */
@@ -16,7 +18,7 @@ public final class PlaylistResourceReleaser extends J4.j_2 implements P4.e_2 {
   public final Object g(Object p0, Object p1) {
     X4.w_2 scope = (X4.w_2) p0;
     PlaylistResourceReleaser releaser = (PlaylistResourceReleaser) l((H4.d_2) p1, scope);
-    D4.q_2 unit = D4.q_2.a;
+    Unit unit = Unit.INSTANCE;
     releaser.n(unit);
     return unit;
   }
@@ -40,7 +42,7 @@ public final class PlaylistResourceReleaser extends J4.j_2 implements P4.e_2 {
   } catch (Throwable ignored) {
     a.a_2.v(ignored);
   }
-  return D4.q_2.a;
+  return Unit.INSTANCE;
   }
 
   public Object scope;

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import units.Dimens;
 import theme.AppColors;
@@ -152,6 +153,6 @@ public final class PlaylistsScreen implements P4.f_2 {
             // Closes the column node started before the header.
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

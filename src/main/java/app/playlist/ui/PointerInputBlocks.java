@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * pointerInput blocks that take a tap so that it goes no further (kind 2: the add-list form's card,
  * whose taps must not reach the backdrop that closes it). No pointer events reach them here (v0.v_2).
@@ -14,7 +16,7 @@ public final class PointerInputBlocks extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PointerInputBlocks) l((H4.d_2) continuation, scope)).n(D4.q_2.a);
+        return ((PointerInputBlocks) l((H4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class PointerInputBlocks extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.f0(result);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /** A programme of the guide clicked: only the one on air now goes on to onClick (back to its channel). */
 public final class ProgramClickAction implements P4.a_2 {
     public final P4.a_2 onClick;
@@ -15,6 +17,6 @@ public final class ProgramClickAction implements P4.a_2 {
         if (this.live) {
             this.onClick.a();
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Both variants apply one rule to $text. A selectable value goes to the typed suggestion state.
  * Any other value goes to the unmatched input state, and the query is cleared to "".
@@ -27,7 +29,7 @@ public final class QueryChangeAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.Y_2 mutableState = this.$queryState;
         Q.Y_2 mutableState2 = this.$unmatchedInputState;
         Q.Y_2 mutableState3 = this.$typedSuggestionState;

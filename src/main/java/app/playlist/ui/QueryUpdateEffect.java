@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * The search's effect, restarted on each edit of the field: DebouncedQueryUpdater publishes the typed
  * text, normalized, to the query that the results are computed from.
@@ -17,7 +19,7 @@ public final class QueryUpdateEffect extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((QueryUpdateEffect) l((H4.d_2) continuation, scope)).n(D4.q_2.a);
+        return ((QueryUpdateEffect) l((H4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class QueryUpdateEffect extends J4.j_2 implements P4.e_2 {
         } else {
             a.a_2.f0(result);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Account;
 import app.catalog.Episode;
+import kotlin.Unit;
 
 /**
  * The restart block of UiCompat's composables: mode 4 composes EpisodeCard again, 5 EpisodeScreen, with
@@ -44,6 +45,6 @@ public final class RecomposeAction implements P4.e_2 {
         } else {
             UiCompat.EpisodeScreen((Account) a, (String) b, (String) c, (P4.g_2) d, (P4.a_2) e, (Q.p_2) composer, updated);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

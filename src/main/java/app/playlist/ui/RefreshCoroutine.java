@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import continuations.ContinuationImpl2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import focus.FocusRequester;
 import functions.ComposableContent;

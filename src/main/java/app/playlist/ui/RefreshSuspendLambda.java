@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls refresher.b() once. A Throwable from that call is handed to a.a_2.v
  * rather than thrown out of n.
@@ -16,7 +18,7 @@ public final class RefreshSuspendLambda extends J4.j_2 implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) l((H4.d_2) obj2, (X4.w_2) obj);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.n(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class RefreshSuspendLambda extends J4.j_2 implements P4.e_2 {
         } catch (Throwable th) {
             a.a_2.v(th);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * One-shot coroutine that asks resource for focus. l makes a fresh copy for each run.
  */
@@ -20,7 +22,7 @@ public final class ReleaseJob extends J4.j_2 implements P4.e_2 {
         ReleaseJob instance =
                 (ReleaseJob) l((H4.d_2) two, scope);
 
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.n(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class ReleaseJob extends J4.j_2 implements P4.e_2 {
             a.a_2.v(th);
         }
 
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls $onDispose.b() once per run.
  */
@@ -18,7 +20,7 @@ public final class ReleaseOnCompletion extends J4.j_2 implements P4.e_2 {
         // Each g call builds a fresh instance through l, bound to the given scope, and runs it
         // with Unit.
         ReleaseOnCompletion releaseOnCompletion = (ReleaseOnCompletion) l((H4.d_2) p2, scope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         releaseOnCompletion.n(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class ReleaseOnCompletion extends J4.j_2 implements P4.e_2 {
         } catch (Throwable t) {
             a.a_2.v(t);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

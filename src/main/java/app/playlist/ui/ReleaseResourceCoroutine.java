@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 public final class ReleaseResourceCoroutine extends J4.j_2 implements P4.e_2 {
     public Object scope;
     public final h0.n_2 $resource;
@@ -17,7 +19,7 @@ public final class ReleaseResourceCoroutine extends J4.j_2 implements P4.e_2 {
         X4.w_2 coroutineScope = (X4.w_2) scopeArg;
         // l supplies a new instance per call, which is then run straight through with unit.
         ReleaseResourceCoroutine releaseResourceCoroutine = (ReleaseResourceCoroutine) l((H4.d_2) continuationArg, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         releaseResourceCoroutine.n(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class ReleaseResourceCoroutine extends J4.j_2 implements P4.e_2 {
         } catch (Throwable e) {
             a.a_2.v(e);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Episode;
 import app.catalog.SeriesInfo;
+import kotlin.Unit;
 
 public final class ResetAction implements P4.a_2 {
 	public final int variant;
@@ -24,11 +25,11 @@ public final class ResetAction implements P4.a_2 {
 			case 0:
 				this.selection.setValue(null);
 				this.parent.e(this.target, this.device, Boolean.FALSE);
-				return D4.q_2.a;
+				return Unit.INSTANCE;
 			default:
 				this.selection.setValue(null);
 				this.parent.e(this.target, this.device, Boolean.TRUE);
-				return D4.q_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

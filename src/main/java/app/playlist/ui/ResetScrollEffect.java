@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * The live list's effect on a new folder or title: the list goes back to its first row. The first run
  * (the screen shown) only marks the shared flag, so a list shown again keeps its place.
@@ -16,7 +18,7 @@ public final class ResetScrollEffect extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ResetScrollEffect) l((H4.d_2) continuation, scope)).n(D4.q_2.a);
+        return ((ResetScrollEffect) l((H4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ResetScrollEffect extends J4.j_2 implements P4.e_2 {
         } else {
             this.started[0] = true;
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

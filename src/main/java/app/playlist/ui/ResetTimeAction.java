@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action that stores the fixed value into state as a boxed Long.
  */
@@ -17,6 +19,6 @@ public final class ResetTimeAction implements P4.a_2 {
     public final Object a() {
         Long l = Long.valueOf(this.value);
         this.state.setValue(l);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.SeriesInfo;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The "Continuar de onde parou?" dialog's answers: mode 0 plays on from the stored position, 1 from
@@ -28,6 +29,6 @@ public final class ResumeAction implements P4.a_2 {
     public Object a() {
         promptState.setValue(null);
         onPlay.j(series, episodes, index, mode == 1);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

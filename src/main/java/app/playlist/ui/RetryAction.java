@@ -3,6 +3,7 @@ package app.playlist.ui;
 import java.util.List;
 
 import app.catalog.SeriesInfo;
+import kotlin.Unit;
 
 /**
  * Both kinds clear pending and then call renderer with navigator, items and index. Kind 0 passes
@@ -34,11 +35,11 @@ public final class RetryAction implements P4.a_2 {
                 // Clearing first guarantees pending is already null by the time renderer.j runs.
                 this.pending.setValue(null);
                 this.renderer.j(this.navigator, this.items, this.index, Boolean.FALSE);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.pending.setValue(null);
                 this.renderer.j(this.navigator, this.items, this.index, Boolean.TRUE);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.catalog.Episode;
 import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * "SIM" to "Deseja voltar a assistir este episódio?": the episode's watched mark is dropped, the list
@@ -40,6 +41,6 @@ public final class RewatchAction implements P4.a_2 {
         refreshCount.setValue(((Number) refreshCount.getValue()).intValue() + 1);
         promptState.setValue(null);
         onPlay.j(series, episodes, index, Boolean.TRUE);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Requests focus at most once per handledFlag. l makes a fresh copy for each run.
  */
@@ -25,7 +27,7 @@ public final class RunOnceJob extends J4.j_2 implements P4.e_2 {
         RunOnceJob instance =
                 (RunOnceJob) l((H4.d_2) two, scope);
 
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.n(unit);
         return unit;
     }
@@ -62,6 +64,6 @@ public final class RunOnceJob extends J4.j_2 implements P4.e_2 {
             }
         }
 
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Follows the same steps as SafeRunTask: b() runs exactly once with no repeat, any Throwable goes
  * to a.a_2.v, and unit is returned.
@@ -19,7 +21,7 @@ public final class SafeRunRetryTask extends J4.j_2 implements P4.e_2 {
         // A fresh task holding the scope is made per call, so the instance g is called on is never
         // run itself.
         SafeRunRetryTask safeRunRetryTask = (SafeRunRetryTask) l((H4.d_2) layoutId, coroutineScope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         safeRunRetryTask.n(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class SafeRunRetryTask extends J4.j_2 implements P4.e_2 {
         } catch (Throwable th) {
             a.a_2.v(th);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

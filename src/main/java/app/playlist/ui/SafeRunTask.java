@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls viewModel.b() once. Any Throwable is passed to a.a_2.v, and unit is returned either way.
  */
@@ -18,7 +20,7 @@ public final class SafeRunTask extends J4.j_2 implements P4.e_2 {
         // g builds a new task through l, with the scope stored as result, then runs it at once
         // with unit.
         SafeRunTask task = (SafeRunTask) l((H4.d_2) layoutId, scope);
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class SafeRunTask extends J4.j_2 implements P4.e_2 {
             a.a_2.v(e);
         }
 
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

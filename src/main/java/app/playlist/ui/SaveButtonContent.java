@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import data.Playlist;
+import kotlin.Unit;
 import theme.AppColors;
 
 /** The add-list form's save button label: "ADICIONAR LISTA" for a new list, "SALVAR LISTA" for an edit. */
@@ -19,6 +20,6 @@ public final class SaveButtonContent implements P4.e_2 {
     public final Object g(Object composer, Object changed) {
         N.U_2.b(this.editing == null ? "ADICIONAR LISTA" : "SALVAR LISTA", null, AppColors.buttonContent, o5.l_2.I(16),
                 null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 3072, 0, 131026);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.Account;
 import app.catalog.PlaylistType;
+import kotlin.Unit;
 
 public class SaveConfigAction implements P4.a_2 {
     public final boolean enabled;
@@ -64,6 +65,6 @@ public class SaveConfigAction implements P4.a_2 {
                 onSave.b(account);
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

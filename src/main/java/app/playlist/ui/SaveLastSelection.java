@@ -4,6 +4,7 @@ import app.catalog.Account;
 import app.catalog.Section;
 import app.catalog.WatchStore;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
         SaveLastSelection instance =
                 (SaveLastSelection) l((H4.d_2) two, scope);
 
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.n(unit);
         return unit;
     }
@@ -78,6 +79,6 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
         // Keys are scoped per account, so accountId "42" gives "ultima_pasta:42". A null value
         // removes the key, and apply() writes in the background without reporting failure.
         store.prefs.edit().putString("ultima_pasta:".concat(accountId), lastFolder2).putString("ultimo_canal:".concat(accountId), lastChannel2).apply();
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -135,6 +136,6 @@ public final class ScreenBackgroundContent implements P4.f_2 {
                 composer.p(false);
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

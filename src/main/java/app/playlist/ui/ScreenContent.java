@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import brushes.BrushFactory;
 import colors.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback0;
 import functions.ComposableContent2;

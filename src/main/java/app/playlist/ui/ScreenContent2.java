@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: they call selector with the captured arguments and with changed,
  * bit 1 forced on, passed through a0. The second argument is read but not used.
@@ -31,14 +33,14 @@ public final class ScreenContent2 implements P4.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags = Q.d_2.a0(this.$$changed | 1);
                 StateSelectors.selector(this.$state, this.$title, this.$onSelect, this.$onChange, this.$subtitle, composer, updatedFlags);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = Q.d_2.a0(this.$$changed | 1);
                 StateSelectors.selector(this.$state, this.$title, this.$onSelect, this.$onChange, this.$subtitle, composer, updatedFlags);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

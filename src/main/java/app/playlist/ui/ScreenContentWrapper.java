@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import functions.Callback0;
 import functions.ComposableContent;
+import kotlin.Unit;
 import ui.Modifier2;
 
 public final class ScreenContentWrapper implements ComposableContent {
@@ -22,6 +23,6 @@ public final class ScreenContentWrapper implements ComposableContent {
         Q.p_2 composerImpl = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         Separator.render(this.onClick, this.modifier, composerImpl, Q.d_2.a0(this.changed | 1), this.defaults);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

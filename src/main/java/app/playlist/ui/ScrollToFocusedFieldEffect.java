@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * The add-list form's effect that keeps the focused field above the keyboard: the form is shifted up
  * (scroll, in pixels) while the keyboard covers the field, and back when the keyboard has gone. The
@@ -29,7 +31,7 @@ public final class ScrollToFocusedFieldEffect extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ScrollToFocusedFieldEffect) l((H4.d_2) continuation, scope)).n(D4.q_2.a);
+        return ((ScrollToFocusedFieldEffect) l((H4.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class ScrollToFocusedFieldEffect extends J4.j_2 implements P4.e_2 {
         if (this.imeBottom <= 0 || this.focused.getValue() == null || this.positions[2] == null) {
             this.scroll.k(0.0F);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

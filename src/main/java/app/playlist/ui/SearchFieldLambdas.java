@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * The search field's decoration: the field itself, with "Buscar" under it while the query is empty.
  */
@@ -18,6 +20,6 @@ public final class SearchFieldLambdas implements P4.f_2 {
             material.EmptyStateText.show("Buscar", null, theme.AppColors.secondaryContent, 18, (Q.p_2) composer);
         }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

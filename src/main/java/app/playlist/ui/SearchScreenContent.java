@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,6 +146,6 @@ public final class SearchScreenContent implements P4.f_2 {
         } else {
             composer.O();
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import ui.ContentScreen;
 import units.Dimens;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposableContent2;
 import functions.ComposableFunction1;

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import theme.AppColors;
 import uinode.ModifierChain;
 import uinode.UiNode;
@@ -35,7 +36,7 @@ public final class SeasonTabsContent implements P4.c_2 {
                     Object modifier = ModifierChain.with(null, "onClick",
                             (kotlin.jvm.functions.Function0) () -> {
                                 selectedSeason.setValue(season);
-                                return D4.q_2.a;
+                                return Unit.INSTANCE;
                             });
                     UiNode tab = UiNode.start(composer, "Tab", null,
                             selected ? ModifierChain.with(modifier, "focusRequester", focusRequester) : modifier);
@@ -43,8 +44,8 @@ public final class SeasonTabsContent implements P4.c_2 {
                     material.EmptyStateText.show(isTablet ? "T " + season : "Temporada " + season, null,
                             selected ? AppColors.accent : AppColors.textPrimary, 16, composer);
                     composer.end(true);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 });
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.channel.ActionButtons;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ActionButtons.Section again with the captured arguments and the stored
@@ -39,14 +40,14 @@ public final class SectionContentLambda implements P4.e_2 {
                 // Q.d_2.a0.
                 int updatedChanged = Q.d_2.a0(this.$changed | 1);
                 ActionButtons.Section(this.actions, this.state, this.content, this.onClick, this.onDismiss, composer, updatedChanged);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 takes this branch.
             default:
                 Q.p_2 defaultComposer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultUpdatedChanged = Q.d_2.a0(this.$changed | 1);
                 ActionButtons.Section(this.actions, this.state, this.content, this.onClick, this.onDismiss, defaultComposer, defaultUpdatedChanged);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.catalog.EpisodeProgress;
 import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An episode's row of the series details (ChannelScreenContent's list): its card with what was watched of
@@ -52,6 +53,6 @@ public final class SectionItemContent implements P4.g_2 {
         P4.a_2 onClick = new EpisodeClickAction(series, store, account, episode, onPlay, playList, index, finishedInfo,
                 continueInfo);
         UiCompat.EpisodeCard(episode, fraction, status, c0.l_2.a, onClick, (Q.p_2) composerArg, 0);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

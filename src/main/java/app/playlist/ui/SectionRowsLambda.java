@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
 import java.util.List;
+import kotlin.Unit;
 import uinode.UiNode;
 
 /**
@@ -28,6 +29,6 @@ public final class SectionRowsLambda implements P4.f_2 {
             MovieCard.render(entry, null, false, null, () -> this.onOpen.b(entry), composer, 0, 0);
         }
         composer.end(true);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

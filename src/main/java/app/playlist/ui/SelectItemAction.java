@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
+import kotlin.Unit;
 
 public final class SelectItemAction implements P4.a_2 {
     public final ChannelEntry item;
@@ -27,13 +28,13 @@ public final class SelectItemAction implements P4.a_2 {
                 String streamId = channelEntry.streamId;
                 this.state.setValue(streamId);
                 this.onSelect.b(channelEntry);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ChannelEntry channelEntry2 = this.item;
                 String streamId2 = channelEntry2.streamId;
                 this.state.setValue(streamId2);
                 this.onSelect.b(channelEntry2);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.catalog.Account;
+import kotlin.Unit;
 
 /** A list card's click: the list becomes the selected one, whose actions the list manager then offers. */
 public final class SelectPlaylistAction implements P4.a_2 {
@@ -17,6 +18,6 @@ public final class SelectPlaylistAction implements P4.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.account);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

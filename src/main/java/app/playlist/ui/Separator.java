@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import uinode.ModifierChain;
 import uinode.UiNode;
@@ -64,7 +65,7 @@ public final class Separator {
         S4.a_2.e(null, null, null, false, null, null, null, true, (P4.c_2) scope -> {
             ((A.j_2) scope).S(chips.size(), new ItemKeyLambda(new X4.p_2(16), 9, chips), new J.J_2(3, chips),
                     new Y.a_2(-1091073711, new LazyItemContent(chips, selected, isLocked, onSelect, 1), true));
-            return D4.q_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

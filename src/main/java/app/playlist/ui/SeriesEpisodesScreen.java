@@ -7,6 +7,7 @@ import app.catalog.Episode;
 import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 import device.DeviceUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -306,7 +307,7 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
                 P4.c_2 listItems = listScope -> {
                     ((A.j_2) listScope).S(selectedEpisodes.size(), new ItemKeyLambda(new X4.p_2(10), 2, selectedEpisodes), null,
                             episodeRow);
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 };
                 f.p(false);
                 S4.a_2.d(listModifier, episodeList, listPadding, false, listArrangement, null, null, false, listItems,
@@ -326,6 +327,6 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
             // Closes the column opened at the top of the body.
             f.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed index into a state holder.
  */
@@ -17,6 +19,6 @@ public final class SetValueAction implements P4.a_2 {
         // The index is boxed from the constructor value, so repeated calls write the same number.
         Integer num = Integer.valueOf(this.$index);
         this.$selectedIndex.setValue(num);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.player.StateUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import widgets.IconCache;
@@ -39,7 +40,7 @@ public final class SettingsPanel implements P4.e_2 {
                     // Only the low two bits matter here. A value of 2 means nothing changed and no
                     // forced run, so the body is skipped when the composer permits.
                     int skipBits = ((Number) changedValue).intValue() & 3;
-                    D4.q_2 unit = D4.q_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (skipBits == 2 && composer.B()) {
                         composer.O();
                     } else {
@@ -171,7 +172,7 @@ public final class SettingsPanel implements P4.e_2 {
                         // 1014547296 has to stay fixed for the wrapped content to keep its state.
                         IconCache.Wrapper(Y.f_2.c(1014547296, new SettingsPanel(this.onClick, title, this.body, label, this.leading, hint, trailing, 0), composer), composer, 6);
                     }
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

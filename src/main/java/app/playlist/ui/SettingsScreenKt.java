@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.handler.LambdaAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.IconCache;
 import app.catalog.Account;
@@ -693,7 +694,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
             Object rememberedFocus = A.x.n(composer, false, -1997937963);
             h0.n_2 focusRequester = (h0.n_2) (rememberedFocus == empty ? A.x.m(composer) : rememberedFocus);
             composer.p(false);
-            D4.q_2 unit = D4.q_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-1997936187);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {

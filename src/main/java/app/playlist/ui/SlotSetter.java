@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotSetter implements P4.c_2 {
@@ -21,15 +22,15 @@ public final class SlotSetter implements P4.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(slot, "it");
                 slots[0] = slot;
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(slot, "it");
                 slots[0] = slot;
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(slot, "it");
                 slots[1] = slot;
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ContentScreen;
 import app.player.StateResetAction;
@@ -113,6 +114,6 @@ public final class SortOrderBar implements P4.e_2 {
                 composer.p(true);
             }
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.catalog.Account;
 import app.catalog.Episode;
 import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
+import kotlin.Unit;
 
 /**
  * The kind is fixed by the constructor. The first constructor gives 0 (channel selection by query)
@@ -46,7 +47,7 @@ public final class SubmitAction implements P4.a_2, P4.c_2 {
                 // The counter goes up by one, for example from 3 to 4.
                 intCounter.k(intCounter.j() + 1);
                 ((P4.f_2) this.handle).e((SeriesInfo) this.key, (Episode) this.item, Boolean.TRUE);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -79,6 +80,6 @@ public final class SubmitAction implements P4.a_2, P4.c_2 {
     @Override
     public final Object b(Object keyboardScope) {
         W4.j_2.m((P4.c_2) this.owner, (String) this.item, this.flag, (Q.Y_2) this.handle);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

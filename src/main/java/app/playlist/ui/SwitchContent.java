@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import uinode.UiNode;
 
@@ -26,6 +27,6 @@ public final class SwitchContent implements P4.e_2 {
         toggle.props.put("enabled", this.enabled);
         composer.end(true);
         composer.end(true);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

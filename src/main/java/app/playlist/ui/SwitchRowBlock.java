@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /** SwitchRow's restart block: composes the row again with the same arguments. */
 public final class SwitchRowBlock implements P4.e_2 {
     public final String label;
@@ -23,6 +25,6 @@ public final class SwitchRowBlock implements P4.e_2 {
     public Object g(Object composer, Object changed) {
         SettingsScreenKt.SwitchRow(this.label, this.checked, this.enabled, this.modifier, this.onClick, (Q.p_2) composer,
                 Q.d_2.a0(this.changed | 1));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

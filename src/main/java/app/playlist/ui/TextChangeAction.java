@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +31,6 @@ public final class TextChangeAction implements P4.c_2 {
         List programs = this.programs;
         lazyListScope.S(programs.size(), null, null,
                 new Y.a_2(-1091073711, new PickerItemContent(programs, this.onClick, this.clock, this.timeFormat, 0), true));
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

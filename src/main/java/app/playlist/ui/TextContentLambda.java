@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import app.common.Dimens;
+import kotlin.Unit;
 
 /**
  * Restart lambda: variant 0 calls Dimens.TitledSection and any other value calls
@@ -29,13 +30,13 @@ public final class TextContentLambda implements P4.e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedChanged = Q.d_2.a0(this.$changed | 1);
                 Dimens.TitledSection(this.text, this.onClick, this.style, composer, updatedChanged);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 defaultComposer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int defaultUpdatedChanged = Q.d_2.a0(this.$changed | 1);
                 SettingsScreenKt.SettingsSection(this.text, this.onClick, this.style, defaultComposer, defaultUpdatedChanged);
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /** Runs ComposeHelpers' text again on recomposition: kind 3 is Subtitle, the others Label. */
 public final class TextRecomposer implements P4.e_2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class TextRecomposer implements P4.e_2 {
         } else {
             ComposeHelpers.Label(this.text, (Q.p_2) composer, flags);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

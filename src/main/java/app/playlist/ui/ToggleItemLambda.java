@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one S4.a_2.i call so the composable can be run again with them.
  */
@@ -27,6 +29,6 @@ public final class ToggleItemLambda implements P4.e_2 {
         // passed on as changed.
         int changed = Q.d_2.a0(flags | 1);
         S4.a_2.i(title, enabled, modifier, onClick, composer, changed);
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import units.Dimens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent3;
 import kotlin.jvm.internal.Intrinsics;
 import material.EmptyStateText;

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import components.ModifierExt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import widgets.IconCache;
@@ -31,7 +32,7 @@ public final class TvCardContent4 implements P4.g_2 {
 
     @Override
     public final Object j(Object scopeArg, Object focusArg, Object composerArg, Object changedArg) {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         FilteredSection filter = this.repository;
         int badge = this.$badge;
         String subtitle = this.$subtitle;

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -29,7 +30,7 @@ public final class TvCardLambda implements P4.g_2 {
 
     @Override
     public final Object j(Object scopeArg, Object selectedArg, Object composerArg, Object changedArg) {
-        D4.q_2 unit = D4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object secondCapture = this.secondCapture;
         final Object firstCapture = this.firstCapture;
         c0.l_2 companion = c0.l_2.a;

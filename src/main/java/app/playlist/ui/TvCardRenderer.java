@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -84,7 +85,7 @@ public final class TvCardRenderer implements P4.g_2 {
                 } else {
                     composer.O();
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here. It differs from case 0 only in font weight.
             default:
                 b_2 cardScope2 = (b_2) obj;
@@ -128,7 +129,7 @@ public final class TvCardRenderer implements P4.g_2 {
                 } else {
                     composer2.O();
                 }
-                return D4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import functions.Callback1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayouts;
 import material.EmptyStateText;
@@ -61,6 +62,6 @@ public final class UpdateCardContent implements Callback1 {
             EmptyStateText.text(this.downloading ? "Baixando…" : "Atualizar agora", null, AppColors.BUTTON_TEXT, Dimens.sp(18), null, P0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import content.ContentLambda;
 import content.ContentLambdas;
 import functions.Callback0;
 import functions.ComposableContent2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicyFactory;
@@ -142,6 +143,6 @@ public final class UpdateScreenContent implements ComposableContent2 {
             composer.p(true);
             composer.p(true);
         }
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

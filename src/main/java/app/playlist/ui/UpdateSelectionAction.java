@@ -6,6 +6,7 @@ import app.catalog.WatchStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles a channel click: clears the pending folder, records recents, selects and shows the
@@ -111,6 +112,6 @@ public final class UpdateSelectionAction implements P4.a_2 {
                 position
         );
 
-        return D4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

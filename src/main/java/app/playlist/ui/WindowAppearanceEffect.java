@@ -6,7 +6,7 @@ import android.view.Window;
 
 import compat.FlagUtil;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl2;
 import functions.ComposableContent;
 import insets.Api23Helper;

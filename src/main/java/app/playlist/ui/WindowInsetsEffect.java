@@ -3,6 +3,7 @@ package app.playlist.ui;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Coroutine body run against one window. It does nothing when window is null.
@@ -20,7 +21,7 @@ public final class WindowInsetsEffect extends J4.j_2 implements P4.e_2 {
 		X4.w_2 coroutineScope = (X4.w_2) obj;
 		// Each call builds a fresh instance through l and runs that, not this one.
 		WindowInsetsEffect windowInsetsEffect = (WindowInsetsEffect) l((H4.d_2) obj2, coroutineScope);
-		D4.q_2 unit = D4.q_2.a;
+		Unit unit = Unit.INSTANCE;
 		windowInsetsEffect.n(unit);
 		return unit;
 	}
@@ -33,7 +34,7 @@ public final class WindowInsetsEffect extends J4.j_2 implements P4.e_2 {
 	@Override
 	public final Object n(Object obj) {
 		a.a_2.f0(obj);
-		D4.q_2 unit = D4.q_2.a;
+		Unit unit = Unit.INSTANCE;
 		Window window = this.window;
 		if (window == null) {
 			return unit;

@@ -11,6 +11,7 @@ import app.catalog.PlaylistType;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +33,10 @@ public class PlaylistsScreenTest {
         AtomicInteger refreshed = new AtomicInteger();
         long expiry = System.currentTimeMillis() + 40 * 86400000L;
         // The list manager's body: the lists' pane beside the device's pane.
-        ScreenContent screen = new ScreenContent(false, () -> D4.q_2.a, Arrays.asList(home, m3u), null, "local-1", null,
+        ScreenContent screen = new ScreenContent(false, () -> Unit.INSTANCE, Arrays.asList(home, m3u), null, "local-1", null,
                 selected, false, editing, formShown, false, () -> {
                     refreshed.incrementAndGet();
-                    return D4.q_2.a;
+                    return Unit.INSTANCE;
                 }, null, "Escolha uma lista", new androidx.compose.ui.focus.FocusRequester(), "00:1A:2B:3C:4D:5E", expiry);
         UiNode root = ExitDialogContentTest.show((composer, changed) ->
                 screen.content(androidx.compose.foundation.layout.b_2.a, composer, 0)).getRoot();

@@ -11,7 +11,7 @@ import uiplatform.OrientationTask;
 import cutout.DisplayCutoutHelper;
 
 import kotlinbase.Failure;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;

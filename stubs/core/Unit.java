@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under another name the decompiled code uses: D4.q_2 holds it, and its one
-// value passes as this type too.
-package core;
-
-public interface Unit {
-    Unit INSTANCE = D4.q_2.a;
-}
