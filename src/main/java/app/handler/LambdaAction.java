@@ -6,7 +6,7 @@ import lazy.LazyScope;
 import effects.DisposableAction;
 
 import base.Outcome;
-import base.VoidResult;
+import kotlin.Unit;
 
 import callbacks.PendingRunnable;
 
@@ -79,7 +79,7 @@ public final class LambdaAction implements Lambda1 {
         // Used as the parameter name when checking the route in case 2, and reused in case 1 to
         // hold the outcome of starting the settings screen.
         Object key = "it";
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object itm = arg;
         Object rcv = receiver;
         switch (kind) {
