@@ -3,6 +3,7 @@
 package t0;
 
 import android.view.KeyEvent;
+import kotlin.text.StringsKt;
 
 public final class d_2 {
     private d_2() {
@@ -55,10 +56,10 @@ public final class d_2 {
             return;
         }
         components.EpisodeButtons.Description(details, composer, 0);
-        if (details.cast != null && !W4.i_2.q0(details.cast)) {
+        if (details.cast != null && !StringsKt.isBlank(details.cast)) {
             app.components.DetailsComponents.infoLine("Elenco", details.cast, composer, 6);
         }
-        if (details.director != null && !W4.i_2.q0(details.director)) {
+        if (details.director != null && !StringsKt.isBlank(details.director)) {
             app.components.DetailsComponents.infoLine("Dire\u00e7\u00e3o", details.director, composer, 6);
         }
     }

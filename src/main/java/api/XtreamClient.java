@@ -8,6 +8,7 @@ import app.catalog.ContentType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -50,7 +51,7 @@ public class XtreamClient extends PanelSource {
             String id = text(json, type == ContentType.SERIES ? "series_id" : "stream_id");
             String logo = blankToNull(text(json, type == ContentType.SERIES ? "cover" : "stream_icon"));
             String url = type == ContentType.LIVE ? client.liveStreamUrl(id) : type == ContentType.MOVIE ? client.movieUrl(id, text(json, "container_extension")) : null;
-            Long added = W4.p_2.g0(text(json, type == ContentType.SERIES ? "last_modified" : "added"));
+            Long added = StringsKt.toLongOrNull(text(json, type == ContentType.SERIES ? "last_modified" : "added"));
             float rating = type == ContentType.LIVE ? 0.0F : ratingFrom(text(json, "rating_5based"), text(json, "rating"));
             items.add(new ChannelEntry(id, text(json, "name").trim(), logo, text(json, "category_id"), type, url, added != null ? added * 1000 : 0L, rating));
         }

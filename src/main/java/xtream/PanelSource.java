@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +44,7 @@ public class PanelSource {
 
     /** A movie's file, with the extension the panel keeps it under. */
     public final String movieUrl(String streamId, String extension) {
-        return this.baseUrl + "/movie/" + pathSegment(this.username) + "/" + pathSegment(this.password) + "/" + streamId + "." + (W4.i_2.q0(extension) ? "mp4" : extension);
+        return this.baseUrl + "/movie/" + pathSegment(this.username) + "/" + pathSegment(this.password) + "/" + streamId + "." + (StringsKt.isBlank(extension) ? "mp4" : extension);
     }
 
     /** A value percent-encoded for one path segment, with a space as %20. */
@@ -61,8 +62,8 @@ public class PanelSource {
             if (listing == null) {
                 continue;
             }
-            Long start = W4.p_2.g0(listing.optString("start_timestamp"));
-            Long end = W4.p_2.g0(listing.optString("stop_timestamp"));
+            Long start = StringsKt.toLongOrNull(listing.optString("start_timestamp"));
+            Long end = StringsKt.toLongOrNull(listing.optString("stop_timestamp"));
             if (start != null && end != null) {
                 programs.add(new Program(decodeTitle(listing.optString("title")), start * 1000, end * 1000,
                         decodeTitle(listing.optString("description"))));
@@ -82,11 +83,11 @@ public class PanelSource {
         String title = text(info, "name");
         String poster = text(info, "movie_image");
         String year = text(info, "releasedate");
-        if (W4.i_2.q0(year)) {
+        if (StringsKt.isBlank(year)) {
             year = text(info, "release_date");
         }
         float rating = ratingFrom(text(info, "rating_5based"), text(info, "rating"));
-        return new MovieDetails(W4.i_2.q0(title) ? entry.name : title, W4.i_2.q0(poster) ? entry.logo : poster, backdropFrom(info),
+        return new MovieDetails(StringsKt.isBlank(title) ? entry.name : title, StringsKt.isBlank(poster) ? entry.logo : poster, backdropFrom(info),
                 text(info, "plot").trim(), text(info, "genre").trim(), year.length() > 4 ? year.substring(0, 4) : year,
                 rating > 0.0F ? rating : entry.rating, durationFrom(info), entry.added, text(info, "cast").trim(), text(info, "director").trim());
     }
@@ -97,7 +98,7 @@ public class PanelSource {
         if (user == null) {
             user = new JSONObject();
         }
-        Long expiry = W4.p_2.g0(text(user, "exp_date"));
+        Long expiry = StringsKt.toLongOrNull(text(user, "exp_date"));
         return new AccountInfo(blankToNull(text(user, "username")), blankToNull(text(user, "status")), expiry != null && expiry > 0 ? expiry * 1000 : null,
                 blankToNull(text(user, "max_connections")), blankToNull(text(user, "active_cons")));
     }
@@ -106,7 +107,7 @@ public class PanelSource {
     public static String backdropFrom(JSONObject info) {
         JSONArray list = info.optJSONArray("backdrop_path");
         String backdrop = list != null ? list.optString(0) : text(info, "backdrop_path");
-        return W4.i_2.q0(backdrop) ? null : backdrop;
+        return StringsKt.isBlank(backdrop) ? null : backdrop;
     }
 
     /** A rating out of 10: twice the 5-based one where the panel gives it, else its own. */
@@ -125,13 +126,13 @@ public class PanelSource {
 
     /** The length in seconds: duration_secs, else the "HH:MM:SS" duration. */
     public static int durationFrom(JSONObject info) {
-        Integer secs = W4.p_2.f0(text(info, "duration_secs"));
+        Integer secs = StringsKt.toIntOrNull(text(info, "duration_secs"));
         if (secs != null) {
             return secs;
         }
         int total = 0;
         for (String part : text(info, "duration").split(":")) {
-            Integer value = W4.p_2.f0(part.trim());
+            Integer value = StringsKt.toIntOrNull(part.trim());
             if (value == null) {
                 return 0;
             }
@@ -185,7 +186,7 @@ public class PanelSource {
     }
 
     protected static String blankToNull(String value) {
-        return W4.i_2.q0(value) ? null : value;
+        return StringsKt.isBlank(value) ? null : value;
     }
 
     protected static String encode(String value) {

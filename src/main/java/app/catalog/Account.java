@@ -7,8 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringExtensions;
-import text.StringsJvmKt;
+import kotlin.text.StringsKt;
 
 public final class Account implements data.Playlist {
     public final String id;
@@ -24,7 +23,7 @@ public final class Account implements data.Playlist {
     }
 
     public final String displayName() {
-        String trimmedName = StringExtensions.trim(this.name).toString();
+        String trimmedName = StringsKt.trim((CharSequence) this.name).toString();
         if (trimmedName.length() > 0) {
             return trimmedName;
         }
@@ -33,7 +32,7 @@ public final class Account implements data.Playlist {
         if (login != null) {
             String loginUsername = login.username;
             if (loginUsername != null) {
-                trimmedUsername = StringExtensions.trim(loginUsername).toString();
+                trimmedUsername = StringsKt.trim((CharSequence) loginUsername).toString();
             }
         }
         if (trimmedUsername.length() > 0) {
@@ -72,13 +71,13 @@ public final class Account implements data.Playlist {
         }
         int ordinal = playlistType.ordinal();
         if (ordinal == 0) {
-            return Intrinsics.areEqual(StringExtensions.trim(this.m3uUrl).toString(), StringExtensions.trim(other.m3uUrl).toString());
+            return Intrinsics.areEqual(StringsKt.trim((CharSequence) this.m3uUrl).toString(), StringsKt.trim((CharSequence) other.m3uUrl).toString());
         }
         if (ordinal != 1) {
             throw new core.NoWhenBranchMatchedException();
         }
         http.ResultHolder resultHolderClient = HttpFetcher.client;
-        return StringsJvmKt.equals(HttpFetcher.normalizeUrl(this.server), HttpFetcher.normalizeUrl(other.server), true) && StringsJvmKt.equals(StringExtensions.trim(this.username).toString(), StringExtensions.trim(other.username).toString(), true);
+        return StringsKt.equals(HttpFetcher.normalizeUrl(this.server), HttpFetcher.normalizeUrl(other.server), true) && StringsKt.equals(StringsKt.trim((CharSequence) this.username).toString(), StringsKt.trim((CharSequence) other.username).toString(), true);
     }
 
     public final XtreamLogin parseXtreamLogin() {
@@ -94,18 +93,18 @@ public final class Account implements data.Playlist {
         } else {
             // M3U accounts carry the Xtream credentials in the playlist URL's query string.
             try {
-                String trimmedUrl = StringExtensions.trim(this.m3uUrl).toString();
+                String trimmedUrl = StringsKt.trim((CharSequence) this.m3uUrl).toString();
                 URI uri = new URI(trimmedUrl);
                 String path = uri.getPath();
                 if (path == null) {
                     path = "";
                 }
-                if (StringsJvmKt.endsWith(path, "", false)) {
+                if (StringsKt.endsWith(path, "", false)) {
                     String rawQuery = uri.getRawQuery();
-                    Iterable queryParts = StringExtensions.split(rawQuery != null ? rawQuery : "", new char[]{}, 0, 6);
+                    Iterable queryParts = StringsKt.split(rawQuery != null ? rawQuery : "", new char[]{}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : queryParts) {
-                        List keyValue = StringExtensions.split((String) obj, new char[]{}, 2, 2);
+                        List keyValue = StringsKt.split((String) obj, new char[]{}, false, 2);
                         core.Pair pair = null;
                         if (keyValue.size() == 2) {
                             pair = new core.Pair(keyValue.get(0), URLDecoder.decode((String) keyValue.get(1), "UTF-8"));
@@ -117,13 +116,13 @@ public final class Account implements data.Playlist {
                     Map params = collections.MapsKt.toMap(arrayList);
                     String queryUsername = (String) params.get("username");
                     if (queryUsername != null) {
-                        if (StringExtensions.isBlank(queryUsername)) {
+                        if (StringsKt.isBlank(queryUsername)) {
                             queryUsername = null;
                         }
                         if (queryUsername != null) {
                             String queryPassword = (String) params.get("password");
                             if (queryPassword != null) {
-                                String nonBlankPassword = StringExtensions.isBlank(queryPassword) ? null : queryPassword;
+                                String nonBlankPassword = StringsKt.isBlank(queryPassword) ? null : queryPassword;
                                 if (nonBlankPassword != null) {
                                     login = new XtreamLogin(uri.getScheme() + "://" + uri.getRawAuthority(), queryUsername, nonBlankPassword);
                                 }

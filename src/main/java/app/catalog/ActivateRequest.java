@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
@@ -40,7 +41,7 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
             String jSONObject = new JSONObject().put("mac", this.$mac).put("code", this.$code).toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             H3.d_2 requestBuilder = new H3.d_2();
-            requestBuilder.D(W4.i_2.F0("", '/') + "/api/app/activate");
+            requestBuilder.D(StringsKt.trimEnd("", '/') + "/api/app/activate");
             requestBuilder.w("User-Agent", "L3Player/1.0 (Android)");
             requestBuilder.w("X-App-Version", "1.0.96");
             Pattern pattern = g5.q_2.c;
@@ -80,7 +81,7 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
                         errorResult = a.a_2.v(th);
                     }
                     String error = (String) (errorResult instanceof D4.k_2 ? null : errorResult);
-                    if (error != null && !W4.i_2.q0(error)) {
+                    if (error != null && !StringsKt.isBlank(error)) {
                         errorMessage = error;
                     }
                     throw new IOException(errorMessage == null ? "O painel respondeu com erro " + response.o : errorMessage);

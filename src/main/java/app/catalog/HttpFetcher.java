@@ -3,6 +3,7 @@ package app.catalog;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class HttpFetcher {
     public static final g5.s_2 client;
@@ -49,8 +50,8 @@ public abstract class HttpFetcher {
 
     public static String normalizeUrl(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String trimmed = W4.i_2.F0(W4.i_2.E0(raw).toString(), '/');
-        if (!W4.p_2.e0(trimmed, "http://", true) && !W4.p_2.e0(trimmed, "https://", true)) {
+        String trimmed = StringsKt.trimEnd(StringsKt.trim((CharSequence) raw).toString(), '/');
+        if (!StringsKt.startsWith(trimmed, "http://", true) && !StringsKt.startsWith(trimmed, "https://", true)) {
             return "http://".concat(trimmed);
         }
         return trimmed;

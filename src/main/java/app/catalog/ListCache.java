@@ -13,6 +13,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ListCache {
     public static final List emptyPair = E4.m_2.V("", "");
@@ -98,7 +99,7 @@ public final class ListCache {
 
     // Cache file name: first 32 hex chars of the SHA-256 of the account fields and the key.
     public final File fileFor(Account account, String key) {
-        String joined = E4.l_2.p0(E4.m_2.V(account.type.name(), W4.i_2.E0(account.m3uUrl).toString(), W4.i_2.E0(account.server).toString(), W4.i_2.E0(account.username).toString(), account.password, key), "", null, null, null, 62);
+        String joined = E4.l_2.p0(E4.m_2.V(account.type.name(), StringsKt.trim((CharSequence) account.m3uUrl).toString(), StringsKt.trim((CharSequence) account.server).toString(), StringsKt.trim((CharSequence) account.username).toString(), account.password, key), "", null, null, null, 62);
         MessageDigest instance;
         try {
             instance = MessageDigest.getInstance("SHA-256");
@@ -109,7 +110,7 @@ public final class ListCache {
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = instance.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-        return new File(this.dir, W4.i_2.D0(E4.k_2.d0(digest, "", new X4.q_2(10)), 32).concat(".bin"));
+        return new File(this.dir, StringsKt.take(E4.k_2.d0(digest, "", new X4.q_2(10)), 32).concat(".bin"));
     }
 
     public final Library load(Account account, String key) {

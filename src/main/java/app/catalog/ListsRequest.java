@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ListsRequest extends J4.j_2 implements P4.e_2 {
     public final String $mac;
@@ -38,7 +39,7 @@ public final class ListsRequest extends J4.j_2 implements P4.e_2 {
     public final Object n(Object obj) {
         try {
             a.a_2.f0(obj);
-            String listsUrl = W4.i_2.F0("", '/') + "/api/app/lists";
+            String listsUrl = StringsKt.trimEnd("", '/') + "/api/app/lists";
             Intrinsics.checkNotNullParameter(listsUrl, "<this>");
             g5.n_2 urlBuilder = new g5.n_2();
             urlBuilder.c(null, listsUrl);

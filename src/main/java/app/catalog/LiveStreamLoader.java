@@ -1,6 +1,7 @@
 package app.catalog;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LiveStreamLoader extends J4.j_2 implements P4.e_2 {
     public Object scope;
@@ -37,7 +38,7 @@ public final class LiveStreamLoader extends J4.j_2 implements P4.e_2 {
         }
         ChannelEntry channelEntry = this.$item;
         String str = channelEntry.url;
-        if (str != null && W4.i_2.i0(str, "/live/")) {
+        if (str != null && StringsKt.contains(str, "/live/", false)) {
             Object liveUrl;
             try {
                 liveUrl = PanelResponseParser.toSource(parseXtreamLogin).liveUrl(channelEntry.streamId);

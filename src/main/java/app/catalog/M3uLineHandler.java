@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class M3uLineHandler implements P4.c_2 {
     public final int kind;
@@ -41,12 +42,12 @@ public final class M3uLineHandler implements P4.c_2 {
             case 0: {
                 String rawLine = (String) obj;
                 Intrinsics.checkNotNullParameter(rawLine, "raw");
-                String line = W4.i_2.E0(rawLine).toString();
-                boolean isExtinf = W4.p_2.e0(line, "#EXTINF", true);
+                String line = StringsKt.trim((CharSequence) rawLine).toString();
+                boolean isExtinf = StringsKt.startsWith(line, "#EXTINF", true);
                 Q4.v_2 pending = (Q4.v_2) this.first;
                 if (isExtinf) {
                     pending.l = line;
-                } else if (line.length() != 0 && !W4.p_2.e0(line, "#", false)) {
+                } else if (line.length() != 0 && !StringsKt.startsWith(line, "#", false)) {
                     Object pendingValue = pending.l;
                     if (pendingValue != null) {
                         String extinf = (String) pendingValue;
@@ -79,28 +80,28 @@ public final class M3uLineHandler implements P4.c_2 {
                             Intrinsics.checkNotNull(valueGroups);
                             attributes.put(key, valueGroups.get(2));
                         }
-                        String title = W4.i_2.E0(W4.i_2.A0(extinf, ',', extinf)).toString();
-                        if (W4.i_2.q0(title)) {
+                        String title = StringsKt.trim((CharSequence) StringsKt.substringAfterLast(extinf, ',', extinf)).toString();
+                        if (StringsKt.isBlank(title)) {
                             title = (String) attributes.get("");
                             if (title == null) {
                                 title = "";
                             }
                         }
                         String groupTitle = (String) attributes.get("group-title");
-                        String group = groupTitle != null ? W4.i_2.E0(groupTitle).toString() : null;
+                        String group = groupTitle != null ? StringsKt.trim((CharSequence) groupTitle).toString() : null;
                         if (group == null) {
                             group = "";
                         }
-                        if (W4.i_2.q0(group)) {
+                        if (StringsKt.isBlank(group)) {
                             group = "Sem categoria";
                         }
                         String extra = (String) attributes.get("");
-                        if (extra != null && !W4.i_2.q0(extra)) {
+                        if (extra != null && !StringsKt.isBlank(extra)) {
                             extraValue = extra;
                         }
-                        String lowerUrl = W4.i_2.B0(line, '?').toLowerCase(Locale.ROOT);
+                        String lowerUrl = StringsKt.substringBefore(line, '?', line).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
-                        ContentType contentType = W4.i_2.i0(lowerUrl, "/series/") ? ContentType.SERIES : (W4.i_2.i0(lowerUrl, "/movie/") || PlaylistLoader.vodExtensions.contains(W4.i_2.A0(lowerUrl, '.', ""))) ? ContentType.MOVIE : ContentType.LIVE;
+                        ContentType contentType = StringsKt.contains(lowerUrl, "/series/", false) ? ContentType.SERIES : (StringsKt.contains(lowerUrl, "/movie/", false) || PlaylistLoader.vodExtensions.contains(StringsKt.substringAfterLast(lowerUrl, '.', ""))) ? ContentType.MOVIE : ContentType.LIVE;
                         int ordinal = contentType.ordinal();
                         CatalogBuilder catalogBuilder;
                         if (ordinal == 0) {

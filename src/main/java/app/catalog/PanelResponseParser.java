@@ -5,6 +5,7 @@ import S1.CatalogBuilder;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +31,7 @@ public final class PanelResponseParser {
         if (activation != null) {
             status = activation.optString("status");
             if (status != null) {
-                if (W4.i_2.q0(status)) {
+                if (StringsKt.isBlank(status)) {
                     status = null;
                 }
                 if (status == null) {

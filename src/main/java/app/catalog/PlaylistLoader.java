@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PlaylistLoader {
     public static final D4.d_2 attributeRegex = new D4.d_2("");
@@ -63,10 +64,10 @@ public abstract class PlaylistLoader {
             try {
                 URI uri = new URI(url);
                 String rawQuery = uri.getRawQuery();
-                List queryParts = W4.i_2.x0(rawQuery == null ? "" : rawQuery, new char[0], 0, 6);
+                List queryParts = StringsKt.split(rawQuery == null ? "" : rawQuery, new char[0], false, 0);
                 ArrayList arrayList = new ArrayList<>();
                 for (String part : (Iterable<String>) queryParts) {
-                    List keyValue = W4.i_2.x0(part, new char[0], 2, 2);
+                    List keyValue = StringsKt.split(part, new char[0], false, 2);
                     D4.i_2 pair = keyValue.size() == 2 ? new D4.i_2(keyValue.get(0), URLDecoder.decode((String) keyValue.get(1), "UTF-8")) : null;
                     if (pair != null) {
                         arrayList.add(pair);

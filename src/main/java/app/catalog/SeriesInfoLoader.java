@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -82,7 +83,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                 jSONObject = new JSONObject();
             }
             String string = jSONObject.optString("name");
-            boolean nameBlank = W4.i_2.q0(string);
+            boolean nameBlank = StringsKt.isBlank(string);
             ChannelEntry channelEntry = this.$fallback;
             if (nameBlank) {
                 string = channelEntry != null ? channelEntry.name : null;
@@ -91,26 +92,26 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                 }
             }
             String string2 = jSONObject.optString("cover");
-            if (W4.i_2.q0(string2)) {
+            if (StringsKt.isBlank(string2)) {
                 string2 = channelEntry != null ? channelEntry.logo : null;
                 if (string2 == null) {
                     string2 = "";
                 }
             }
-            String str = W4.i_2.q0(string2) ? null : string2;
+            String str = StringsKt.isBlank(string2) ? null : string2;
             String strBackdropFrom = PanelSource.backdropFrom(jSONObject);
             String plot = jSONObject.optString("plot");
             Intrinsics.checkNotNullExpressionValue(plot, "optString(...)");
-            String strTrim = W4.i_2.E0(plot).toString();
+            String strTrim = StringsKt.trim((CharSequence) plot).toString();
             String genre = jSONObject.optString("genre");
             Intrinsics.checkNotNullExpressionValue(genre, "optString(...)");
-            String strTrim2 = W4.i_2.E0(genre).toString();
+            String strTrim2 = StringsKt.trim((CharSequence) genre).toString();
             String string3 = jSONObject.optString("releaseDate");
-            if (W4.i_2.q0(string3)) {
+            if (StringsKt.isBlank(string3)) {
                 string3 = jSONObject.optString("release_date");
             }
             Intrinsics.checkNotNullExpressionValue(string3, "ifBlank(...)");
-            String strTake = W4.i_2.D0(string3, 4);
+            String strTake = StringsKt.take(string3, 4);
             String string4 = jSONObject.optString("rating_5based");
             Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
             String ratingRaw = jSONObject.optString("rating");
@@ -128,7 +129,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             }
             String string5 = jSONObject.optString("last_modified");
             Intrinsics.checkNotNullExpressionValue(string5, "optString(...)");
-            Long lLongOrNull = W4.p_2.g0(string5);
+            Long lLongOrNull = StringsKt.toLongOrNull(string5);
             long added;
             if (lLongOrNull != null) {
                 added = lLongOrNull * 1000;
@@ -137,10 +138,10 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             }
             String cast = jSONObject.optString("cast");
             Intrinsics.checkNotNullExpressionValue(cast, "optString(...)");
-            String strCast = W4.i_2.E0(cast).toString();
+            String strCast = StringsKt.trim((CharSequence) cast).toString();
             String director = jSONObject.optString("director");
             Intrinsics.checkNotNullExpressionValue(director, "optString(...)");
-            String strDirector = W4.i_2.E0(director).toString();
+            String strDirector = StringsKt.trim((CharSequence) director).toString();
             MovieDetails movieDetails = new MovieDetails(string, str, strBackdropFrom, strTrim, strTrim2, strTake, rating, 0, added, strCast, strDirector);
             JSONObject episodesJson = root.optJSONObject("episodes");
             List episodes;
@@ -160,22 +161,22 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                             if (episodeJson != null) {
                                 String id = episodeJson.optString("id");
                                 String extension = episodeJson.optString("container_extension");
-                                if (W4.i_2.q0(extension)) {
+                                if (StringsKt.isBlank(extension)) {
                                     extension = "mp4";
                                 }
                                 Intrinsics.checkNotNull(id);
                                 String title = episodeJson.optString("title");
-                                if (W4.i_2.q0(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = Q4.i_2.O("Epis\u00f3dio ", episodeJson.optString("episode_num"));
                                 }
                                 Intrinsics.checkNotNullExpressionValue(title, "ifBlank(...)");
                                 String seasonRaw = episodeJson.optString("season");
                                 Intrinsics.checkNotNullExpressionValue(seasonRaw, "optString(...)");
-                                Integer seasonNumber = W4.p_2.f0(seasonRaw);
+                                Integer seasonNumber = StringsKt.toIntOrNull(seasonRaw);
                                 int season;
                                 if (seasonNumber == null) {
                                     Intrinsics.checkNotNull(seasonKey);
-                                    seasonNumber = W4.p_2.f0(seasonKey);
+                                    seasonNumber = StringsKt.toIntOrNull(seasonKey);
                                     if (seasonNumber == null) {
                                         season = 1;
                                     } else {
@@ -186,14 +187,14 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                                 }
                                 String episodeNumRaw = episodeJson.optString("episode_num");
                                 Intrinsics.checkNotNullExpressionValue(episodeNumRaw, "optString(...)");
-                                Integer episodeNum = W4.p_2.f0(episodeNumRaw);
+                                Integer episodeNum = StringsKt.toIntOrNull(episodeNumRaw);
                                 int number = episodeNum != null ? episodeNum.intValue() : index + 1;
                                 String streamUrl = panel.baseUrl + "/series/" + PanelSource.pathSegment(panel.username) + "/" + PanelSource.pathSegment(panel.password) + "/"
                                         + id + "." + extension;
                                 JSONObject imageInfo = episodeJson.optJSONObject("info");
                                 String image;
                                 if (imageInfo != null && (image = imageInfo.optString("movie_image")) != null) {
-                                    if (W4.i_2.q0(image)) {
+                                    if (StringsKt.isBlank(image)) {
                                         image = null;
                                     }
                                 } else {
@@ -203,7 +204,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                                 String plotText;
                                 String episodePlot;
                                 if (plotInfo != null && (plotText = plotInfo.optString("plot")) != null) {
-                                    episodePlot = W4.i_2.E0(plotText).toString();
+                                    episodePlot = StringsKt.trim((CharSequence) plotText).toString();
                                 } else {
                                     episodePlot = null;
                                 }

@@ -2,6 +2,7 @@ package app.catalog;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
@@ -24,7 +25,7 @@ public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
     public final Object n(Object obj) {
         try {
             a.a_2.f0(obj);
-            String body = HttpFetcher.fetchBody(W4.i_2.F0("https://updates.example", '/') + "/api/app/version");
+            String body = HttpFetcher.fetchBody(StringsKt.trimEnd("https://updates.example", '/') + "/api/app/version");
             JSONObject jSONObject = new JSONObject(body);
             int iOptInt = jSONObject.optInt("versionCode", 0);
             // Only versions newer than this build count as an update.
@@ -32,13 +33,13 @@ public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
                 return null;
             }
             String strOptString = jSONObject.optString("apkUrl");
-            if (W4.i_2.q0(strOptString)) {
+            if (StringsKt.isBlank(strOptString)) {
                 strOptString = "/api/app/apk";
             }
             String string = jSONObject.optString("versionName");
             Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
-            if (!W4.p_2.e0(strOptString, "http", false)) {
-                strOptString = Q4.i_2.D(W4.i_2.F0("https://updates.example", '/'), strOptString);
+            if (!StringsKt.startsWith(strOptString, "http", false)) {
+                strOptString = Q4.i_2.D(StringsKt.trimEnd("https://updates.example", '/'), strOptString);
             }
             Intrinsics.checkNotNull(strOptString);
             return new AppUpdate(string, strOptString, iOptInt);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WatchStore {
     public final SharedPreferences prefs;
@@ -59,17 +60,17 @@ public final class WatchStore {
         if (string == null) {
             return null;
         }
-        List parts = W4.i_2.x0(string, new char[0], 0, 6);
+        List parts = StringsKt.split(string, new char[0], false, 0);
         if (parts.size() != 6) {
             return null;
         }
-        Integer first = W4.p_2.f0((String) parts.get(0));
+        Integer first = StringsKt.toIntOrNull((String) parts.get(0));
         int intValue = first != null ? first.intValue() : 0;
-        Integer second = W4.p_2.f0((String) parts.get(1));
+        Integer second = StringsKt.toIntOrNull((String) parts.get(1));
         int intValue2 = second != null ? second.intValue() : 0;
-        Integer third = W4.p_2.f0((String) parts.get(2));
+        Integer third = StringsKt.toIntOrNull((String) parts.get(2));
         int intValue3 = third != null ? third.intValue() : 0;
-        Integer fourth = W4.p_2.f0((String) parts.get(3));
+        Integer fourth = StringsKt.toIntOrNull((String) parts.get(3));
         int intValue4 = fourth != null ? fourth.intValue() : 0;
         CharSequence charSequence = (CharSequence) parts.get(4);
         if (charSequence.length() == 0) {
@@ -90,7 +91,7 @@ public final class WatchStore {
         if (string != null) {
             ArrayList nonEmpty = new ArrayList();
             recent = nonEmpty;
-            for (Object part : W4.i_2.x0(string, new char[0], 0, 6)) {
+            for (Object part : StringsKt.split(string, new char[0], false, 0)) {
                 if (((String) part).length() > 0) {
                     nonEmpty.add(part);
                 }
@@ -137,13 +138,13 @@ public final class WatchStore {
         if (string == null) {
             return null;
         }
-        List parts = W4.i_2.x0(string, new char[0], 0, 6);
+        List parts = StringsKt.split(string, new char[0], false, 0);
         if (parts.size() != 8) {
             return null;
         }
         int[] numbers = new int[4];
         for (int i = 0; i < 4; i++) {
-            Integer number = W4.p_2.f0((String) parts.get(i + 2));
+            Integer number = StringsKt.toIntOrNull((String) parts.get(i + 2));
             numbers[i] = number != null ? number.intValue() : 0;
         }
         String focusFolder = (String) parts.get(6);

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s4.Z_2;
 
 /**
@@ -81,27 +82,27 @@ public abstract class CastHelper {
         String playUrl = url;
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
-        String path = W4.i_2.B0(url, '?');
+        String path = StringsKt.substringBefore(url, '?', url);
         // Live MPEG-TS streams are requested as HLS playlists instead
-        if (live && W4.p_2.X(path, ".ts", true) && W4.i_2.i0(path, "/live/")) {
+        if (live && StringsKt.endsWith(path, ".ts", true) && StringsKt.contains(path, "/live/", false)) {
             // The path ends with ".ts" here, so end is at least 0; the guard only keeps the cut
             // index non-negative.
             int end = path.length() - 3;
-            playUrl = Q4.i_2.P(W4.i_2.D0(path, end < 0 ? 0 : end), ".m3u8", W4.i_2.v0(url, path));
+            playUrl = Q4.i_2.P(StringsKt.take(path, end < 0 ? 0 : end), ".m3u8", StringsKt.removePrefix(url, path));
         }
         // The type is detected on the rewritten URL, so a rewritten live stream is typed as HLS.
-        String lowerPath = W4.i_2.B0(playUrl, '?').toLowerCase(Locale.ROOT);
+        String lowerPath = StringsKt.substringBefore(playUrl, '?', playUrl).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
-        boolean hls = W4.p_2.X(lowerPath, ".m3u8", false);
+        boolean hls = StringsKt.endsWith(lowerPath, ".m3u8", false);
         // HLS is the default, so live URLs with no known extension stay HLS; non-live ones fall
         // back to mp4.
         String mimeType = "application/x-mpegURL";
         if (!hls) {
-            if (W4.p_2.X(lowerPath, ".ts", false)) {
+            if (StringsKt.endsWith(lowerPath, ".ts", false)) {
                 mimeType = "video/mp2t";
-            } else if (W4.p_2.X(lowerPath, ".mkv", false)) {
+            } else if (StringsKt.endsWith(lowerPath, ".mkv", false)) {
                 mimeType = "video/x-matroska";
-            } else if (W4.p_2.X(lowerPath, ".webm", false)) {
+            } else if (StringsKt.endsWith(lowerPath, ".webm", false)) {
                 mimeType = "video/webm";
             } else if (!live) {
                 mimeType = "video/mp4";

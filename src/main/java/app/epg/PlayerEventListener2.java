@@ -26,6 +26,7 @@ import app.catalog.PlaylistItem;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Receives player callbacks for one PlayerActivity. Only the callbacks y, C and b do anything;
@@ -214,7 +215,7 @@ public final class PlayerEventListener2 implements T_2 {
         // lookup in y.
         String url = ((PlaylistItem) this.activity.playlist.get(this.activity.currentIndex)).url;
         // A .ts stream that fails to parse is retried once in its HLS form
-        if (parsingFailed && !this.activity.continueFromPosition && W4.p_2.X(W4.i_2.B0(url, '?'), ".ts", true)) {
+        if (parsingFailed && !this.activity.continueFromPosition && StringsKt.endsWith(StringsKt.substringBefore(url, '?', url), ".ts", true)) {
             // The flag is set before re-preparing. A second parse failure on the same item then
             // skips this branch and shows a message.
             this.activity.continueFromPosition = true;

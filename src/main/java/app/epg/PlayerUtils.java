@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import s4.G_2;
 import s4.Z_2;
 
@@ -141,7 +142,7 @@ public abstract class PlayerUtils {
         String str = null;
         // The HLS MIME type is set when the url was rewritten, or when its part before '?' ends in
         // ".m3u8" in any letter case. Otherwise the type is left null.
-        if (z || W4.p_2.X(W4.i_2.B0(url, '?'), ".m3u8", true)) {
+        if (z || StringsKt.endsWith(StringsKt.substringBefore(url, '?', url), ".m3u8", true)) {
             str = "application/x-mpegURL";
         }
         K1.n_2.i((Uri) drmBuilder.c == null || (UUID) drmBuilder.b != null);

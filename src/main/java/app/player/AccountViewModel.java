@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the account list, active account, loaded panel and activation state as observable values,
@@ -84,7 +85,7 @@ public final class AccountViewModel extends AndroidViewModel {
                 String t = androidId;
                 // A blank ID or this one listed value is not used as a seed; a random UUID
                 // replaces it.
-                if (W4.i_2.q0(t) || Intrinsics.areEqual(t, "9774d56d682e549c")) {
+                if (StringsKt.isBlank(t) || Intrinsics.areEqual(t, "9774d56d682e549c")) {
                     androidId = null;
                 }
                 if (androidId == null) {

@@ -12,6 +12,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -40,7 +41,7 @@ public final class DispatchFunction implements P4.c_2 {
             boolean visible = false;
             // Keys that fail this check with "m:" always return false. Keys that pass return true
             // when no entry exists or its "f" flag is false.
-            if (W4.p_2.e0(key, "m:", false)) {
+            if (StringsKt.startsWith(key, "m:", false)) {
                JSONObject entry = ((JSONObject)this.target).optJSONObject(key);
                visible = entry == null || !entry.optBoolean("f");
             }

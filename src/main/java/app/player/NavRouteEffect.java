@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Processa mudancas de rota: na primeira vez volta no back stack para a tela
@@ -109,9 +110,9 @@ public final class NavRouteEffect extends J4.j_2 implements P4.e_2 {
                 }
                 Section items;
                 // The route prefix picks the section; entries under any other prefix are skipped.
-                if (W4.p_2.e0(route, "filme/", false)) {
+                if (StringsKt.startsWith(route, "filme/", false)) {
                     items = this.catalog.movies;
-                } else if (W4.p_2.e0(route, "serie/", false) || W4.p_2.e0(route, "episodios/", false)) {
+                } else if (StringsKt.startsWith(route, "serie/", false) || StringsKt.startsWith(route, "episodios/", false)) {
                     items = this.catalog.series;
                 } else {
                     continue;
@@ -153,7 +154,7 @@ public final class NavRouteEffect extends J4.j_2 implements P4.e_2 {
         String str = this.route;
         // A null route, or being on "home", leaves both navigation and loading as they are.
         if (str != null && !Intrinsics.areEqual(value.m.r, "home")) {
-            String pattern = W4.i_2.B0(str, '/').concat("/{id}");
+            String pattern = StringsKt.substringBefore(str, '/', str).concat("/{id}");
             // Already on the pattern: no navigation, but loading is still turned off below.
             if (!Intrinsics.areEqual(value.m.r, pattern)) {
                 // so volta se a rota de detalhe ja estiver no back stack

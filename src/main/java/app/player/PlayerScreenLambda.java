@@ -12,12 +12,12 @@ import app.badges.ResultKt;
 import app.catalog.Account;
 import app.catalog.Episode;
 import app.ext.ScreenHelpers;
-import text.StringExtensions;
 import app.handler.LambdaAction;
 import app.icons.IconLibrary;
 import app.images.ImageLoader;
 import app.playlist.ui.FloatProvider;
 import app.screens.ContentScreen;
+import kotlin.text.StringsKt;
 import lists.Dimens;
 import theme.AppColors;
 
@@ -383,9 +383,8 @@ public final class PlayerScreenLambda implements Function4 {
                     composer.endGroup(false);
                     composer.beginGroup(331622323);
                     String plot = episode.plot;
-                    // The plot and its 4-high spacer appear only when
-                    // StringExtensions.isNullOrBlank returns false.
-                    if (!StringExtensions.isNullOrBlank(plot)) {
+                    // The plot and its 4-high spacer appear only when the plot is not blank.
+                    if (!(plot == null || StringsKt.isBlank(plot))) {
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
                         EmptyStateText.Text(plot, null, AppColors.textMuted, Dimens.textSize(14), null, null, null, 0L, null, null, Dimens.textSize(18), 2, false, 3, 0, null, null, composer, 3456, 3126, 119794);
                     }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import br.api.l3.player.MainActivity;
 import app.storage.AccountStore;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * String callbacks of the main activity; {@code kind} selects the action.
@@ -35,7 +36,7 @@ public final class PlayerStringHandler implements P4.c_2 {
             // Input is ignored while a scan is running, so repeated submissions can't start a
             // second activation.
             if (!(Boolean)viewModel.scanningFlow.getValue()) {
-               if (W4.i_2.q0(value)) {
+               if (StringsKt.isBlank(value)) {
                   // A prompt asks for the activation code and nothing is launched.
                   viewModel.pendingFlow.setValue("Digite o c\u00f3digo de ativa\u00e7\u00e3o.");
                } else {

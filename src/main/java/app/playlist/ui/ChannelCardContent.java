@@ -3,6 +3,7 @@ package app.playlist.ui;
 import app.catalog.Program;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -144,7 +145,7 @@ public final class ChannelCardContent implements P4.g_2 {
             composer.T(-234802671);
             // The description appears only on highlighted or live cards, and only when q0 returns
             // false for it.
-            if ((highlighted || live) && !W4.i_2.q0(range.description)) {
+            if ((highlighted || live) && !StringsKt.isBlank(range.description)) {
                 long subColor = AppColors.textSecondary;
                 long subSize = o5.l_2.I(14);
                 long subSize2 = o5.l_2.I(18);

@@ -7,6 +7,7 @@ import app.components.DetailsComponents;
 import app.image.NetworkImage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import java.text.SimpleDateFormat;
@@ -292,11 +293,10 @@ public final class ItemDetailsContent implements P4.f_2 {
                         200064,
                         3120,
                         120786);
-                // A year or genre for which W4.i_2.q0 returns true is replaced by null rather than
-                // shown. The remaining parts are combined with two spaces, a middle dot and two
-                // spaces between them.
-                String yearText = W4.i_2.q0(year) ? null : year;
-                String genreText = W4.i_2.q0(genre) ? null : genre;
+                // A blank year or genre is replaced by null rather than shown. The remaining parts
+                // are combined with two spaces, a middle dot and two spaces between them.
+                String yearText = StringsKt.isBlank(year) ? null : year;
+                String genreText = StringsKt.isBlank(genre) ? null : genre;
                 // runtime is boxed so that a value of zero or below can be carried as null. A
                 // runtime of 0 or -5 shows no runtime, while 95 is passed to
                 // DetailsComponents.formatRuntime.
@@ -485,7 +485,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 }
                 composer.s();
                 // The info column holds the synopsis, cast and director, in that order, each shown
-                // only when W4.i_2.q0 returns false for it.
+                // only when it is not blank.
                 c0.o_2 infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, horizontalPadding, 16, horizontalPadding, horizontalPadding);
                 z.t_2 infoPolicy = z.r_2.a(z.i_2.g(compactSpacing), columnAlignment, composer, 6);
                 int infoHash = Q.d_2.H(composer);
@@ -508,7 +508,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 composer.T(-1534921175);
                 // The test uses the local synopsis, but the text drawn is movie.synopsis. Both
                 // come from the same field, read at the start of the method.
-                if (!W4.i_2.q0(synopsis)) {
+                if (!StringsKt.isBlank(synopsis)) {
                     long synopsisColor = AppColors.textPrimary();
                     long synopsisSize = o5.l_2.I(16);
                     long synopsisLineHeight = o5.l_2.I(22);
@@ -534,14 +534,14 @@ public final class ItemDetailsContent implements P4.f_2 {
                 }
                 composer.s();
                 composer.T(-1534917187);
-                if (!W4.i_2.q0(cast)) {
+                if (!StringsKt.isBlank(cast)) {
                     // The labels "Elenco" and "Direção" are fixed UI text and are repeated in the
                     // large layout. Change both places together.
                     DetailsComponents.infoLine("Elenco", cast, composer, 6);
                 }
                 composer.s();
                 composer.T(-1534914554);
-                if (!W4.i_2.q0(director)) {
+                if (!StringsKt.isBlank(director)) {
                     DetailsComponents.infoLine("Direção", director, composer, 6);
                 }
                 composer.s();
@@ -690,8 +690,8 @@ public final class ItemDetailsContent implements P4.f_2 {
                         200064,
                         3120,
                         120786);
-                String yearText = W4.i_2.q0(year) ? null : year;
-                String genreText = W4.i_2.q0(genre) ? null : genre;
+                String yearText = StringsKt.isBlank(year) ? null : year;
+                String genreText = StringsKt.isBlank(genre) ? null : genre;
                 Number runtimeValue = runtime;
                 if (runtime <= 0) {
                     runtimeValue = null;
@@ -880,7 +880,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 composer.s();
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, smallSpacing));
                 composer.T(405820847);
-                if (!W4.i_2.q0(synopsis)) {
+                if (!StringsKt.isBlank(synopsis)) {
                     long synopsisColor = AppColors.textPrimary();
                     long synopsisSize = o5.l_2.I(16);
                     long synopsisLineHeight = o5.l_2.I(22);
@@ -911,12 +911,12 @@ public final class ItemDetailsContent implements P4.f_2 {
                 composer.T(405830012);
                 // The cast and director lines follow the same tests as in the compact layout, so
                 // both layouts show the same set of info lines.
-                if (!W4.i_2.q0(cast)) {
+                if (!StringsKt.isBlank(cast)) {
                     DetailsComponents.infoLine("Elenco", cast, composer, 6);
                 }
                 composer.s();
                 composer.T(405832645);
-                if (!W4.i_2.q0(director)) {
+                if (!StringsKt.isBlank(director)) {
                     DetailsComponents.infoLine("Direção", director, composer, 6);
                 }
                 composer.s();

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PinInputHandler implements Function1, P4.c_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class PinInputHandler implements Function1, P4.c_2 {
                 // Keep only the digits of the input
                 StringBuilder digits = new StringBuilder();
                 // Character.isDigit also accepts non-ASCII digits. For example, "12a3-4" becomes
-                // "1234" before W4.i_2.D0 is applied, and input with no digits gives "".
+                // "1234" before StringsKt.take is applied, and input with no digits gives "".
                 int count = it2.length();
                 for (int index = 0; index < count; index++) {
                     char ch = it2.charAt(index);
@@ -41,7 +42,7 @@ public final class PinInputHandler implements Function1, P4.c_2 {
                 }
                 String value = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
-                String filteredPin = W4.i_2.D0(value, 4);
+                String filteredPin = StringsKt.take(value, 4);
                 pinState.setValue(filteredPin);
                 errorState.setValue(null);
                 return Unit.INSTANCE;

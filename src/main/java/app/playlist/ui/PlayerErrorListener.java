@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.epg.PlayerUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Recovers from some playback errors and otherwise sets a visible message. All other callbacks are
@@ -92,7 +93,7 @@ public final class PlayerErrorListener implements H1.T_2 {
         if (!this.retryState.l) {
             String str = this.url;
             // Retry a .ts stream once with a rebuilt media item.
-            if (str != null && W4.p_2.X(W4.i_2.B0(str, '?'), ".ts", true)) {
+            if (str != null && StringsKt.endsWith(StringsKt.substringBefore(str, '?', str), ".ts", true)) {
                 this.retryState.l = true;
                 H1.F_2 mediaItem = PlayerUtils.buildMediaSource(str, true);
                 H1.V_2 mediaPlayer = (A1.b_2) this.player;

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import app.catalog.Account;
 import app.catalog.PlaylistType;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public class SaveConfigAction implements P4.a_2 {
     public final boolean enabled;
@@ -44,9 +45,9 @@ public class SaveConfigAction implements P4.a_2 {
             Q.Q0_2 passwordState = this.passwordState;
             // M3U needs a link, and XTREAM needs DNS, port and password. Any other type, or a
             // filled form, yields null.
-            String message = type == m3u && W4.i_2.q0((String) urlState.getValue()) ? "Digite o link M3U."
-                    : (PlaylistType) typeState.getValue() == xtream && (W4.i_2.q0((String) dnsState.getValue())
-                    || W4.i_2.q0((String) portState.getValue()) || W4.i_2.q0((String) passwordState.getValue()))
+            String message = type == m3u && StringsKt.isBlank((String) urlState.getValue()) ? "Digite o link M3U."
+                    : (PlaylistType) typeState.getValue() == xtream && (StringsKt.isBlank((String) dnsState.getValue())
+                    || StringsKt.isBlank((String) portState.getValue()) || StringsKt.isBlank((String) passwordState.getValue()))
                     ? "Preencha DNS/Porta, nome do usuário e senha do usuário." : null;
             Q.Y_2 errorState = this.errorState;
             errorState.setValue(message);
@@ -57,11 +58,11 @@ public class SaveConfigAction implements P4.a_2 {
                 // Every type other than M3U builds an XTREAM account. The password is passed as
                 // entered, while the other strings go through E0 first.
                 Account account = value1 == m3u
-                        ? new Account(m3u, W4.i_2.E0((String) urlState.getValue()).toString(), null, null, null,
-                        W4.i_2.E0((String) nameState.getValue()).toString(), 60)
-                        : new Account(xtream, null, W4.i_2.E0((String) dnsState.getValue()).toString(),
-                        W4.i_2.E0((String) portState.getValue()).toString(), (String) passwordState.getValue(),
-                        W4.i_2.E0((String) nameState.getValue()).toString(), 34);
+                        ? new Account(m3u, StringsKt.trim((CharSequence) (String) urlState.getValue()).toString(), null, null, null,
+                        StringsKt.trim((CharSequence) (String) nameState.getValue()).toString(), 60)
+                        : new Account(xtream, null, StringsKt.trim((CharSequence) (String) dnsState.getValue()).toString(),
+                        StringsKt.trim((CharSequence) (String) portState.getValue()).toString(), (String) passwordState.getValue(),
+                        StringsKt.trim((CharSequence) (String) nameState.getValue()).toString(), 34);
                 onSave.b(account);
             }
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TranslationCache {
     public static final WeakHashMap cacheRegistry = new WeakHashMap();
@@ -53,6 +54,6 @@ public final class TranslationCache {
     public final boolean matches(ChannelEntry entry, String query) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         Intrinsics.checkNotNullParameter(query, "q");
-        return W4.i_2.i0(translate(entry), query);
+        return StringsKt.contains(translate(entry), query, false);
     }
 }

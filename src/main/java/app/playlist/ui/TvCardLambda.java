@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
@@ -207,9 +208,9 @@ public final class TvCardLambda implements P4.g_2 {
                     // A blank value shows the placeholder text in the muted color.
                     String value = (String) firstCapture;
                     // Both captures must be Strings. secondCapture is only shown when
-                    // W4.i_2.q0(value) is true.
-                    String displayText = W4.i_2.q0(value) ? (String) secondCapture : value;
-                    long textColor = W4.i_2.q0(value) ? AppColors.textSecondary : iconTint;
+                    // StringsKt.isBlank(value) is true.
+                    String displayText = StringsKt.isBlank(value) ? (String) secondCapture : value;
+                    long textColor = StringsKt.isBlank(value) ? AppColors.textSecondary : iconTint;
                     long textSize = o5.l_2.I(15);
                     N.U_2.b(displayText, t0.a_2.p(1.0f), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                     composer.p(true);

@@ -26,6 +26,7 @@ import app.player.EpisodeContent;
 import app.player.StateFactory;
 import app.player.StateResetAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import java.io.IOException;
@@ -253,10 +254,10 @@ public abstract class UiCompat {
                 String key = Q4.i_2.H(new StringBuilder("posicao_eps:").append(accountId), ":", seriesId);
                 String string = watchStore.prefs.getString(key, null);
                 if (string != null) {
-                    Iterable parts = W4.i_2.x0(string, new char[]{','}, 0, 6);
+                    Iterable parts = StringsKt.split(string, new char[]{','}, false, 0);
                     ArrayList list = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
-                        Integer number = W4.p_2.f0(part);
+                        Integer number = StringsKt.toIntOrNull(part);
                         if (number != null) {
                             list.add(number);
                         }
