@@ -5,11 +5,6 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** mapCapacity */
-    public static int V(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     /** toMap over pairs (D4.i_2) */
     public static java.util.Map Y(Iterable pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();

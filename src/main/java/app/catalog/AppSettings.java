@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -72,7 +73,7 @@ public abstract class AppSettings {
             throw null;
         }
         String key = "ocultas:" + section + ":" + accountId;
-        Set emptySet = collections.EmptySet.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         Set<String> stringSet = sharedPreferences.getStringSet(key, emptySet);
         return stringSet != null ? stringSet : emptySet;
     }

@@ -12,11 +12,13 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ListCache {
-    public static final List emptyPair = E4.m_2.V("", "");
+    public static final List emptyPair = CollectionsKt.listOf("", "");
     public final File dir;
 
     public ListCache(Application context) {
@@ -99,7 +101,7 @@ public final class ListCache {
 
     // Cache file name: first 32 hex chars of the SHA-256 of the account fields and the key.
     public final File fileFor(Account account, String key) {
-        String joined = E4.l_2.p0(E4.m_2.V(account.type.name(), StringsKt.trim((CharSequence) account.m3uUrl).toString(), StringsKt.trim((CharSequence) account.server).toString(), StringsKt.trim((CharSequence) account.username).toString(), account.password, key), "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(CollectionsKt.listOf(account.type.name(), StringsKt.trim((CharSequence) account.m3uUrl).toString(), StringsKt.trim((CharSequence) account.server).toString(), StringsKt.trim((CharSequence) account.username).toString(), account.password, key), "", "", "", -1, "...", null);
         MessageDigest instance;
         try {
             instance = MessageDigest.getInstance("SHA-256");
@@ -110,7 +112,7 @@ public final class ListCache {
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = instance.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-        return new File(this.dir, StringsKt.take(E4.k_2.d0(digest, "", new X4.q_2(10)), 32).concat(".bin"));
+        return new File(this.dir, StringsKt.take(ArraysKt.joinToString(digest, "", "", "", -1, "...", new X4.q_2(10)), 32).concat(".bin"));
     }
 
     public final Library load(Account account, String key) {

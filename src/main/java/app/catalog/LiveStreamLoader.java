@@ -1,6 +1,7 @@
 package app.catalog;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class LiveStreamLoader extends J4.j_2 implements P4.e_2 {
@@ -32,7 +33,7 @@ public final class LiveStreamLoader extends J4.j_2 implements P4.e_2 {
         a.a_2.f0(obj);
         X4.w_2 coroutineScope = (X4.w_2) this.scope;
         XtreamLogin parseXtreamLogin = this.$repository.parseXtreamLogin();
-        Object list = E4.u_2.l;
+        Object list = CollectionsKt.emptyList();
         if (parseXtreamLogin == null) {
             return list;
         }

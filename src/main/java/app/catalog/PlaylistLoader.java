@@ -14,12 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class PlaylistLoader {
     public static final D4.d_2 attributeRegex = new D4.d_2("");
-    public static final Set vodExtensions = E4.B_2.h0(new String[]{"", "", "", "", "", ""});
+    public static final Set vodExtensions = SetsKt.setOf(new String[]{"", "", "", "", "", ""});
 
     public static Library loadPlaylist(String url) {
         try {

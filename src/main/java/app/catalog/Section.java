@@ -3,12 +3,13 @@ package app.catalog;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import player.LazyInitializer;
 
 public final class Section {
 
-    public static final Section EMPTY = new Section(E4.u_2.l, E4.u_2.l);
+    public static final Section EMPTY = new Section(CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
     public final List<Category> categories;
 
@@ -41,7 +42,7 @@ public final class Section {
             return this.items;
         }
         List<ChannelEntry> list = (List) ((Map) this.itemsByCategory.getValue()).get(str);
-        return list == null ? E4.u_2.l : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     @Override

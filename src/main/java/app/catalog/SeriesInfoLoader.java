@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -146,7 +147,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             JSONObject episodesJson = root.optJSONObject("episodes");
             List episodes;
             if (episodesJson == null) {
-                episodes = E4.u_2.l;
+                episodes = CollectionsKt.emptyList();
             } else {
                 ArrayList list = new ArrayList<>();
                 Iterator<String> seasonKeys = episodesJson.keys();
@@ -217,7 +218,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                     }
                 }
                 P4.c_2[] selectors = {new X4.q_2(12), new X4.q_2(13)};
-                episodes = E4.l_2.x0(list, new G4.a_2(0, selectors));
+                episodes = CollectionsKt.sortedWith(list, new G4.a_2(0, selectors));
             }
             SeriesInfo seriesInfo = new SeriesInfo(movieDetails, episodes);
             PanelResponseParser.seriesCache = new D4.i_2(cacheKey, seriesInfo);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -80,7 +81,7 @@ public final class WatchProgressStore {
             Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
             V4.j_2 keys = V4.l_2.V(itKeys);
             WatchTimeComparator comparator = new WatchTimeComparator(jSONObjectLoadAccount, 1);
-            Iterator it = E4.l_2.h0(200, V4.l_2.a0(new V4.i_2(keys, comparator, 1))).iterator();
+            Iterator it = CollectionsKt.drop(V4.l_2.a0(new V4.i_2(keys, comparator, 1)), 200).iterator();
             while (it.hasNext()) {
                 jSONObjectLoadAccount.remove((String) it.next());
             }

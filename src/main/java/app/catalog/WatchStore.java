@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -33,15 +35,15 @@ public final class WatchStore {
                 others.add(item);
             }
         }
-        List recent = E4.l_2.y0(30, E4.l_2.u0(head, others));
-        prefs.edit().putString(makeKey("recent", accountId, kind), E4.l_2.p0(recent, "\n", null, null, null, 62)).apply();
+        List recent = CollectionsKt.take(CollectionsKt.plus(head, others), 30);
+        prefs.edit().putString(makeKey("recent", accountId, kind), CollectionsKt.joinToString(recent, "\n", "", "", -1, "...", null)).apply();
         return recent;
     }
 
     public final Set getFavorites(String accountId, String kind) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        Set set = E4.w_2.l;
+        Set set = SetsKt.emptySet();
         Set<String> stringSet = this.prefs.getStringSet(makeKey("", accountId, kind), set);
         return stringSet == null ? set : stringSet;
     }
@@ -97,7 +99,7 @@ public final class WatchStore {
                 }
             }
         }
-        return recent == null ? E4.u_2.l : recent;
+        return recent == null ? CollectionsKt.emptyList() : recent;
     }
 
     public final void savePosition(String accountId, String kind, BrowsePosition position) {
@@ -114,7 +116,7 @@ public final class WatchStore {
         if (itemId == null) {
             itemId = "";
         }
-        String joined = E4.l_2.p0(E4.m_2.V(position.folder, position.sort, categoryScroll, categoryOffset, itemScroll, itemOffset, categoryId, itemId), "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(CollectionsKt.listOf(position.folder, position.sort, categoryScroll, categoryOffset, itemScroll, itemOffset, categoryId, itemId), "", "", "", -1, "...", null);
         this.prefs.edit().putString("posicao:" + kind + ":" + accountId, joined).apply();
     }
 
@@ -122,7 +124,7 @@ public final class WatchStore {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(streamId, "");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        Set favorites = E4.l_2.E0((Iterable) getFavorites(accountId, kind));
+        Set favorites = CollectionsKt.toMutableSet((Iterable) getFavorites(accountId, kind));
         if (!favorites.add(streamId)) {
             favorites.remove(streamId);
         }

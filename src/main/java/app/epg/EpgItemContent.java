@@ -8,6 +8,8 @@ import app.catalog.Program;
 import app.image.RemoteImage;
 import icons.IconLibrary;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -85,7 +87,7 @@ public final class EpgItemContent implements P4.f_2 {
             // Gradient background from transparent, through the background color at 0.92 alpha, to
             // the solid background color.
             c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
-                    V2.h_2.J(E4.m_2.V(new j0.u_2[]{transparentColor, new j0.u_2(fadedBackground), new j0.u_2(background)})), null, 6);
+                    V2.h_2.J(CollectionsKt.listOf(new j0.u_2[]{transparentColor, new j0.u_2(fadedBackground), new j0.u_2(background)})), null, 6);
             float horizontalPadding = 40;
             // Padding is 40 at start and end, 60 at top and 26 at bottom.
             c0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.j(gradientModifier, horizontalPadding, 60, horizontalPadding, 26);
@@ -191,8 +193,7 @@ public final class EpgItemContent implements P4.f_2 {
             }
             Q.d_2.W(setModifier, composer, columnMaterialized);
             // Example: number 12 and group "News" give "12  ·  News".
-            String header = E4.l_2.p0(E4.k_2.a0(new String[]{String.valueOf(liveInfo.number), liveInfo.group}), "  ·  ", null, null, null,
-                    62);
+            String header = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{String.valueOf(liveInfo.number), liveInfo.group}), "  ·  ", "", "", -1, "...", null);
             long textSecondary = AppColors.textSecondary;
             N.U_2.b(header, null, textSecondary, o5.l_2.I(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     3456, 3120, 120818);

@@ -1,6 +1,7 @@
 package app.epg;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda with three bodies. Kind 0 draws the player overlays and dialogs for a
@@ -51,7 +52,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                             String str = (String) playerActivity.castDeviceNameState.getValue();
                             java.util.List list = playerActivity.playlist;
                             int i2 = playerActivity.currentIndex;
-                            app.catalog.Registration registration = (app.catalog.Registration) E4.l_2.l0(i2, list);
+                            app.catalog.Registration registration = (app.catalog.Registration) CollectionsKt.getOrNull(list, i2);
                             String str2 = registration != null ? registration.title : null;
                             // A missing playlist entry or title falls back to an empty string for
                             // the banner.
@@ -152,7 +153,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                     // The skip dialog appears only for a nonzero seek step. Kind 12 passes true
                     // and kind 13 passes false to skipByStep.
                     if (playerActivity.getSeekStep() != 0) {
-                        app.catalog.Registration registration2 = (app.catalog.Registration) E4.l_2.l0(playerActivity.currentIndex, playerActivity.playlist);
+                        app.catalog.Registration registration2 = (app.catalog.Registration) CollectionsKt.getOrNull(playerActivity.playlist, playerActivity.currentIndex);
                         boolean z3 = playerActivity.seekBackward();
                         composer.T(-290044968);
                         boolean changed8 = composer.h(playerActivity);
@@ -180,7 +181,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                     // joins the title (empty if absent), " · parou em " and the formatted saved
                     // position.
                     if (pendingResume != null) {
-                        app.catalog.Registration registration3 = (app.catalog.Registration) E4.l_2.l0(playerActivity.currentIndex, playerActivity.playlist);
+                        app.catalog.Registration registration3 = (app.catalog.Registration) CollectionsKt.getOrNull(playerActivity.playlist, playerActivity.currentIndex);
                         boolean z4 = playerActivity.seekBackward();
                         composer.T(-1249945258);
                         boolean changed10 = composer.h(playerActivity);

@@ -26,6 +26,7 @@ import app.catalog.PlaylistItem;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -61,7 +62,7 @@ public final class PlayerEventListener2 implements T_2 {
             // The item is looked up through l0 rather than List.get, and a null result ends
             // handling early. Without a current item, nothing is saved and the activity stays
             // open.
-            PlaylistItem playlistItem = (PlaylistItem) E4.l_2.l0(this.activity.currentIndex, playlist);
+            PlaylistItem playlistItem = (PlaylistItem) CollectionsKt.getOrNull(playlist, this.activity.currentIndex);
             if (playlistItem == null) {
                 return;
             }
@@ -74,9 +75,9 @@ public final class PlayerEventListener2 implements T_2 {
                 this.activity.getProgressStore().saveProgress(this.activity.accountId, id, poll, poll);
             }
             if (!this.activity.isTvMode) {
-                PlaylistItem item = (PlaylistItem) E4.l_2.l0(this.activity.currentIndex, playlist);
+                PlaylistItem item = (PlaylistItem) CollectionsKt.getOrNull(playlist, this.activity.currentIndex);
                 // Advance to the next playlist entry when one follows
-                if ((item != null ? item.nextId : null) != null && this.activity.currentIndex < E4.m_2.U(playlist)) {
+                if ((item != null ? item.nextId : null) != null && this.activity.currentIndex < CollectionsKt.getLastIndex(playlist)) {
                     this.activity.playItemAt(this.activity.currentIndex + 1, false);
                     return;
                 }

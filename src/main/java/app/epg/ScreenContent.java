@@ -8,7 +8,6 @@ import app.playlist.ui.ButtonLambdas;
 import app.playlist.ui.DetailHeader;
 import brush.BrushFactory;
 import buttons.ActionButtons;
-import collections.ListBuilder;
 import common.ResultKt;
 import focus.FocusRequester;
 import font.FontWeight;
@@ -20,6 +19,7 @@ import graphics.SolidColor;
 import icons.PlayerIcons;
 import image.ImageLoader;
 import intrinsics.ComposeUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
@@ -376,7 +376,7 @@ public final class ScreenContent implements ComposableFunction3 {
             long fadedBackground = Color.withAlpha(background, 0.35f);
             Color fadedColor = new Color(fadedBackground);
             long transparent = Color.transparent;
-            DividerKt.divider(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ListBuilder.of(new Color[]{fadedColor, new Color(transparent), new Color(background)})), null, 6), composer, 0);
+            DividerKt.divider(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(CollectionsKt.listOf(new Color[]{fadedColor, new Color(transparent), new Color(background)})), null, 6), composer, 0);
             float edge = 16;
             // The back button is emitted after the gradient, so it stays on top of it.
             DetailHeader.backButton(this.$onBackClick$1, androidx.compose.foundation.layout.a_2.k(modifier2, edge, edge, 0.0f, 0.0f, 12), composer, 48, 0);

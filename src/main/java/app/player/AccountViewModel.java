@@ -25,6 +25,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -103,7 +105,7 @@ public final class AccountViewModel extends AndroidViewModel {
             Intrinsics.checkNotNullExpressionValue(mac, "copyOf(...)");
             // Mark the address as locally administered and unicast
             mac[0] = (byte) ((mac[0] | 2) & 254);
-            existing = E4.k_2.d0(mac, ":", new X4.q_2(9));
+            existing = ArraysKt.joinToString(mac, ":", "", "", -1, "...", new X4.q_2(9));
             devicePrefs.edit().putString("device_mac", existing).apply();
         }
         this.deviceMac = existing;
@@ -127,7 +129,7 @@ public final class AccountViewModel extends AndroidViewModel {
         Account active = (Account) item;
         // When no stored id matches, the fallback becomes active and is persisted at once. With no
         // accounts the active account stays null.
-        if (active == null && (active = (Account) E4.l_2.k0(list)) != null) {
+        if (active == null && (active = (Account) CollectionsKt.firstOrNull(list)) != null) {
             this.prefsStore.setActiveId(active.id);
         }
         this.activeAccountFlow = Q.d_2.O(active, Q.S_2.q);
@@ -241,7 +243,7 @@ public final class AccountViewModel extends AndroidViewModel {
             }
             keptLocal.add(element);
         }
-        ArrayList accounts2 = E4.l_2.u0(accounts, keptLocal);
+        ArrayList accounts2 = (ArrayList) CollectionsKt.plus(accounts, keptLocal);
         // The stored active id survives only if it is still in the merged list. Otherwise a
         // replacement is taken from that list, or null when it gives none.
         String storedActiveId = prefs.getString("active_id", null);
@@ -259,7 +261,7 @@ public final class AccountViewModel extends AndroidViewModel {
             }
         }
         if (activeId == null) {
-            Account first = (Account) E4.l_2.k0(accounts2);
+            Account first = (Account) CollectionsKt.firstOrNull(accounts2);
             activeId = first != null ? first.id : null;
         }
         store.saveAccounts(activeId, accounts2);
@@ -380,7 +382,7 @@ public final class AccountViewModel extends AndroidViewModel {
             }
         }
         if (activeId == null) {
-            Account first = (Account) E4.l_2.k0(remaining);
+            Account first = (Account) CollectionsKt.firstOrNull(remaining);
             activeId = first != null ? first.id : null;
         }
         store.saveAccounts(activeId, remaining);

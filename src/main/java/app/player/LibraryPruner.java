@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryPruner extends J4.j_2 implements P4.e_2 {
@@ -110,18 +111,18 @@ public final class LibraryPruner extends J4.j_2 implements P4.e_2 {
       for (Object o : keepAccounts) {
          Account keep = (Account)o;
          Iterable playlists = ListCache.emptyPair;
-         ArrayList names = new ArrayList(E4.n_2.a0(playlists, 10));
+         ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(playlists, 10));
 
          for (Object item : playlists) {
             String slug = (String)item;
             names.add(accounts.fileFor(keep, slug).getName());
          }
 
-         E4.r_2.d0(names, keepFiles);
+         CollectionsKt.addAll(keepFiles, names);
       }
 
       // Delete cached files that belong to none of the kept accounts.
-      Set retain = E4.l_2.F0(keepFiles);
+      Set retain = CollectionsKt.toSet(keepFiles);
       File[] files = accounts.dir.listFiles();
       // listFiles returns null when the directory can't be read, and then nothing is deleted.
       if (files != null) {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -263,8 +264,8 @@ public final class NavGraph implements P4.g_2 {
                                 related.add(item);
                             }
                         }
-                        // The screen receives the result of E4.l_2.y0 with 30, not the full list.
-                        rememberedValue2 = E4.l_2.y0(30, related);
+                        // The screen receives the result of CollectionsKt.take with 30, not the full list.
+                        rememberedValue2 = CollectionsKt.take(related, 30);
                         composer4.d0(rememberedValue2);
                     }
                     final List list = (List) rememberedValue2;

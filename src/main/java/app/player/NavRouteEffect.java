@@ -16,6 +16,7 @@ import br.api.l3.player.MainActivity;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -130,7 +131,7 @@ public final class NavRouteEffect extends J4.j_2 implements P4.e_2 {
                 ChannelEntry channelEntry = (ChannelEntry) candidate;
                 // Stops at the first entry whose item category is in favoriteIds. When no item has
                 // the decoded id, a null category is tested instead.
-                if (E4.l_2.g0(favoriteIds, channelEntry != null ? channelEntry.categoryId : null)) {
+                if (CollectionsKt.contains(favoriteIds, channelEntry != null ? channelEntry.categoryId : null)) {
                     break;
                 }
             }

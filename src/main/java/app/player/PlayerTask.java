@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * No-argument callbacks used by the player screens; {@code kind} selects the action.
@@ -93,7 +95,7 @@ public final class PlayerTask implements P4.a_2 {
             if (selection != null && (episode = (Episode)selection.l) != null) {
                season = episode.season;
             } else {
-               season = (Integer)E4.l_2.k0((List)holder);
+               season = (Integer)CollectionsKt.firstOrNull((List)holder);
             }
 
             return Q.d_2.O(season, Q.S_2.q);
@@ -112,17 +114,17 @@ public final class PlayerTask implements P4.a_2 {
             Y_2 selected = (Y_2)holder;
             Section section = (Section)target;
             // This default is kept only when the sizes below match.
-            Set ids = E4.w_2.l;
+            Set ids = SetsKt.emptySet();
             // Selecting everything again clears the selection; otherwise every category gets selected.
             if (((Set)selected.getValue()).size() != section.categories.size()) {
                Iterable categories = (Iterable)section.categories;
-               Collection collected = new ArrayList(E4.n_2.a0(categories, 10));
+               Collection collected = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                Iterator iterator = categories.iterator();
 
                while(true) {
                   if (!iterator.hasNext()) {
                      // The collected category ids become the new selection.
-                     ids = E4.l_2.F0(collected);
+                     ids = CollectionsKt.toSet(collected);
                      break;
                   }
 

@@ -7,6 +7,7 @@ import app.catalog.Program;
 import java.io.IOException;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback class for several actions; kind picks the branch and decides what target and state
@@ -66,8 +67,8 @@ public final class ActionHandler implements P4.a_2 {
                     Q.Y_2 stateValue = (Q.Y_2) state;
                     Set value = (Set) stateValue.getValue();
                     String categoryId = ((Category) target).id;
-                    stateValue.setValue(value.contains(categoryId) ? E4.B_2.f0((Set) stateValue.getValue(), categoryId)
-                            : E4.B_2.g0((Set) stateValue.getValue(), categoryId));
+                    stateValue.setValue(value.contains(categoryId) ? SetsKt.minus((Set) stateValue.getValue(), categoryId)
+                            : SetsKt.plus((Set) stateValue.getValue(), categoryId));
                     return unit;
                 }
             case 6:

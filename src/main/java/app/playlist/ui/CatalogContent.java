@@ -14,6 +14,7 @@ import app.catalog.Account;
 import app.catalog.ContentType;
 import app.catalog.WatchProgressStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -174,7 +175,7 @@ public final class CatalogContent implements P4.f_2 {
                 Separator.ScreenHeader(contentType == series ? "Séries" : "Filmes", null,
                         Y.f_2.c(908229980, new SortOrderBar(showPinDialog, showTitles), composer), composer, 384);
                 F4.b_2 categories = this.categories;
-                int capacity = E4.n_2.a0(categories, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
                 ListIterator listIterator = categories.listIterator(0);
                 while (true) {

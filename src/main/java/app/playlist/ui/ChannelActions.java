@@ -13,6 +13,7 @@ import app.catalog.WatchStore;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,7 +106,7 @@ public final class ChannelActions implements P4.a_2 {
                         Boolean bool = Boolean.FALSE;
                         contentFn.e(seriesInfo, pair.l, bool);
                     } else {
-                        contentFn.e(seriesInfo, E4.l_2.j0((List) this.state), Boolean.TRUE);
+                        contentFn.e(seriesInfo, CollectionsKt.first((List) this.state), Boolean.TRUE);
                     }
                     return unit;
                 }

@@ -10,6 +10,7 @@ import app.catalog.WatchStore;
 import app.player.StateResetAction;
 import app.player.StateUpdater;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -160,7 +161,7 @@ public final class ChannelListScreen implements P4.f_2 {
                 // Fixed header text for this screen. It comes before the category tabs.
                 LiveTvUiKt.SectionHeader("Ao vivo", null, HeaderLambdas.LIVE, composer, 390);
                 F4.b_2 categories = this.$categories;
-                int capacity = E4.n_2.a0(categories, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 ListIterator iterator = categories.listIterator(0);
                 while (true) {

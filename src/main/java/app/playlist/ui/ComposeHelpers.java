@@ -27,6 +27,10 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +86,7 @@ public abstract class ComposeHelpers {
             if (selectorBits == 4 || cachedKeys == empty) {
                 Object[] initialKeys = {selector.a.V()};
                 a0.p_2 keyList = new a0.p_2();
-                keyList.addAll(E4.k_2.f0(initialKeys));
+                keyList.addAll(ArraysKt.asList(initialKeys));
                 composer.d0(keyList);
                 cachedKeys = keyList;
             }
@@ -468,10 +472,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final List filterSavedItems(Account account, Q.Y_2 query, Section section, String type) {
-        // Queries shorter than two characters return E4.u_2.l without scanning the section; for
+        // Queries shorter than two characters return CollectionsKt.emptyList() without scanning the section; for
         // example "a" stops here.
         if (((String) query.getValue()).length() < 2) {
-            return E4.u_2.l;
+            return CollectionsKt.emptyList();
         }
         WeakHashMap cacheRegistry = TranslationCache.cacheRegistry;
         TranslationCache cache = TranslationCaches.forSection(section);
@@ -489,13 +493,13 @@ public abstract class ComposeHelpers {
                 restricted.add(item);
             }
         }
-        ArrayList restrictedIds = new ArrayList<>(E4.n_2.a0(restricted, 10));
+        ArrayList restrictedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(restricted, 10));
         for (Object item : restricted) {
             restrictedIds.add(((Category) item).id);
         }
-        Set restrictedIdSet = E4.l_2.F0(restrictedIds);
+        Set restrictedIdSet = CollectionsKt.toSet(restrictedIds);
         // Restricted categories are only hidden while the restriction is on
-        Iterable extraHidden = (Iterable) (!AppSettings.isParentalEnabled() ? E4.w_2.l : restrictedIdSet);
+        Iterable extraHidden = (Iterable) (!AppSettings.isParentalEnabled() ? SetsKt.emptySet() : restrictedIdSet);
         Number extraCount;
         if (extraHidden instanceof Collection) {
             extraCount = ((Collection) extraHidden).size();
@@ -511,10 +515,10 @@ public abstract class ComposeHelpers {
         } else {
             expectedSize = hiddenIds.size() * 2;
         }
-        int capacity = E4.y_2.V(expectedSize);
+        int capacity = MapsKt.mapCapacity(expectedSize);
         LinkedHashSet excludedIds = new LinkedHashSet<>(capacity);
         excludedIds.addAll((Collection) hiddenIds);
-        E4.r_2.d0(extraHidden, excludedIds);
+        CollectionsKt.addAll(excludedIds, extraHidden);
         ArrayList visibleCategories = new ArrayList<>();
         for (Object item : categories) {
             if (!hiddenIds.contains(((Category) item).id)) {

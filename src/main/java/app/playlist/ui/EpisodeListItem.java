@@ -5,6 +5,7 @@ import app.catalog.EpisodeProgress;
 import app.catalog.MovieDetails;
 import app.catalog.SeriesInfo;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class EpisodeListItem implements P4.f_2 {
                     Episode continueEpisode = (Episode) pair.l;
                     label = Q4.i_2.I("Continuar \u00b7 T", "E", continueEpisode.season).append(continueEpisode.number).toString();
                 } else {
-                    label = A.x.o(((Episode) E4.l_2.j0(this.$episodes)).season, ((Episode) E4.l_2.j0(this.$episodes)).number, "Assistir \u00b7 T", "E");
+                    label = A.x.o(((Episode) CollectionsKt.first(this.$episodes)).season, ((Episode) CollectionsKt.first(this.$episodes)).number, "Assistir \u00b7 T", "E");
                 }
                 EpisodeProgress progress;
                 Float percent;

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import ui.ContentScreen;
 import units.Dimens;
 import buttons.ActionButtons;
@@ -94,7 +95,7 @@ public final class EpisodesSection implements P4.e_2 {
                     List list2 = seriesInfo.episodes;
                     // The guard above has already rejected an empty list, so this lookup always
                     // has an element to read.
-                    Episode firstEpisode = (Episode) E4.l_2.j0(list2);
+                    Episode firstEpisode = (Episode) CollectionsKt.first(list2);
                     String labelText2 = Q4.i_2.I("Assistir T", "E", firstEpisode.season).append(firstEpisode.number).toString();
                     p0.f_2 playIcon2 = ContentScreen.playIcon();
                     c0.o_2 focused2 = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);

@@ -9,15 +9,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionAdder;
-import collections.CollectionUtils;
-import collections.EmptySet;
-import collections.IterableUtils;
-import collections.MapUtils;
 import app.catalog.AppSettings;
 import app.catalog.Category;
 import app.catalog.ChannelEntry;
 import app.catalog.Section;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Cached per-section state: hidden category IDs and excluded IDs. */
@@ -42,12 +40,12 @@ public final class FilteredSection {
             // collected, and toSet below drops repeated ids.
             if (AppSettings.isHiddenCategory(category.name)) hiddenCategories.add(category);
         }
-        ArrayList<String> tmp = new ArrayList<>(IterableUtils.collectionSizeOrDefault(hiddenCategories, 10));
+        ArrayList<String> tmp = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenCategories, 10));
         for (Category category : hiddenCategories) tmp.add(category.id);
-        this.hiddenIds = CollectionUtils.toSet(tmp);
+        this.hiddenIds = CollectionsKt.toSet(tmp);
         // With the parental setting off, lockedIds is empty. isSelectable is then always false,
         // and only hidden excludes entries.
-        this.lockedIds = !AppSettings.isParentalEnabled() ? EmptySet.INSTANCE : hiddenIds;
+        this.lockedIds = !AppSettings.isParentalEnabled() ? SetsKt.emptySet() : hiddenIds;
         int capacity;
         if (lockedIds instanceof Collection) {
             int size = lockedIds.size();
@@ -55,11 +53,11 @@ public final class FilteredSection {
             // 5, which is enough even when the sets do not overlap.
             capacity = hidden.size() + size;
         } else capacity = hidden.size() * 2;
-        LinkedHashSet<String> excluded = new LinkedHashSet<>(MapUtils.mapCapacity(capacity));
+        LinkedHashSet<String> excluded = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
         // Caller ids come first in iteration order, then the parental ones, with duplicates
         // dropped.
         excluded.addAll(hidden);
-        CollectionAdder.addAllTo(lockedIds, excluded);
+        CollectionsKt.addAll(excluded, lockedIds);
         this.excludedIds = excluded;
         ArrayList<Category> available = new ArrayList<>();
         for (Category category : section.categories) {

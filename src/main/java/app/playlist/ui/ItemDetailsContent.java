@@ -6,6 +6,8 @@ import app.catalog.MovieDetails;
 import app.components.DetailsComponents;
 import app.image.NetworkImage;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.AppColors;
@@ -85,7 +87,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 long strongTint = j0.u_2.b(backgroundColor, 0.92F);
                 j0.u_2 strong = new j0.u_2(strongTint);
                 long lightTint = j0.u_2.b(backgroundColor, 0.55F);
-                List colors = E4.m_2.V(new j0.u_2[]{opaque, strong, new j0.u_2(lightTint)});
+                List colors = CollectionsKt.listOf(new j0.u_2[]{opaque, strong, new j0.u_2(lightTint)});
                 // The start is at x = 0 and the end at x = positive infinity, with y fixed at 0,
                 // so this gradient runs along the x axis only. Its stops go from the full
                 // background colour through the 0.92 variant to the 0.55 variant.
@@ -106,7 +108,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 long bottomTint = j0.u_2.b(backgroundColor, 0.85F);
                 z.n_2.a(androidx.compose.foundation.a_2.a(
                         fillMaxSize,
-                        V2.h_2.J(E4.m_2.V(new j0.u_2[]{fadeStartColor, new j0.u_2(bottomTint)})),
+                        V2.h_2.J(CollectionsKt.listOf(new j0.u_2[]{fadeStartColor, new j0.u_2(bottomTint)})),
                         null,
                         6),
                         composer,
@@ -304,7 +306,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 if (runtime <= 0) {
                     runtimeValue = null;
                 }
-                ArrayList metadata = E4.k_2.a0(new String[]{yearText, genreText,
+                ArrayList metadata = (ArrayList) ArraysKt.filterNotNull(new String[]{yearText, genreText,
                         runtimeValue != null ? DetailsComponents.formatRuntime(runtimeValue.intValue()) : null});
                 // Each optional line sits inside its own T(...)/s() pair with the test inside it,
                 // so the pair is emitted even when the line is hidden. An added optional line
@@ -313,9 +315,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 // The metadata line is drawn only when the list is not empty. The large layout
                 // builds the same three parts again and draws them at size 17 instead of 15.
                 if (!metadata.isEmpty()) {
-                    String metadataLine = E4.l_2.p0(metadata, "  ·  ", null, null, null,
-                            62
-                    );
+                    String metadataLine = CollectionsKt.joinToString(metadata, "  ·  ", "", "", -1, "...", null);
                     long metadataColor = AppColors.textSecondary();
                     N.U_2.b(
                             metadataLine,
@@ -696,11 +696,11 @@ public final class ItemDetailsContent implements P4.f_2 {
                 if (runtime <= 0) {
                     runtimeValue = null;
                 }
-                ArrayList metadata = E4.k_2.a0(new String[]{yearText, genreText,
+                ArrayList metadata = (ArrayList) ArraysKt.filterNotNull(new String[]{yearText, genreText,
                         runtimeValue != null ? DetailsComponents.formatRuntime(runtimeValue.intValue()) : null});
                 composer.T(405775153);
                 if (!metadata.isEmpty()) {
-                    String metadataLine = E4.l_2.p0(metadata, "  ·  ", null, null, null, 62);
+                    String metadataLine = CollectionsKt.joinToString(metadata, "  ·  ", "", "", -1, "...", null);
                     long metadataColor = AppColors.textSecondary();
                     N.U_2.b(
                             metadataLine,

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +115,7 @@ public final class KeyEventHandler implements P4.c_2 {
                 if (nearestBounds == null) {
                     return Boolean.FALSE;
                 }
-                D4.o_2 entry = (D4.o_2) E4.l_2.l0(nearestBounds.a, this.$mainController);
+                D4.o_2 entry = (D4.o_2) CollectionsKt.getOrNull(this.$mainController, nearestBounds.a);
                 String label;
                 // A missing entry or a null label returns false and leaves status unchanged.
                 if (entry == null || (label = (String) entry.l) == null) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -317,12 +318,12 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
                     boolean contains = ((Set) state.getValue()).contains(category.id);
 
                     boolean last = category.equals(
-                            E4.l_2.j0(((Section) this.item).categories)
+                            CollectionsKt.first(((Section) this.item).categories)
                     );
 
                     c0.o_2 mod = c0.l_2.a;
 
-                    // Only the category equal to the value E4.l_2.j0 returns for the list gets the
+                    // Only the category equal to the value CollectionsKt.first returns for the list gets the
                     // focus target from actions.
                     if (last) {
                         mod = androidx.compose.ui.focus.a_2.b(
@@ -395,12 +396,12 @@ public final class PickerItemContent extends Q4.l_2 implements P4.g_2 {
 
                     // seleção atual
                     Object selected = ((D4.o_2)
-                            E4.l_2.j0((F4.b_2) this.item)).l;
+                            CollectionsKt.first((F4.b_2) this.item)).l;
 
                     c0.o_2 mod = c0.l_2.a;
 
                     // This is an identity comparison. Only the option that is the same instance as
-                    // the l field of the triple from E4.l_2.j0 gets the focus target.
+                    // the l field of the triple from CollectionsKt.first gets the focus target.
                     if (option == selected) {
                         mod = androidx.compose.ui.focus.a_2.b(
                                 mod,

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import borders.FlagUtil;
 import app.player.StateUpdater;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ui.ContentScreen;
 import units.Dimens;
 import core.Pair;

@@ -8,6 +8,7 @@ import app.catalog.SeriesInfo;
 import app.catalog.WatchProgressStore;
 import device.DeviceUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -162,13 +163,13 @@ public final class SeriesEpisodesScreen implements P4.f_2 {
             } else if (!episodes.isEmpty()) {
                 f.T(-1605005533);
                 // Temporadas distintas, em ordem
-                int capacity = E4.n_2.a0(episodes, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(episodes, 10);
                 ArrayList seasonNumbers = new ArrayList<>(capacity);
                 Iterator iterator = episodes.iterator();
                 while (iterator.hasNext()) {
                     seasonNumbers.add(Integer.valueOf(((Episode) iterator.next()).season));
                 }
-                List seasons = E4.l_2.w0(E4.l_2.B0(E4.l_2.E0(seasonNumbers)));
+                List seasons = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toMutableSet(seasonNumbers)));
                 // Episódios da temporada selecionada
                 ArrayList selectedEpisodes = new ArrayList<>();
                 Iterator episodeIterator = episodes.iterator();

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.handler.LambdaAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.IconCache;
 import app.catalog.Account;
@@ -879,7 +880,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                 switch (selectedOption) {
                     case LIVE_FORMAT: {
                         composer.T(-1997852381);
-                        List listOf = E4.m_2.V(new D4.i_2[]{new D4.i_2("ts", "MPEG-TS (padrão)"),
+                        List listOf = CollectionsKt.listOf(new D4.i_2[]{new D4.i_2("ts", "MPEG-TS (padrão)"),
                                 new D4.i_2("m3u8", "HLS (m3u8)")});
                         String currentFormat = (String) liveFormatState.getValue();
                         composer.T(-1997845786);
@@ -973,7 +974,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                     }
                     case HOUR: {
                         composer.T(-1997826195);
-                        List listOf2 = E4.m_2.V(new D4.i_2[]{new D4.i_2("24", "24 horas (21:30)"),
+                        List listOf2 = CollectionsKt.listOf(new D4.i_2[]{new D4.i_2("24", "24 horas (21:30)"),
                                 new D4.i_2("12", "12 horas (09:30 PM)")});
                         String currentHour = ((Boolean) hourFormat24.getValue()).booleanValue() ? "24" : "12";
                         composer.T(-1997820406);
@@ -998,7 +999,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                     }
                     case PLAYER: {
                         composer.T(-1997816418);
-                        List listOf3 = E4.m_2.V(new D4.i_2[]{new D4.i_2("app", "Player do aplicativo"),
+                        List listOf3 = CollectionsKt.listOf(new D4.i_2[]{new D4.i_2("app", "Player do aplicativo"),
                                 new D4.i_2("vlc", "VLC"), new D4.i_2("mx", "MX Player")});
                         String currentPlayer = (String) moviePlayer.getValue();
                         composer.T(-1997807126);

@@ -3,6 +3,7 @@ package app.playlist.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.catalog.ChannelEntry;
 import app.playlist.image.NetworkImage;
+import kotlin.collections.CollectionsKt;
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -283,7 +284,7 @@ public final class TvCardContent implements Function4 {
                     j0.u_2 startColor = new j0.u_2(transparent);
                     long endColor = j0.N_2.d(3993438998L);
                     c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(infoModifier,
-                            V2.h_2.J(E4.m_2.V(new j0.u_2[]{startColor, new j0.u_2(endColor)})), null, 6);
+                            V2.h_2.J(CollectionsKt.listOf(new j0.u_2[]{startColor, new j0.u_2(endColor)})), null, 6);
                     z.t_2 columnPolicy = z.r_2.a(z.i_2.c, c0.b_2.x, composer, 0);
                     int keyHash = composer.P;
                     Q.i0_2 localMap = composer.m();

@@ -25,6 +25,8 @@ import app.catalog.WatchStore;
 import app.player.EpisodeContent;
 import app.player.StateFactory;
 import app.player.StateResetAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.AppColors;
@@ -264,7 +266,7 @@ public abstract class UiCompat {
                     }
                     // Saved as index, first list item, first offset, second list item, second offset
                     if (list.size() == 5) {
-                        remembered8 = E4.l_2.A0(list);
+                        remembered8 = CollectionsKt.toIntArray(list);
                     } else {
                         remembered8 = null;
                     }
@@ -875,7 +877,7 @@ public abstract class UiCompat {
     }
 
     /**
-     * Returns a read-only list detached from arrayList. Empty input gives the shared E4.u_2.l, one
+     * Returns a read-only list detached from arrayList. Empty input gives the shared CollectionsKt.emptyList(), one
      * element gives a Collections.singletonList, and anything larger gives an unmodifiable copy,
      * so later changes to arrayList are not seen.
      */
@@ -883,7 +885,7 @@ public abstract class UiCompat {
         int size = arrayList.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(arrayList))
-                : Collections.singletonList(E4.l_2.j0(arrayList)) : E4.u_2.l;
+                : Collections.singletonList(CollectionsKt.first(arrayList)) : CollectionsKt.emptyList();
     }
 
     /**
@@ -897,11 +899,11 @@ public abstract class UiCompat {
             if (size != 1) {
                 copy = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) E4.l_2.i0((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.single((Iterable) map.entrySet());
                 copy = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            copy = E4.v_2.l;
+            copy = MapsKt.emptyMap();
         }
         return copy;
     }

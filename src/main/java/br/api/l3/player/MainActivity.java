@@ -1,5 +1,7 @@
 package br.api.l3.player;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import uinode.ComposeKeys;
 import uinode.ComposeNodeFactory;
 import uinode.KeyHashSetter;
@@ -13,10 +15,6 @@ import cutout.DisplayCutoutHelper;
 import kotlinbase.Failure;
 import kotlin.Unit;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.ListBuilder;
-import collections.MapUtils;
 
 import viewmodels.ViewModelDelegate;
 
@@ -843,7 +841,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         PlaybackSession.items = items;
-        int lastIndex = ListBuilder.lastIndex(items);
+        int lastIndex = CollectionsKt.getLastIndex(items);
         boolean launched = false;
         // The start index is clamped into the list. For example, with 3 items, 7 becomes 2 and -1
         // becomes 0.
@@ -875,7 +873,7 @@ public final class MainActivity extends ComponentActivity {
                     if (!Intrinsics.areEqual(choice, "mx")) {
                         break choosePlayer;
                     }
-                    candidates = ListBuilder.listOf(new String[]{"com.mxtech.videoplayer.pro", "com.mxtech.videoplayer.ad"});
+                    candidates = CollectionsKt.listOf(new String[]{"com.mxtech.videoplayer.pro", "com.mxtech.videoplayer.ad"});
                 }
                 // Candidates are tried in order, and the first installed package wins. For "mx"
                 // the pro package is checked before the other one.
@@ -925,7 +923,7 @@ public final class MainActivity extends ComponentActivity {
 
     public static final void openChannelList(MainActivity activity, Library panel, List channels, int startIndex) {
         Iterable categories = panel.live.categories;
-        int elementData = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(categories, 10));
+        int elementData = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         // The map is never sized below 16 buckets, however few categories there are.
         int capacity = elementData < 16 ? 16 : elementData;
         LinkedHashMap nameById = new LinkedHashMap<>(capacity);
@@ -941,7 +939,7 @@ public final class MainActivity extends ComponentActivity {
                 playable.add(element);
             }
         }
-        ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(playable, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playable, 10));
         for (ChannelEntry it3 : (ArrayList<ChannelEntry>) playable) {
             String name = it3.name;
             String url = it3.url;
@@ -957,7 +955,7 @@ public final class MainActivity extends ComponentActivity {
         // position after filtering. For example, with [A, B without url, C] and startIndex 2,
         // playback starts at C, which is at index 1. A dropped or out-of-range entry gives -1,
         // which falls back to 0. If a channel appears twice, indexOf finds the first copy.
-        int foundIndex = playable.indexOf(CollectionUtils.getOrNull(startIndex, channels));
+        int foundIndex = playable.indexOf(CollectionsKt.getOrNull(channels, startIndex));
         // Channel lists always pass true, so they always open in the built-in player.
         activity.launchExternalPlayer(items, foundIndex < 0 ? 0 : foundIndex, true);
     }
@@ -978,7 +976,7 @@ public final class MainActivity extends ComponentActivity {
                 ? ComposeUtils.concat("serie/", Uri.encode(series.streamId)) : noScreen);
         // onResume sets this flag back to false.
         activity.seriesOpened = true;
-        ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(episodes, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodes, 10));
         for (Episode it : (List<Episode>) episodes) {
             // For example, name "Show" with season 1 and number 2 gives "Show · T1E2".
             String title = series.name + " · T" + it.season + "E" + it.number;
