@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -46,7 +47,7 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
             requestBuilder.w("X-App-Version", "1.0.96");
             Pattern pattern = g5.q_2.c;
             g5.q_2 mediaType = a.a_2.G("application/json");
-            Charset charset = W4.a_2.a;
+            Charset charset = Charsets.UTF_8;
             String errorMessage = null;
             Charset mediaCharset = mediaType.a(null);
             if (mediaCharset == null) {

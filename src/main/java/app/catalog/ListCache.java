@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class ListCache {
@@ -56,7 +57,7 @@ public final class ListCache {
     public static String readString(DataInputStream dataInputStream) throws IOException {
         byte[] bArr = new byte[dataInputStream.readInt()];
         dataInputStream.readFully(bArr);
-        return new String(bArr, W4.a_2.a);
+        return new String(bArr, Charsets.UTF_8);
     }
 
     public static void writeNullableString(DataOutputStream dataOutputStream, String str) throws IOException {
@@ -93,7 +94,7 @@ public final class ListCache {
     }
 
     public static void writeString(DataOutputStream dataOutputStream, String str) throws IOException {
-        byte[] bytes = str.getBytes(W4.a_2.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         dataOutputStream.writeInt(bytes.length);
         dataOutputStream.write(bytes);
@@ -108,7 +109,7 @@ public final class ListCache {
         } catch (NoSuchAlgorithmException e) {
             throw sneakyThrow(e);
         }
-        byte[] bytes = joined.getBytes(W4.a_2.a);
+        byte[] bytes = joined.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = instance.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class PlaylistLoader {
@@ -36,7 +37,7 @@ public abstract class PlaylistLoader {
                 g5.y_2 bodyContent = response.r;
                 Intrinsics.checkNotNull(bodyContent);
                 InputStream stream = bodyContent.d().A();
-                Charset charset = W4.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, charset));
                 M3uLineHandler m3uLineHandler = new M3uLineHandler(new Q4.v_2(), movieBuilder, seriesBuilder, liveBuilder, new Q4.t_2(), 0);
                 try {

@@ -28,6 +28,7 @@ import java.util.UUID;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -100,7 +101,7 @@ public final class AccountViewModel extends AndroidViewModel {
             String seed = "l3player:" + androidId;
             // The address is the first 6 bytes of SHA-256 over "l3player:" plus the ID, so the
             // same ID always gives the same address.
-            byte[] sha = sha256.digest(seed.getBytes(W4.a_2.a));
+            byte[] sha = sha256.digest(seed.getBytes(Charsets.UTF_8));
             byte[] mac = Arrays.copyOf(sha, 6);
             Intrinsics.checkNotNullExpressionValue(mac, "copyOf(...)");
             // Mark the address as locally administered and unicast
