@@ -97,9 +97,9 @@ public class UiNode {
         node.focused = true;
         focusedNode = node;
         if (previous != null) {
-            previous.tell("onFocusChanged", new focus.FocusState(false));
+            previous.tell("onFocusChanged", new h0.q_2(false, false));
         }
-        node.tell("onFocusChanged", new focus.FocusState(true));
+        node.tell("onFocusChanged", new h0.q_2(true, true));
     }
 
     public static final Factory FACTORY = new Factory();
