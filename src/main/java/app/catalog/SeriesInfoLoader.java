@@ -168,7 +168,7 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
                                 Intrinsics.checkNotNull(id);
                                 String title = episodeJson.optString("title");
                                 if (StringsKt.isBlank(title)) {
-                                    title = Q4.i_2.O("Epis\u00f3dio ", episodeJson.optString("episode_num"));
+                                    title = "Epis\u00f3dio " + episodeJson.optString("episode_num");
                                 }
                                 Intrinsics.checkNotNullExpressionValue(title, "ifBlank(...)");
                                 String seasonRaw = episodeJson.optString("season");

@@ -39,7 +39,7 @@ public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
             String string = jSONObject.optString("versionName");
             Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
             if (!StringsKt.startsWith(strOptString, "http", false)) {
-                strOptString = Q4.i_2.D(StringsKt.trimEnd("https://updates.example", '/'), strOptString);
+                strOptString = StringsKt.trimEnd("https://updates.example", '/') + strOptString;
             }
             Intrinsics.checkNotNull(strOptString);
             return new AppUpdate(string, strOptString, iOptInt);

@@ -21,7 +21,7 @@ public final class WatchStore {
 
     // Live keys omit the kind segment: "prefix:account"; others are "prefix:kind:account".
     public static String makeKey(String prefix, String accountId, String kind) {
-        return Intrinsics.areEqual(kind, "live") ? Q4.i_2.P(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
+        return Intrinsics.areEqual(kind, "live") ? prefix + ":" + accountId : prefix + ":" + kind + ":" + accountId;
     }
 
     public final List addRecent(String accountId, String streamId, String kind) {

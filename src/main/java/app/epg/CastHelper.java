@@ -88,7 +88,7 @@ public abstract class CastHelper {
             // The path ends with ".ts" here, so end is at least 0; the guard only keeps the cut
             // index non-negative.
             int end = path.length() - 3;
-            playUrl = Q4.i_2.P(StringsKt.take(path, end < 0 ? 0 : end), ".m3u8", StringsKt.removePrefix(url, path));
+            playUrl = StringsKt.take(path, end < 0 ? 0 : end) + ".m3u8" + StringsKt.removePrefix(url, path);
         }
         // The type is detected on the rewritten URL, so a rewritten live stream is typed as HLS.
         String lowerPath = StringsKt.substringBefore(playUrl, '?', playUrl).toLowerCase(Locale.ROOT);

@@ -222,7 +222,7 @@ public final class EpgItemContent implements P4.f_2 {
                     Q4.i_2.K(timeRowKey, composer, timeRowKey, setKey);
                 }
                 Q.d_2.W(setModifier, composer, timeRowMaterialized);
-                String timeRange = Q4.i_2.P(dateFormat.format(new Date(current.start)), " – ", dateFormat.format(new Date(current.end)));
+                String timeRange = dateFormat.format(new Date(current.start)) + " – " + dateFormat.format(new Date(current.end));
                 long accent = AppColors.accent;
                 N.U_2.b(timeRange, null, accent, o5.l_2.I(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131058);

@@ -202,7 +202,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                         P4.a_2 onRestart = (P4.a_2) remembered11;
                         composer.p(false);
                         String str3 = registration3 != null ? registration3.title : null;
-                        app.ui.AppHelpers.ConfirmationDialog(z4, onResume, onRestart, "Continuar de onde parou?", Q4.i_2.P(str3 != null ? str3 : "", " · parou em ", app.format.ContentScreen.formatTime(pendingResume.position)), composer, 3072, 0);
+                        app.ui.AppHelpers.ConfirmationDialog(z4, onResume, onRestart, "Continuar de onde parou?", (str3 != null ? str3 : "") + " · parou em " + app.format.ContentScreen.formatTime(pendingResume.position), composer, 3072, 0);
                     }
                 } else {
                     composer.O();

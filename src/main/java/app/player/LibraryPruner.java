@@ -57,7 +57,7 @@ public final class LibraryPruner extends J4.j_2 implements P4.e_2 {
       File target = accounts.fileFor(account, name);
       // The temp file sits in the same directory as the target, named after it with ".tmp"
       // appended.
-      File file = new File(accounts.dir, Q4.i_2.D(target.getName(), ".tmp"));
+      File file = new File(accounts.dir, target.getName() + ".tmp");
 
       // Write into a temporary file first, then move it over the real one.
       try {

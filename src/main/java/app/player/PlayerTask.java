@@ -69,7 +69,7 @@ public final class PlayerTask implements P4.a_2 {
          case 1:
             // The id is URI-encoded so reserved characters can't split the route. For example,
             // "a/b" becomes "episodios/a%2Fb".
-            String route = Q4.i_2.O("episodios/", Uri.encode(((ChannelEntry)holder).streamId));
+            String route = "episodios/" + Uri.encode(((ChannelEntry)holder).streamId);
             S2.F_2.l((S2.F_2)target, route, null, 6);
             return unit;
          case 2:

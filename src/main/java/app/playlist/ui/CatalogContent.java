@@ -237,7 +237,7 @@ public final class CatalogContent implements P4.f_2 {
                     // layout says to use "Favoritar". For "__recentes__", SERIES gets the series
                     // text and any other type gets the films text.
                     String emptyText = Intrinsics.areEqual((String) selectedFolder.getValue(), "__favoritos__")
-                            ? Q4.i_2.E("Nenhum favorito ainda.\nAbra um ", itemNoun, " e toque no coração.")
+                            ? "Nenhum favorito ainda.\nAbra um " + itemNoun + " e toque no coração."
                             : Intrinsics.areEqual((String) selectedFolder.getValue(), "__recentes__") && contentType == series
                             ? "Nenhuma série assistida ainda."
                             : Intrinsics.areEqual((String) selectedFolder.getValue(), "__recentes__")
@@ -544,9 +544,9 @@ public final class CatalogContent implements P4.f_2 {
                     // last the generic text. searchInChannelState must hold a non-null String,
                     // since length() is called on it.
                     N.U_2.b(((String) searchInChannelState.getValue()).length() > 0
-                            ? Q4.i_2.E("Nada encontrado para \"", (String) searchQuery.getValue(), "\"")
+                            ? "Nada encontrado para \"" + (String) searchQuery.getValue() + "\""
                             : Intrinsics.areEqual((String) selectedFolder.getValue(), "__favoritos__")
-                            ? Q4.i_2.E("Nenhum favorito ainda.\nAbra um ", itemNoun, " e use \"Favoritar\".")
+                            ? "Nenhum favorito ainda.\nAbra um " + itemNoun + " e use \"Favoritar\"."
                             : Intrinsics.areEqual((String) selectedFolder.getValue(), "__recentes__") && contentType == series
                             ? "Nenhuma série assistida ainda."
                             : Intrinsics.areEqual((String) selectedFolder.getValue(), "__recentes__")

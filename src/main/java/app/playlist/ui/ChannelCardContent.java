@@ -93,7 +93,7 @@ public final class ChannelCardContent implements P4.g_2 {
             DateFormat format = this.dateFormat;
             // Example: with an HH:mm pattern, a start of 20:00 and an end of 21:00 give "20:00 –
             // 21:00", joined by an en dash.
-            String s = Q4.i_2.P(format.format(date), " \u2013 ", format.format(new Date(range.end)));
+            String s = format.format(date) + " \u2013 " + format.format(new Date(range.end));
             boolean live = isLive;
             long dateColor = live ? AppColors.textPrimary : AppColors.textSecondary;
             long dateSize = o5.l_2.I(16);

@@ -62,7 +62,7 @@ public final class EpisodeClickAction implements P4.a_2 {
                     Account account = this.$account;
                     String accountId = account.id;
                     Episode episode = this.$episode;
-                    String progressKey = Q4.i_2.O("e:", episode.episodeId);
+                    String progressKey = "e:" + episode.episodeId;
                     WatchProgressStore store = this.$store;
                     EpisodeProgress progress = store.getProgress(accountId, progressKey);
                     // Key for an episode, e.g. id "42" gives "e:42".

@@ -53,7 +53,7 @@ public final class EpisodeListItem implements P4.f_2 {
                 String label;
                 if (pair != null) {
                     Episode continueEpisode = (Episode) pair.l;
-                    label = Q4.i_2.I("Continuar \u00b7 T", "E", continueEpisode.season).append(continueEpisode.number).toString();
+                    label = new StringBuilder("Continuar \u00b7 T").append(continueEpisode.season).append("E").append(continueEpisode.number).toString();
                 } else {
                     label = A.x.o(((Episode) CollectionsKt.first(this.$episodes)).season, ((Episode) CollectionsKt.first(this.$episodes)).number, "Assistir \u00b7 T", "E");
                 }

@@ -67,7 +67,7 @@ public final class EpisodesSection implements P4.e_2 {
                     // The label is "Continuar T", season, "E" and the episode number, with " · "
                     // and the formatted position appended.
                     String progressText = ContentScreen.formatProgress(episodeProgress.position);
-                    StringBuilder label = Q4.i_2.I("Continuar T", "E", season);
+                    StringBuilder label = new StringBuilder("Continuar T").append(season).append("E");
                     label.append(episode.number);
                     label.append(" · ");
                     label.append(progressText);
@@ -96,7 +96,7 @@ public final class EpisodesSection implements P4.e_2 {
                     // The guard above has already rejected an empty list, so this lookup always
                     // has an element to read.
                     Episode firstEpisode = (Episode) CollectionsKt.first(list2);
-                    String labelText2 = Q4.i_2.I("Assistir T", "E", firstEpisode.season).append(firstEpisode.number).toString();
+                    String labelText2 = new StringBuilder("Assistir T").append(firstEpisode.season).append("E").append(firstEpisode.number).toString();
                     p0.f_2 playIcon2 = ContentScreen.playIcon();
                     c0.o_2 focused2 = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     composer.T(1939120940);

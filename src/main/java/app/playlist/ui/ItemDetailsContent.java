@@ -406,8 +406,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 // SimpleDateFormat is built on every pass, so no formatter instance is shared.
                 if (addedAt > 0L) {
                     N.U_2.b(
-                            Q4.i_2.O("Adicionado em ",
-                                    new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR")).format(new Date(addedAt))),
+                            "Adicionado em " + new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR")).format(new Date(addedAt)),
                             null,
                             AppColors.textSecondary(),
                             o5.l_2.I(14),
@@ -784,8 +783,7 @@ public final class ItemDetailsContent implements P4.f_2 {
                 // here at size 15.
                 if (addedAt > 0L) {
                     N.U_2.b(
-                            Q4.i_2.O("Adicionado em ",
-                                    new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR")).format(new Date(addedAt))),
+                            "Adicionado em " + new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR")).format(new Date(addedAt)),
                             null,
                             AppColors.textSecondary(),
                             o5.l_2.I(15),

@@ -253,7 +253,7 @@ public abstract class UiCompat {
                 Intrinsics.checkNotNullParameter(accountId, "accountId");
                 // The key format "posicao_eps:<accountId>:<seriesId>" must stay identical to the
                 // one written in saveEpisodeStopPosition.
-                String key = Q4.i_2.H(new StringBuilder("posicao_eps:").append(accountId), ":", seriesId);
+                String key = new StringBuilder("posicao_eps:").append(accountId).append(":").append(seriesId).toString();
                 String string = watchStore.prefs.getString(key, null);
                 if (string != null) {
                     Iterable parts = StringsKt.split(string, new char[]{','}, false, 0);
@@ -383,7 +383,7 @@ public abstract class UiCompat {
                     Episode episode = (Episode) episodes.get(index);
                     int season = episode.season;
                     String stoppedAt = o5.d_2.s(progress.position);
-                    String message = Q4.i_2.I("T", "E", season).append(episode.number).append(" \u00b7 parou em ")
+                    String message = new StringBuilder("T").append(season).append("E").append(episode.number).append(" \u00b7 parou em ")
                             .append(stoppedAt).toString();
                     composer.T(1533797096);
                     int onPlayBits = dirty2 & 0x1c00;
@@ -428,7 +428,7 @@ public abstract class UiCompat {
                 composer.T(620902392);
                 if (currentSeries != null) {
                     Episode episode = (Episode) episodes.get(index);
-                    String message = Q4.i_2.I("T", "E", episode.season).append(episode.number).append(" \u00b7 ")
+                    String message = new StringBuilder("T").append(episode.season).append("E").append(episode.number).append(" \u00b7 ")
                             .append(episode.title).toString();
                     composer.T(1533815514);
                     // Besides the inputs the resume actions use, the yes action is also rebuilt

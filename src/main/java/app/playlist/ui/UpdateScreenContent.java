@@ -1,7 +1,6 @@
 package app.playlist.ui;
 
 import app.catalog.AppUpdate;
-import base.Concat;
 import content.ContentLambda;
 import content.ContentLambdas;
 import functions.Callback0;
@@ -100,7 +99,7 @@ public final class UpdateScreenContent implements ComposableContent2 {
             String str = this.message;
             Float f = this.progress;
             // A negative progress means the download size is not known yet.
-            String status = (downloading && f >= 0.0f) ? Concat.join("Baixando… ", "%", (int) (f * 100)) : downloading ? "Baixando…" : needsPermission ? "Para atualizar, permita que este aplicativo instale apps (\"Permitir desta fonte\"). Depois volte aqui e toque em Atualizar agora." : str == null ? "A atualização é baixada do seu servidor e instalada por cima. Suas listas continuam." : str;
+            String status = (downloading && f >= 0.0f) ? "Baixando… " + (int) (f * 100) + "%" : downloading ? "Baixando…" : needsPermission ? "Para atualizar, permita que este aplicativo instale apps (\"Permitir desta fonte\"). Depois volte aqui e toque em Atualizar agora." : str == null ? "A atualização é baixada do seu servidor e instalada por cima. Suas listas continuam." : str;
             if (str != null && !downloading && !needsPermission) {
                 color = AppColors.WARNING;
             }
