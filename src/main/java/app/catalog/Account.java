@@ -74,7 +74,7 @@ public final class Account implements data.Playlist {
             return Intrinsics.areEqual(StringsKt.trim((CharSequence) this.m3uUrl).toString(), StringsKt.trim((CharSequence) other.m3uUrl).toString());
         }
         if (ordinal != 1) {
-            throw new core.NoWhenBranchMatchedException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         http.ResultHolder resultHolderClient = HttpFetcher.client;
         return StringsKt.equals(HttpFetcher.normalizeUrl(this.server), HttpFetcher.normalizeUrl(other.server), true) && StringsKt.equals(StringsKt.trim((CharSequence) this.username).toString(), StringsKt.trim((CharSequence) other.username).toString(), true);
@@ -88,7 +88,7 @@ public final class Account implements data.Playlist {
                 String accountPassword = this.password;
                 login = new XtreamLogin(this.server, this.username, accountPassword);
             } else {
-                throw new core.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // M3U accounts carry the Xtream credentials in the playlist URL's query string.

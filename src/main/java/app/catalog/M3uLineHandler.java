@@ -111,7 +111,7 @@ public final class M3uLineHandler implements P4.c_2 {
                         } else if (ordinal == 2) {
                             catalogBuilder = (CatalogBuilder) this.third;
                         } else {
-                            throw new D4.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Q4.t_2 counter = (Q4.t_2) this.fifth;
                         String id = String.valueOf(counter.l);

@@ -28,7 +28,7 @@ import app.catalog.Account;
 import app.catalog.ChannelEntry;
 import app.catalog.Library;
 import app.catalog.Section;
-import D4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import D4.Pair;
 import kotlin.Unit;
 import P4.Function0;

@@ -355,12 +355,12 @@ public final class NavGraph implements P4.g_2 {
                 else {
                     composer5.T(31031504);
                     // Mapped by ordinal, so reordering the ContentType constants changes which
-                    // section is shown. An ordinal above 2 throws D4.e_2.
+                    // section is shown. An ordinal above 2 throws NoWhenBranchMatchedException.
                     final Section section = switch (valueOf.ordinal()) {
                         case 0 -> this.catalog.live;
                         case 1 -> this.catalog.movies;
                         case 2 -> this.catalog.series;
-                        default -> throw new D4.e_2();
+                        default -> throw new kotlin.NoWhenBranchMatchedException();
                     };
                     composer5.T(1940666128);
                     // valueOf is checked because LambdaAction captures it.

@@ -616,7 +616,7 @@ public abstract class ComposeHelpers {
         double result;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new D4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             result = Math.min(widthRatio, heightRatio);
         } else {

@@ -1051,7 +1051,7 @@ public abstract class SettingsScreenKt implements n1.T_2 {
                         composer.T(-1997852036);
                         composer.p(false);
                         // This is reached only for a SettingsOption constant with no case above.
-                        throw new D4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

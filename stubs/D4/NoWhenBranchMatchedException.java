@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under another name the decompiled code uses.
-package D4;
-
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
