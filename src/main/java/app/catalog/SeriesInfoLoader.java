@@ -79,48 +79,48 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             if (root == null) {
                 return null;
             }
-            JSONObject jSONObject = root.optJSONObject("info");
-            if (jSONObject == null) {
-                jSONObject = new JSONObject();
+            JSONObject info = root.optJSONObject("info");
+            if (info == null) {
+                info = new JSONObject();
             }
-            String string = jSONObject.optString("name");
-            boolean nameBlank = StringsKt.isBlank(string);
+            String name = info.optString("name");
+            boolean nameBlank = StringsKt.isBlank(name);
             ChannelEntry channelEntry = this.$fallback;
             if (nameBlank) {
-                string = channelEntry != null ? channelEntry.name : null;
-                if (string == null) {
-                    string = "";
+                name = channelEntry != null ? channelEntry.name : null;
+                if (name == null) {
+                    name = "";
                 }
             }
-            String string2 = jSONObject.optString("cover");
-            if (StringsKt.isBlank(string2)) {
-                string2 = channelEntry != null ? channelEntry.logo : null;
-                if (string2 == null) {
-                    string2 = "";
+            String cover = info.optString("cover");
+            if (StringsKt.isBlank(cover)) {
+                cover = channelEntry != null ? channelEntry.logo : null;
+                if (cover == null) {
+                    cover = "";
                 }
             }
-            String str = StringsKt.isBlank(string2) ? null : string2;
-            String strBackdropFrom = PanelSource.backdropFrom(jSONObject);
-            String plot = jSONObject.optString("plot");
+            String poster = StringsKt.isBlank(cover) ? null : cover;
+            String backdrop = PanelSource.backdropFrom(info);
+            String plot = info.optString("plot");
             Intrinsics.checkNotNullExpressionValue(plot, "optString(...)");
-            String strTrim = StringsKt.trim((CharSequence) plot).toString();
-            String genre = jSONObject.optString("genre");
+            String trimmedPlot = StringsKt.trim((CharSequence) plot).toString();
+            String genre = info.optString("genre");
             Intrinsics.checkNotNullExpressionValue(genre, "optString(...)");
-            String strTrim2 = StringsKt.trim((CharSequence) genre).toString();
-            String string3 = jSONObject.optString("releaseDate");
-            if (StringsKt.isBlank(string3)) {
-                string3 = jSONObject.optString("release_date");
+            String trimmedGenre = StringsKt.trim((CharSequence) genre).toString();
+            String releaseDate = info.optString("releaseDate");
+            if (StringsKt.isBlank(releaseDate)) {
+                releaseDate = info.optString("release_date");
             }
-            Intrinsics.checkNotNullExpressionValue(string3, "ifBlank(...)");
-            String strTake = StringsKt.take(string3, 4);
-            String string4 = jSONObject.optString("rating_5based");
-            Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
-            String ratingRaw = jSONObject.optString("rating");
+            Intrinsics.checkNotNullExpressionValue(releaseDate, "ifBlank(...)");
+            String year = StringsKt.take(releaseDate, 4);
+            String rating5Based = info.optString("rating_5based");
+            Intrinsics.checkNotNullExpressionValue(rating5Based, "optString(...)");
+            String ratingRaw = info.optString("rating");
             Intrinsics.checkNotNullExpressionValue(ratingRaw, "optString(...)");
-            float fRatingFrom = PanelSource.ratingFrom(string4, ratingRaw);
-            Float positiveRating = fRatingFrom;
+            float panelRating = PanelSource.ratingFrom(rating5Based, ratingRaw);
+            Float positiveRating = panelRating;
             float rating = 0.0F;
-            if (!(fRatingFrom > 0.0F)) {
+            if (!(panelRating > 0.0F)) {
                 positiveRating = null;
             }
             if (positiveRating != null) {
@@ -128,22 +128,22 @@ public final class SeriesInfoLoader extends J4.j_2 implements P4.e_2 {
             } else if (channelEntry != null) {
                 rating = channelEntry.rating;
             }
-            String string5 = jSONObject.optString("last_modified");
-            Intrinsics.checkNotNullExpressionValue(string5, "optString(...)");
-            Long lLongOrNull = StringsKt.toLongOrNull(string5);
+            String lastModified = info.optString("last_modified");
+            Intrinsics.checkNotNullExpressionValue(lastModified, "optString(...)");
+            Long lastModifiedSeconds = StringsKt.toLongOrNull(lastModified);
             long added;
-            if (lLongOrNull != null) {
-                added = lLongOrNull * 1000;
+            if (lastModifiedSeconds != null) {
+                added = lastModifiedSeconds * 1000;
             } else {
                 added = channelEntry != null ? channelEntry.added : 0L;
             }
-            String cast = jSONObject.optString("cast");
+            String cast = info.optString("cast");
             Intrinsics.checkNotNullExpressionValue(cast, "optString(...)");
-            String strCast = StringsKt.trim((CharSequence) cast).toString();
-            String director = jSONObject.optString("director");
+            String trimmedCast = StringsKt.trim((CharSequence) cast).toString();
+            String director = info.optString("director");
             Intrinsics.checkNotNullExpressionValue(director, "optString(...)");
-            String strDirector = StringsKt.trim((CharSequence) director).toString();
-            MovieDetails movieDetails = new MovieDetails(string, str, strBackdropFrom, strTrim, strTrim2, strTake, rating, 0, added, strCast, strDirector);
+            String trimmedDirector = StringsKt.trim((CharSequence) director).toString();
+            MovieDetails movieDetails = new MovieDetails(name, poster, backdrop, trimmedPlot, trimmedGenre, year, rating, 0, added, trimmedCast, trimmedDirector);
             JSONObject episodesJson = root.optJSONObject("episodes");
             List episodes;
             if (episodesJson == null) {
