@@ -39,8 +39,8 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
         try {
             a.a_2.f0(obj);
             X4.w_2 coroutineScope = (X4.w_2) this.scope;
-            String jSONObject = new JSONObject().put("mac", this.$mac).put("code", this.$code).toString();
-            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
+            String requestBody = new JSONObject().put("mac", this.$mac).put("code", this.$code).toString();
+            Intrinsics.checkNotNullExpressionValue(requestBody, "toString(...)");
             H3.d_2 requestBuilder = new H3.d_2();
             requestBuilder.D(StringsKt.trimEnd("", '/') + "/api/app/activate");
             requestBuilder.w("User-Agent", "L3Player/1.0 (Android)");
@@ -61,7 +61,7 @@ public final class ActivateRequest extends J4.j_2 implements P4.e_2 {
             } else {
                 charset = mediaCharset;
             }
-            byte[] bytes = jSONObject.getBytes(charset);
+            byte[] bytes = requestBody.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             h5.c_2.c(bytes.length, 0, length);

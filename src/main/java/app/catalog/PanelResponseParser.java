@@ -20,13 +20,13 @@ public final class PanelResponseParser {
         return new CatalogBuilder(server, username, password);
     }
 
-    public static final PanelAnswer parsePanelAnswer(String str) throws IOException, JSONException {
-        JSONObject jSONObject = new JSONObject(str);
-        JSONArray lists = jSONObject.optJSONArray("lists");
+    public static final PanelAnswer parsePanelAnswer(String body) throws IOException, JSONException {
+        JSONObject answer = new JSONObject(body);
+        JSONArray lists = answer.optJSONArray("lists");
         if (lists == null) {
             throw new IOException("Resposta inválida do painel");
         }
-        JSONObject activation = jSONObject.optJSONObject("activation");
+        JSONObject activation = answer.optJSONObject("activation");
         String status;
         if (activation != null) {
             status = activation.optString("status");

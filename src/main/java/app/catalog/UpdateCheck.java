@@ -26,23 +26,23 @@ public final class UpdateCheck extends J4.j_2 implements P4.e_2 {
         try {
             a.a_2.f0(obj);
             String body = HttpFetcher.fetchBody(StringsKt.trimEnd("https://updates.example", '/') + "/api/app/version");
-            JSONObject jSONObject = new JSONObject(body);
-            int iOptInt = jSONObject.optInt("versionCode", 0);
+            JSONObject answer = new JSONObject(body);
+            int versionCode = answer.optInt("versionCode", 0);
             // Only versions newer than this build count as an update.
-            if (iOptInt <= 97) {
+            if (versionCode <= 97) {
                 return null;
             }
-            String strOptString = jSONObject.optString("apkUrl");
-            if (StringsKt.isBlank(strOptString)) {
-                strOptString = "/api/app/apk";
+            String apkUrl = answer.optString("apkUrl");
+            if (StringsKt.isBlank(apkUrl)) {
+                apkUrl = "/api/app/apk";
             }
-            String string = jSONObject.optString("versionName");
-            Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
-            if (!StringsKt.startsWith(strOptString, "http", false)) {
-                strOptString = StringsKt.trimEnd("https://updates.example", '/') + strOptString;
+            String versionName = answer.optString("versionName");
+            Intrinsics.checkNotNullExpressionValue(versionName, "optString(...)");
+            if (!StringsKt.startsWith(apkUrl, "http", false)) {
+                apkUrl = StringsKt.trimEnd("https://updates.example", '/') + apkUrl;
             }
-            Intrinsics.checkNotNull(strOptString);
-            return new AppUpdate(string, strOptString, iOptInt);
+            Intrinsics.checkNotNull(apkUrl);
+            return new AppUpdate(versionName, apkUrl, versionCode);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

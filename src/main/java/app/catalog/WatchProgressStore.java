@@ -21,98 +21,98 @@ public final class WatchProgressStore {
         this.prefs = context.getSharedPreferences("l3_assistindo", 0);
     }
 
-    public final JSONObject loadAccount(String str) {
-        JSONObject jSONObject;
+    public final JSONObject loadAccount(String accountId) {
+        JSONObject entries;
         synchronized (cache) {
-            JSONObject jSONObject2 = cache.get(str);
-            if (jSONObject2 == null) {
-                String string = this.prefs.getString(str, null);
+            JSONObject cached = cache.get(accountId);
+            if (cached == null) {
+                String stored = this.prefs.getString(accountId, null);
                 JSONObject parsed = null;
-                if (string != null) {
+                if (stored != null) {
                     Object result;
                     try {
-                        result = new JSONObject(string);
+                        result = new JSONObject(stored);
                     } catch (Throwable th) {
                         result = a.a_2.v(th);
                     }
                     parsed = (JSONObject) (!(result instanceof D4.k_2) ? result : null);
                 }
-                jSONObject2 = parsed != null ? parsed : new JSONObject();
-                cache.put(str, jSONObject2);
+                cached = parsed != null ? parsed : new JSONObject();
+                cache.put(accountId, cached);
             }
-            jSONObject = jSONObject2;
+            entries = cached;
         }
-        return jSONObject;
+        return entries;
     }
 
-    public final void removeEntry(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "accountId");
-        Intrinsics.checkNotNullParameter(str2, "key");
-        JSONObject jSONObjectLoadAccount = loadAccount(str);
-        jSONObjectLoadAccount.remove(str2);
-        storeAccount(str, jSONObjectLoadAccount);
+    public final void removeEntry(String accountId, String key) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        JSONObject entries = loadAccount(accountId);
+        entries.remove(key);
+        storeAccount(accountId, entries);
     }
 
-    public final EpisodeProgress getProgress(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "accountId");
-        Intrinsics.checkNotNullParameter(str2, "key");
-        JSONObject jSONObjectOptJSONObject = loadAccount(str).optJSONObject(str2);
-        if (jSONObjectOptJSONObject == null || jSONObjectOptJSONObject.optBoolean("f")) {
+    public final EpisodeProgress getProgress(String accountId, String key) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        JSONObject entry = loadAccount(accountId).optJSONObject(key);
+        if (entry == null || entry.optBoolean("f")) {
             return null;
         }
-        return new EpisodeProgress(jSONObjectOptJSONObject.optLong("p"), jSONObjectOptJSONObject.optLong("d"), jSONObjectOptJSONObject.optLong("t"));
+        return new EpisodeProgress(entry.optLong("p"), entry.optLong("d"), entry.optLong("t"));
     }
 
-    public final void saveProgress(String str, String str2, long j4, long j5) {
+    public final void saveProgress(String accountId, String key, long position, long duration) {
         try {
-            Intrinsics.checkNotNullParameter(str, "accountId");
-            Intrinsics.checkNotNullParameter(str2, "key");
-            JSONObject jSONObjectLoadAccount = loadAccount(str);
+            Intrinsics.checkNotNullParameter(accountId, "accountId");
+            Intrinsics.checkNotNullParameter(key, "key");
+            JSONObject entries = loadAccount(accountId);
             // At 97% or with less than two minutes left the entry counts as finished.
-            if (j5 > 0L && (j4 >= j5 * 0.97 || j5 - j4 < 120000L)) {
-                jSONObjectLoadAccount.put(str2, new JSONObject().put("p", j5).put("d", j5).put("t", System.currentTimeMillis()).put("f", true));
+            if (duration > 0L && (position >= duration * 0.97 || duration - position < 120000L)) {
+                entries.put(key, new JSONObject().put("p", duration).put("d", duration).put("t", System.currentTimeMillis()).put("f", true));
             } else {
-                if (j4 < 15000L) {
+                if (position < 15000L) {
                     return;
                 }
-                jSONObjectLoadAccount.put(str2, new JSONObject().put("p", j4).put("d", j5).put("t", System.currentTimeMillis()));
+                entries.put(key, new JSONObject().put("p", position).put("d", duration).put("t", System.currentTimeMillis()));
             }
-            Iterator<String> itKeys = jSONObjectLoadAccount.keys();
+            Iterator<String> itKeys = entries.keys();
             Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
             V4.j_2 keys = V4.l_2.V(itKeys);
-            WatchTimeComparator comparator = new WatchTimeComparator(jSONObjectLoadAccount, 1);
+            WatchTimeComparator comparator = new WatchTimeComparator(entries, 1);
             Iterator it = CollectionsKt.drop(V4.l_2.a0(new V4.i_2(keys, comparator, 1)), 200).iterator();
             while (it.hasNext()) {
-                jSONObjectLoadAccount.remove((String) it.next());
+                entries.remove((String) it.next());
             }
-            storeAccount(str, jSONObjectLoadAccount);
+            storeAccount(accountId, entries);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public final void storeAccount(String str, JSONObject jSONObject) {
+    public final void storeAccount(String accountId, JSONObject entries) {
         synchronized (cache) {
-            if (jSONObject == null) {
-                cache.remove(str);
+            if (entries == null) {
+                cache.remove(accountId);
             } else {
-                cache.put(str, jSONObject);
+                cache.put(accountId, entries);
             }
         }
-        SharedPreferences.Editor editorEdit = this.prefs.edit();
-        if (jSONObject == null) {
-            editorEdit.remove(str);
+        SharedPreferences.Editor editor = this.prefs.edit();
+        if (entries == null) {
+            editor.remove(accountId);
         } else {
-            editorEdit.putString(str, jSONObject.toString());
+            editor.putString(accountId, entries.toString());
         }
-        editorEdit.apply();
+        editor.apply();
     }
 
-    public final boolean isFinished(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "accountId");
-        Intrinsics.checkNotNullParameter(str2, "key");
-        JSONObject jSONObjectOptJSONObject = loadAccount(str).optJSONObject(str2);
-        return jSONObjectOptJSONObject != null && jSONObjectOptJSONObject.optBoolean("f");
+    public final boolean isFinished(String accountId, String key) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        JSONObject entry = loadAccount(accountId).optJSONObject(key);
+        return entry != null && entry.optBoolean("f");
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -9,29 +9,29 @@ public final class WatchTimeComparator implements Comparator {
     public final int sortMode;
     public final JSONObject timestamps;
 
-    public WatchTimeComparator(JSONObject jSONObject, int i4) {
-        this.sortMode = i4;
-        this.timestamps = jSONObject;
+    public WatchTimeComparator(JSONObject timestamps, int sortMode) {
+        this.sortMode = sortMode;
+        this.timestamps = timestamps;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.sortMode) {
             case 0: {
-                String str = (String) obj2;
-                JSONObject jSONObject = this.timestamps;
-                JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject(str);
-                Long lValueOf = jSONObjectOptJSONObject != null ? Long.valueOf(jSONObjectOptJSONObject.optLong("t")) : 0L;
-                JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject((String) obj);
-                return o5.d_2.j(lValueOf, jSONObjectOptJSONObject2 != null ? Long.valueOf(jSONObjectOptJSONObject2.optLong("t")) : 0L);
+                String secondKey = (String) second;
+                JSONObject entries = this.timestamps;
+                JSONObject secondEntry = entries.optJSONObject(secondKey);
+                Long secondTime = secondEntry != null ? Long.valueOf(secondEntry.optLong("t")) : 0L;
+                JSONObject firstEntry = entries.optJSONObject((String) first);
+                return o5.d_2.j(secondTime, firstEntry != null ? Long.valueOf(firstEntry.optLong("t")) : 0L);
             }
             default: {
-                String str2 = (String) obj2;
-                JSONObject jSONObject2 = this.timestamps;
-                JSONObject jSONObjectOptJSONObject3 = jSONObject2.optJSONObject(str2);
-                Long lValueOf2 = jSONObjectOptJSONObject3 != null ? Long.valueOf(jSONObjectOptJSONObject3.optLong("t")) : 0L;
-                JSONObject jSONObjectOptJSONObject4 = jSONObject2.optJSONObject((String) obj);
-                return o5.d_2.j(lValueOf2, jSONObjectOptJSONObject4 != null ? Long.valueOf(jSONObjectOptJSONObject4.optLong("t")) : 0L);
+                String secondKey = (String) second;
+                JSONObject entries = this.timestamps;
+                JSONObject secondEntry = entries.optJSONObject(secondKey);
+                Long secondTime = secondEntry != null ? Long.valueOf(secondEntry.optLong("t")) : 0L;
+                JSONObject firstEntry = entries.optJSONObject((String) first);
+                return o5.d_2.j(secondTime, firstEntry != null ? Long.valueOf(firstEntry.optLong("t")) : 0L);
             }
         }
     }
