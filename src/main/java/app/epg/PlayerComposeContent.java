@@ -43,21 +43,21 @@ public final class PlayerComposeContent implements P4.e_2 {
                     composer.T(-290088506);
                     Q.S_2 emptyMarker = Q.l_2.a;
                     if (playerActivity.isTvDevice()) {
-                        // z is true while casting. Otherwise it is true only with no menu, a zero
-                        // seek step and no pending resume, plus visible controls in TV mode or
+                        // barShown is true while casting. Otherwise it is true only with no menu, a
+                        // zero seek step and no pending resume, plus visible controls in TV mode or
                         // autoHideState in other modes.
-                        boolean z = playerActivity.isCastActive() || !(playerActivity.isMenuVisible() || playerActivity.getSeekStep() != 0 || playerActivity.getPendingResume() != null || (playerActivity.isTvMode ? !playerActivity.isControlsVisible() : !((java.lang.Boolean) playerActivity.autoHideState.getValue()).booleanValue()));
+                        boolean barShown = playerActivity.isCastActive() || !(playerActivity.isMenuVisible() || playerActivity.getSeekStep() != 0 || playerActivity.getPendingResume() != null || (playerActivity.isTvMode ? !playerActivity.isControlsVisible() : !((java.lang.Boolean) playerActivity.autoHideState.getValue()).booleanValue()));
                         composer.T(-290082229);
                         if (playerActivity.isCastActive()) {
-                            String str = (String) playerActivity.castDeviceNameState.getValue();
+                            String deviceName = (String) playerActivity.castDeviceNameState.getValue();
                             java.util.List list = playerActivity.playlist;
                             int i2 = playerActivity.currentIndex;
                             app.catalog.Registration registration = (app.catalog.Registration) CollectionsKt.getOrNull(list, i2);
-                            String str2 = registration != null ? registration.title : null;
+                            String title = registration != null ? registration.title : null;
                             // A missing playlist entry or title falls back to an empty string for
                             // the banner.
-                            if (str2 == null) {
-                                str2 = "";
+                            if (title == null) {
+                                title = "";
                             }
                             composer.T(-290079471);
                             // Each callback is stored in the composer and rebuilt only when
@@ -71,12 +71,12 @@ public final class PlayerComposeContent implements P4.e_2 {
                             }
                             P4.a_2 onStopCast = (P4.a_2) remembered;
                             composer.p(false);
-                            app.cast.IconCache.CastingBanner(str, str2, onStopCast, composer, 0);
+                            app.cast.IconCache.CastingBanner(deviceName, title, onStopCast, composer, 0);
                         }
                         composer.p(false);
                         // Once exit has been chosen (exitSelectedState), the action bar is hidden
-                        // even when z is true.
-                        boolean z2 = z && !((java.lang.Boolean) playerActivity.exitSelectedState.getValue()).booleanValue();
+                        // even when barShown is true.
+                        boolean actionBarShown = barShown && !((java.lang.Boolean) playerActivity.exitSelectedState.getValue()).booleanValue();
                         composer.T(-290071109);
                         boolean changed2 = composer.h(playerActivity);
                         Object remembered2 = composer.K();
@@ -120,7 +120,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                         }
                         P4.a_2 onCast = (P4.a_2) remembered5;
                         composer.p(false);
-                        app.controls.ActionButtons.ActionBar(z2, onBack, onPip, onRotate, onCast, composer, 0);
+                        app.controls.ActionButtons.ActionBar(actionBarShown, onBack, onPip, onRotate, onCast, composer, 0);
                     }
                     composer.p(false);
                     composer.T(-290060623);
@@ -154,7 +154,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                     // and kind 13 passes false to skipByStep.
                     if (playerActivity.getSeekStep() != 0) {
                         app.catalog.Registration registration2 = (app.catalog.Registration) CollectionsKt.getOrNull(playerActivity.playlist, playerActivity.currentIndex);
-                        boolean z3 = playerActivity.seekBackward();
+                        boolean backwardSelected = playerActivity.seekBackward();
                         composer.T(-290044968);
                         boolean changed8 = composer.h(playerActivity);
                         Object remembered8 = composer.K();
@@ -173,7 +173,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                         }
                         P4.a_2 onDeclineSkip = (P4.a_2) remembered9;
                         composer.p(false);
-                        app.ui.AppHelpers.ConfirmationDialog(z3, onConfirmSkip, onDeclineSkip, "Deseja voltar a assistir este episódio?", registration2 != null ? registration2.title : null, composer, 3072, 0);
+                        app.ui.AppHelpers.ConfirmationDialog(backwardSelected, onConfirmSkip, onDeclineSkip, "Deseja voltar a assistir este episódio?", registration2 != null ? registration2.title : null, composer, 3072, 0);
                     }
                     composer.p(false);
                     app.catalog.EpisodeProgress pendingResume = playerActivity.getPendingResume();
@@ -182,7 +182,7 @@ public final class PlayerComposeContent implements P4.e_2 {
                     // position.
                     if (pendingResume != null) {
                         app.catalog.Registration registration3 = (app.catalog.Registration) CollectionsKt.getOrNull(playerActivity.playlist, playerActivity.currentIndex);
-                        boolean z4 = playerActivity.seekBackward();
+                        boolean backwardSelected = playerActivity.seekBackward();
                         composer.T(-1249945258);
                         boolean changed10 = composer.h(playerActivity);
                         Object remembered10 = composer.K();
@@ -201,8 +201,8 @@ public final class PlayerComposeContent implements P4.e_2 {
                         }
                         P4.a_2 onRestart = (P4.a_2) remembered11;
                         composer.p(false);
-                        String str3 = registration3 != null ? registration3.title : null;
-                        app.ui.AppHelpers.ConfirmationDialog(z4, onResume, onRestart, "Continuar de onde parou?", (str3 != null ? str3 : "") + " · parou em " + app.format.ContentScreen.formatTime(pendingResume.position), composer, 3072, 0);
+                        String resumeTitle = registration3 != null ? registration3.title : null;
+                        app.ui.AppHelpers.ConfirmationDialog(backwardSelected, onResume, onRestart, "Continuar de onde parou?", (resumeTitle != null ? resumeTitle : "") + " · parou em " + app.format.ContentScreen.formatTime(pendingResume.position), composer, 3072, 0);
                     }
                 } else {
                     composer.O();
