@@ -112,7 +112,7 @@ public final class PlayerScreenLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (kind){
             // Reads the view model state once per composition and passes it to
-            // Dimens.ChannelScreen together with six cached callbacks.
+            // Dimens.showContent together with six cached callbacks.
             case 0: {
                 ComposeScope scope = (ComposeScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
@@ -122,17 +122,17 @@ public final class PlayerScreenLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
                 MainActivity activity = (MainActivity) arg0;
-                List entries = activity.getViewModel().getAccounts();
+                List accounts = activity.getViewModel().getAccounts();
                 Account account = (Account) arg1;
-                String groupFilter = (String) activity.getViewModel().loadingIdFlow.getValue();
+                String loadingId = (String) activity.getViewModel().loadingIdFlow.getValue();
                 boolean loading = activity.getViewModel().isLoading();
-                String title = (String) activity.getViewModel().noticeFlow.getValue();
-                AccountViewModel libraryStore = activity.getViewModel();
-                String description = (String) activity.getViewModel().messageFlow.getValue();
-                boolean selected = ((Boolean) activity.getViewModel().savingFlow.getValue()).booleanValue();
-                String subtitle = (String) activity.getViewModel().errorFlow.getValue();
-                boolean favorite = ((Boolean) activity.getViewModel().refreshingFlow.getValue()).booleanValue();
-                long position = ((Number) activity.getViewModel().activationExpiresFlow.getValue()).longValue();
+                String notice = (String) activity.getViewModel().noticeFlow.getValue();
+                AccountViewModel viewModel = activity.getViewModel();
+                String message = (String) activity.getViewModel().messageFlow.getValue();
+                boolean saving = ((Boolean) activity.getViewModel().savingFlow.getValue()).booleanValue();
+                String error = (String) activity.getViewModel().errorFlow.getValue();
+                boolean refreshing = ((Boolean) activity.getViewModel().refreshingFlow.getValue()).booleanValue();
+                long expiresAt = ((Number) activity.getViewModel().activationExpiresFlow.getValue()).longValue();
                 // Each cached callback sits in its own begin/end group so its slot is found by
                 // position. Every beginGroup here needs exactly one endGroup(false), and the
                 // blocks must keep a fixed order between recompositions.
@@ -143,7 +143,7 @@ public final class PlayerScreenLambda implements Function4 {
                 Object lambdaSlot = composer.nextSlot();
                 // The callback is rebuilt only when activity or navigator changes, or on first
                 // composition when the slot is still empty. Otherwise the stored instance is
-                // reused, so ChannelScreen gets the same object.
+                // reused, so showContent gets the same object.
                 if (lambdaChanged || lambdaSlot == emptyMarker) {
                     lambdaSlot = new LambdaAction(activity, 2, navigator);
                     composer.setSlot(lambdaSlot);
@@ -197,9 +197,8 @@ public final class PlayerScreenLambda implements Function4 {
                 }
                 Function0 activityAction9 = (Function0) action9Slot;
                 composer.endGroup(false);
-                // Argument order must match ChannelScreen's parameters; account.items and
-                // libraryStore.category are read directly, not from state holders.
-                Dimens.showContent(entries, account.id, groupFilter, loading, title, libraryStore.deviceMac, description, selected, subtitle, lambdaAction, candidateHandler, stringHandler, activityAction8, openListAction, favorite, activityAction9, position, (Q.p_2) composer, 0, 0);
+                // Argument order must match showContent's parameters.
+                Dimens.showContent(accounts, account.id, loadingId, loading, notice, viewModel.deviceMac, message, saving, error, lambdaAction, candidateHandler, stringHandler, activityAction8, openListAction, refreshing, activityAction9, expiresAt, (Q.p_2) composer, 0, 0);
                 return unit;
             }
             // Episode card: a thumbnail with an optional progress bar, then a column with heading,
