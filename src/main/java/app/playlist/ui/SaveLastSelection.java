@@ -56,29 +56,25 @@ public final class SaveLastSelection extends J4.j_2 implements P4.e_2 {
 
     @Override
     public final H4.d_2 l(H4.d_2 continuation, Object value) {
-        Q.Y_2 mutableState = this.channelState;
-        Section categoryList = this.live;
-        return new SaveLastSelection(prefs, account, folderState, lockedIds, mutableState, categoryList, continuation);
+        return new SaveLastSelection(prefs, account, folderState, lockedIds, channelState, live, continuation);
     }
 
     @Override
-    public final Object n(Object lastFolder) {
-        a.a_2.f0(lastFolder);
-        Account account = this.account;
-        String _folder = (String) this.folderState.getValue();
-        Set<String> lockedIds = this.lockedIds;
+    public final Object n(Object result) {
+        a.a_2.f0(result);
+        String folder = (String) this.folderState.getValue();
         // A folder found in lockedIds is stored as null. A channel is stored only when it is
         // non-null and containsChannel reports it absent.
-        String lastFolder2 = lockedIds.contains(_folder) ? null : _folder;
+        String keptFolder = lockedIds.contains(folder) ? null : folder;
         String lastChannel = (String) this.channelState.getValue();
-        String lastChannel2 = lastChannel != null && !LiveTvUiKt.containsChannel(this.live, lastChannel, lockedIds) ? lastChannel : null;
+        String keptChannel = lastChannel != null && !LiveTvUiKt.containsChannel(this.live, lastChannel, lockedIds) ? lastChannel : null;
         WatchStore store = this.prefs;
         store.getClass();
-        String accountId = account.id;
+        String accountId = this.account.id;
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         // Keys are scoped per account, so accountId "42" gives "ultima_pasta:42". A null value
         // removes the key, and apply() writes in the background without reporting failure.
-        store.prefs.edit().putString("ultima_pasta:".concat(accountId), lastFolder2).putString("ultimo_canal:".concat(accountId), lastChannel2).apply();
+        store.prefs.edit().putString("ultima_pasta:".concat(accountId), keptFolder).putString("ultimo_canal:".concat(accountId), keptChannel).apply();
         return Unit.INSTANCE;
     }
 }
