@@ -67,7 +67,7 @@ public final class ChannelListBuilder implements P4.c_2 {
         SeriesInfo categoryCards = this.$categoryCards;
         Q.Y_2 stateKey = this.$stateKey;
         Q.Y_2 seasonsCache = this.$seasonsCache;
-        // items fills two argument positions of ChannelRowContent. Both refer to the same
+        // items fills two argument positions of EpisodeListContent. Both refer to the same
         // ArrayList.
         EpisodeListContent rowContent = new EpisodeListContent(items, favoriteIndex, scrollToFavorite, progressStore,
                 detail, items, onFavoriteToggle, categoryCards, stateKey, expandedId, seasonsCache, loading, allCats);

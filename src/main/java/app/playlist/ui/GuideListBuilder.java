@@ -51,7 +51,7 @@ public final class GuideListBuilder implements P4.c_2 {
             int size = list3.size();
             ListKeyLambda keyLambda = new ListKeyLambda(keySelector, 11, list3);
             ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(9, list3);
-            T2.B_2 itemContent = new T2.B_2(list3, this.headerThree, list3, 1);
+            ChannelListRow itemContent = new ChannelListRow(list3, this.headerThree, list3, 1);
             LazyColumn.S(size, keyLambda, contentTypeLambda, new Y.a_2(-1091073711, itemContent, true));
         }
         return Unit.INSTANCE;

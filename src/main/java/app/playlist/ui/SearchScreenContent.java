@@ -77,7 +77,7 @@ public final class SearchScreenContent implements P4.f_2 {
             // onSearch is rebuilt only when composer.h reports a change in focusManager or the
             // stored slot holds the Q.l_2.a marker. Otherwise the stored instance is reused.
             if (managerChanged || onSearch == Q.l_2.a) {
-                onSearch = new d3.g_2(7, this.focusManager);
+                onSearch = new KeyboardAction(7, this.focusManager);
                 composer.d0(onSearch);
             }
             composer.p(false);

@@ -1,4 +1,4 @@
-package d3;
+package app.playlist.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * The app's keyboard actions, kept under one class and told apart by tag. 7: the search field's Search
  * key takes the focus away from it, so the keyboard closes.
  */
-public final class g_2 implements P4.c_2 {
+public final class KeyboardAction implements P4.c_2 {
     public final int tag;
     public final Object target;
 
-    public g_2(int tag, Object target) {
+    public KeyboardAction(int tag, Object target) {
         this.tag = tag;
         this.target = target;
     }
@@ -24,7 +24,7 @@ public final class g_2 implements P4.c_2 {
                 ((h0.g_2) this.target).clearFocus();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("g_2 tag " + this.tag);
+                throw new IllegalStateException("KeyboardAction tag " + this.tag);
         }
     }
 }

@@ -1,4 +1,4 @@
-package T2;
+package app.playlist.ui;
 
 import app.catalog.ChannelEntry;
 import java.util.List;
@@ -9,13 +9,13 @@ import kotlin.Unit;
  * number and name, as the live list shows it; a click opens it through onOpen with the whole list and
  * its place in it.
  */
-public final class B_2 implements P4.g_2 {
+public final class ChannelListRow implements P4.g_2 {
     public final List entries;
     public final P4.e_2 onOpen;
     public final List list;
     public final int kind;
 
-    public B_2(List entries, P4.e_2 onOpen, List list, int kind) {
+    public ChannelListRow(List entries, P4.e_2 onOpen, List list, int kind) {
         this.entries = entries;
         this.onOpen = onOpen;
         this.list = list;
@@ -26,7 +26,7 @@ public final class B_2 implements P4.g_2 {
     public final Object j(Object scope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
         ChannelEntry entry = (ChannelEntry) this.entries.get(index);
-        app.playlist.ui.LiveTvUiKt.ChannelCard(index + 1, entry, false, null,
+        LiveTvUiKt.ChannelCard(index + 1, entry, false, null,
                 () -> this.onOpen.g(this.list, index), (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
