@@ -211,21 +211,21 @@ public final class CatalogContent implements P4.f_2 {
                 // The chip callback depends only on navigator and is rebuilt only when the check
                 // on navigator is true.
                 boolean navigatorChanged = composer.h(navigator);
-                Object objK = composer.K();
-                if (navigatorChanged || objK == emptyMarker) {
-                    objK = new NavigatorCallback(navigator, 0);
-                    composer.d0(objK);
+                Object navigatorCallbackSlot = composer.K();
+                if (navigatorChanged || navigatorCallbackSlot == emptyMarker) {
+                    navigatorCallbackSlot = new NavigatorCallback(navigator, 0);
+                    composer.d0(navigatorCallbackSlot);
                 }
-                P4.c_2 navigatorCallback = (P4.c_2) objK;
+                P4.c_2 navigatorCallback = (P4.c_2) navigatorCallbackSlot;
                 composer.p(false);
                 composer.T(87403729);
                 boolean folderChanged = composer.h(navigator) | composer.f(selectedFolder) | composer.f(searchQuery);
-                Object objK2 = composer.K();
-                if (folderChanged || objK2 == emptyMarker) {
-                    objK2 = new CodeInputHandler(navigator, blockedFolderMessage, selectedFolder, searchQuery, 0);
-                    composer.d0(objK2);
+                Object folderSelectCallbackSlot = composer.K();
+                if (folderChanged || folderSelectCallbackSlot == emptyMarker) {
+                    folderSelectCallbackSlot = new CodeInputHandler(navigator, blockedFolderMessage, selectedFolder, searchQuery, 0);
+                    composer.d0(folderSelectCallbackSlot);
                 }
-                P4.c_2 folderSelectCallback = (P4.c_2) objK2;
+                P4.c_2 folderSelectCallback = (P4.c_2) folderSelectCallbackSlot;
                 composer.p(false);
                 Separator.FolderChips(arrayList, selected, navigatorCallback, folderSelectCallback, composer, 0, 0);
                 // items must be non-null. An empty list replaces the whole grid with one text, so
@@ -276,13 +276,13 @@ public final class CatalogContent implements P4.f_2 {
                     boolean selectedChanged = hiddenChanged | composer.f(selectedId);
                     P4.c_2 onItemClick = this.onItemClick;
                     boolean clickChanged = selectedChanged | composer.f(onItemClick);
-                    Object objK3 = composer.K();
-                    if (clickChanged || objK3 == emptyMarker) {
-                        objK3 = new ListGridContent(items, contentType, columnCount, hiddenIds, selectedId,
+                    Object itemSelectCallbackSlot = composer.K();
+                    if (clickChanged || itemSelectCallbackSlot == emptyMarker) {
+                        itemSelectCallbackSlot = new ListGridContent(items, contentType, columnCount, hiddenIds, selectedId,
                                 onItemClick, filterOptions, sourceFilter);
-                        composer.d0(objK3);
+                        composer.d0(itemSelectCallbackSlot);
                     }
-                    P4.c_2 itemSelectCallback = (P4.c_2) objK3;
+                    P4.c_2 itemSelectCallback = (P4.c_2) itemSelectCallbackSlot;
                     composer.p(false);
                     W4.j_2.f(gridCells, fillElement2, this.gridState, paddingValues, false, verticalSpacing,
                             horizontalSpacing, null, false, itemSelectCallback, composer, 1769520, 400);
@@ -296,22 +296,22 @@ public final class CatalogContent implements P4.f_2 {
                     ItemKind channelItemValue = (ItemKind) lockState.getValue();
                     composer.T(-1206181923);
                     boolean lockChanged = composer.f(lockState);
-                    Object objK4 = composer.K();
-                    if (lockChanged || objK4 == emptyMarker) {
-                        objK4 = new PinInputHandler(lockState, showPinDialog, 0);
-                        composer.d0(objK4);
+                    Object pinInputHandlerSlot = composer.K();
+                    if (lockChanged || pinInputHandlerSlot == emptyMarker) {
+                        pinInputHandlerSlot = new PinInputHandler(lockState, showPinDialog, 0);
+                        composer.d0(pinInputHandlerSlot);
                     }
-                    P4.c_2 pinInputHandler = (P4.c_2) objK4;
-                    Object objN = A.x.n(composer, false, -1206180558);
-                    if (objN == emptyMarker) {
+                    P4.c_2 pinInputHandler = (P4.c_2) pinInputHandlerSlot;
+                    Object dismissActionSlot = A.x.n(composer, false, -1206180558);
+                    if (dismissActionSlot == emptyMarker) {
                         // This action is built only when the slot holds emptyMarker, with no
                         // change check. It stays bound to the showPinDialog seen on the first
                         // build, and the same holds for the other StateResetAction instances
                         // below.
-                        objN = new StateResetAction(4, showPinDialog);
-                        composer.d0(objN);
+                        dismissActionSlot = new StateResetAction(4, showPinDialog);
+                        composer.d0(dismissActionSlot);
                     }
-                    P4.a_2 dismissAction = (P4.a_2) objN;
+                    P4.a_2 dismissAction = (P4.a_2) dismissActionSlot;
                     composer.p(false);
                     a.a_2.j(channelItemValue, pinInputHandler, dismissAction,
                             androidx.compose.foundation.layout.a_2.k(
@@ -326,20 +326,20 @@ public final class CatalogContent implements P4.f_2 {
                     composer.T(87478417);
                     boolean pinChanged = composer.f(pinInput) | composer.f(blockedFolder) | composer.f(selectedFolder)
                             | composer.f(searchQuery);
-                    Object objK5 = composer.K();
+                    Object pinDialogCallbackSlot = composer.K();
                     Q.Y_2 blockedFolderState = this.blockedFolderMessage;
-                    if (pinChanged || objK5 == emptyMarker) {
-                        objK5 = new ActivationCodeCallback(blockedFolder, pinInput, selectedFolder, searchQuery,
+                    if (pinChanged || pinDialogCallbackSlot == emptyMarker) {
+                        pinDialogCallbackSlot = new ActivationCodeCallback(blockedFolder, pinInput, selectedFolder, searchQuery,
                                 blockedFolderState, 1);
-                        composer.d0(objK5);
+                        composer.d0(pinDialogCallbackSlot);
                     }
-                    P4.c_2 pinDialogCallback = (P4.c_2) objK5;
-                    Object objN2 = A.x.n(composer, false, 87483089);
-                    if (objN2 == emptyMarker) {
-                        objN2 = new StateResetAction(5, blockedFolderState);
-                        composer.d0(objN2);
+                    P4.c_2 pinDialogCallback = (P4.c_2) pinDialogCallbackSlot;
+                    Object cancelActionSlot = A.x.n(composer, false, 87483089);
+                    if (cancelActionSlot == emptyMarker) {
+                        cancelActionSlot = new StateResetAction(5, blockedFolderState);
+                        composer.d0(cancelActionSlot);
                     }
-                    P4.a_2 cancelAction = (P4.a_2) objN2;
+                    P4.a_2 cancelAction = (P4.a_2) cancelActionSlot;
                     composer.p(false);
                     W4.j_2.h("Pasta bloqueada", "Digite a senha do Controle dos Pais para abrir.", pinDialogCallback,
                             cancelAction, null, composer, 3126, 16);
@@ -351,14 +351,14 @@ public final class CatalogContent implements P4.f_2 {
                 composer.p(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.T(-1206158317);
-                Object objK6 = composer.K();
-                if (objK6 == emptyMarker) {
+                Object keyCallbackSlot = composer.K();
+                if (keyCallbackSlot == emptyMarker) {
                     // This callback is built once, like the reset actions. A later
                     // blockedFolderMessage instance does not replace the one captured here.
-                    objK6 = new BlockedFolderCallback(0, blockedFolderMessage);
-                    composer.d0(objK6);
+                    keyCallbackSlot = new BlockedFolderCallback(0, blockedFolderMessage);
+                    composer.d0(keyCallbackSlot);
                 }
-                P4.c_2 keyCallback = (P4.c_2) objK6;
+                P4.c_2 keyCallback = (P4.c_2) keyCallbackSlot;
                 composer.p(false);
                 // The key callback sits on the outer column, so it sees key events from the search
                 // bar, the folder panel and the item list.
@@ -389,12 +389,12 @@ public final class CatalogContent implements P4.f_2 {
                 String query = (String) searchQuery.getValue();
                 composer.T(87492619);
                 boolean queryChanged = composer.f(searchQuery);
-                Object objK7 = composer.K();
-                if (queryChanged || objK7 == emptyMarker) {
-                    objK7 = new StateUpdater(14, searchQuery);
-                    composer.d0(objK7);
+                Object queryUpdaterSlot = composer.K();
+                if (queryChanged || queryUpdaterSlot == emptyMarker) {
+                    queryUpdaterSlot = new StateUpdater(14, searchQuery);
+                    composer.d0(queryUpdaterSlot);
                 }
-                P4.c_2 queryUpdater = (P4.c_2) objK7;
+                P4.c_2 queryUpdater = (P4.c_2) queryUpdaterSlot;
                 composer.p(false);
                 // itemNoun must be non-null, because String.concat throws NullPointerException on
                 // null. Example: "filme" gives "Buscar filme".
@@ -501,12 +501,12 @@ public final class CatalogContent implements P4.f_2 {
                 c0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 42);
                 composer.T(-418967554);
                 boolean titlesChanged = composer.g(showTitles);
-                Object objK8 = composer.K();
-                if (titlesChanged || objK8 == emptyMarker) {
-                    objK8 = new ClickCallback(showPinDialog, showTitles);
-                    composer.d0(objK8);
+                Object clickCallbackSlot = composer.K();
+                if (titlesChanged || clickCallbackSlot == emptyMarker) {
+                    clickCallbackSlot = new ClickCallback(showPinDialog, showTitles);
+                    composer.d0(clickCallbackSlot);
                 }
-                P4.a_2 clickCallback = (P4.a_2) objK8;
+                P4.a_2 clickCallback = (P4.a_2) clickCallbackSlot;
                 composer.p(false);
                 W4.j_2.k(clickCallback, buttonSize, buttonShape, solidColor, 1.03F, 0.0F, buttonContent,
                         Y.f_2.c(262812272, new ListToolbarContent(1, lockValue, showTitles), composer), composer,
@@ -587,22 +587,22 @@ public final class CatalogContent implements P4.f_2 {
                     ItemKind channelItemValue = (ItemKind) lockValue.getValue();
                     composer.T(-1516215346);
                     boolean lockChanged = composer.f(lockValue);
-                    Object objK9 = composer.K();
-                    if (lockChanged || objK9 == emptyMarker) {
+                    Object screenCallbackSlot = composer.K();
+                    if (lockChanged || screenCallbackSlot == emptyMarker) {
                         Q.Y_2 toolbarTab = this.toolbarTab;
                         // ScreenCallback is used only in this layout and also takes toolbarTab.
                         // The wide layout passes PinInputHandler instead, which takes no
                         // toolbarTab.
-                        objK9 = new ScreenCallback(lockValue, showPinDialog, toolbarTab, 3);
-                        composer.d0(objK9);
+                        screenCallbackSlot = new ScreenCallback(lockValue, showPinDialog, toolbarTab, 3);
+                        composer.d0(screenCallbackSlot);
                     }
-                    P4.c_2 screenCallback = (P4.c_2) objK9;
-                    Object objN3 = A.x.n(composer, false, -1516213361);
-                    if (objN3 == emptyMarker) {
-                        objN3 = new StateResetAction(2, showPinDialog);
-                        composer.d0(objN3);
+                    P4.c_2 screenCallback = (P4.c_2) screenCallbackSlot;
+                    Object dismissActionSlot = A.x.n(composer, false, -1516213361);
+                    if (dismissActionSlot == emptyMarker) {
+                        dismissActionSlot = new StateResetAction(2, showPinDialog);
+                        composer.d0(dismissActionSlot);
                     }
-                    P4.a_2 dismissAction = (P4.a_2) objN3;
+                    P4.a_2 dismissAction = (P4.a_2) dismissActionSlot;
                     composer.p(false);
                     a.a_2.j(channelItemValue, screenCallback, dismissAction, null, composer, 384, 8);
                 }
@@ -613,19 +613,19 @@ public final class CatalogContent implements P4.f_2 {
                     composer.T(-562709778);
                     boolean pinChanged = composer.f(pinInput) | composer.f(blockedFolder) | composer.f(selectedFolder)
                             | composer.f(searchQuery);
-                    Object objK10 = composer.K();
-                    if (pinChanged || objK10 == emptyMarker) {
-                        objK10 = new ActivationCodeCallback(blockedFolder, pinInput, selectedFolder, searchQuery,
+                    Object pinDialogCallbackSlot = composer.K();
+                    if (pinChanged || pinDialogCallbackSlot == emptyMarker) {
+                        pinDialogCallbackSlot = new ActivationCodeCallback(blockedFolder, pinInput, selectedFolder, searchQuery,
                                 blockedFolderState, 0);
-                        composer.d0(objK10);
+                        composer.d0(pinDialogCallbackSlot);
                     }
-                    P4.c_2 pinDialogCallback = (P4.c_2) objK10;
-                    Object objN4 = A.x.n(composer, false, -562704850);
-                    if (objN4 == emptyMarker) {
-                        objN4 = new StateResetAction(3, blockedFolderState);
-                        composer.d0(objN4);
+                    P4.c_2 pinDialogCallback = (P4.c_2) pinDialogCallbackSlot;
+                    Object cancelActionSlot = A.x.n(composer, false, -562704850);
+                    if (cancelActionSlot == emptyMarker) {
+                        cancelActionSlot = new StateResetAction(3, blockedFolderState);
+                        composer.d0(cancelActionSlot);
                     }
-                    P4.a_2 cancelAction = (P4.a_2) objN4;
+                    P4.a_2 cancelAction = (P4.a_2) cancelActionSlot;
                     composer.p(false);
                     W4.j_2.h("Pasta bloqueada", "Digite a senha do Controle dos Pais para abrir.", pinDialogCallback,
                             cancelAction, null, composer, 3126, 16);
