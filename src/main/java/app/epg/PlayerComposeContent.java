@@ -14,28 +14,26 @@ public final class PlayerComposeContent implements P4.e_2 {
     public final int kind;
     public final java.lang.Object payload;
 
-    public PlayerComposeContent(int i, java.lang.Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public PlayerComposeContent(int kind, java.lang.Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // P4.e_2
-    public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
-        int i = this.kind;
-        java.lang.Object obj3 = this.payload;
+    public final java.lang.Object g(java.lang.Object composition, java.lang.Object flags) {
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
-                // The body runs unless the low two bits of obj2 equal 2 and composer.B() is true.
-                // For example, obj2 = 6 gives 6 & 3 = 2. When skipped, only composer.O() is
+                Q.p_2 composer = (Q.p_2) composition;
+                // The body runs unless the low two bits of flags equal 2 and composer.B() is true.
+                // For example, flags = 6 gives 6 & 3 = 2. When skipped, only composer.O() is
                 // called.
-                if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((java.lang.Number) flags).intValue() & 3) != 2 || !composer.B()) {
                     // Every composer.T call below is matched by a composer.p(false) on the same
                     // path, even when the guarded content is not drawn. Any new branch must keep
                     // that pairing.
                     composer.T(-290091659);
-                    br.api.l3.player.player.PlayerActivity playerActivity = (br.api.l3.player.player.PlayerActivity) obj3;
+                    br.api.l3.player.player.PlayerActivity playerActivity = (br.api.l3.player.player.PlayerActivity) this.payload;
                     if (playerActivity.isTvMode) {
                         app.overlay.IconLibrary.Overlay(playerActivity.getMediaInfo(), playerActivity.isControlsVisible(), playerActivity.lastActiveState.j(), composer, 8);
                     }
@@ -209,21 +207,21 @@ public final class PlayerComposeContent implements P4.e_2 {
                 }
                 break;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
-                if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                Q.p_2 composer2 = (Q.p_2) composition;
+                if ((((java.lang.Number) flags).intValue() & 3) != 2 || !composer2.B()) {
                     // A new kind-0 instance with the same activity is created here and wrapped in
                     // the theme.
-                    app.theme.AppTheme.Theme(Y.f_2.c(-361118081, new PlayerComposeContent(0, (br.api.l3.player.player.PlayerActivity) obj3), composer2), composer2, 6);
+                    app.theme.AppTheme.Theme(Y.f_2.c(-361118081, new PlayerComposeContent(0, (br.api.l3.player.player.PlayerActivity) this.payload), composer2), composer2, 6);
                     break;
                 } else {
                     composer2.O();
                     break;
                 }
             default:
-                Q.p_2 composer3 = (Q.p_2) obj;
-                if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                Q.p_2 composer3 = (Q.p_2) composition;
+                if ((((java.lang.Number) flags).intValue() & 3) != 2 || !composer3.B()) {
                     // The payload must be a String for this kind, or the cast throws.
-                    N.U_2.b((java.lang.String) obj3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    N.U_2.b((java.lang.String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.O();
