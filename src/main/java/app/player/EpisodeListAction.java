@@ -14,7 +14,8 @@ import P4.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens an already built episode list at a given index, optionally recording that episode first.
+ * Opens an already built episode list at a given index, optionally dropping that episode's kept progress
+ * first (it then plays from the start).
  */
 public final class EpisodeListAction implements Function4, P4.g_2 {
     // The episodes screen takes it as a P4.g_2.

@@ -15,7 +15,8 @@ import P4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens the chosen episode among the episodes of its own season, optionally recording it first.
+ * Opens the chosen episode among the episodes of its own season, optionally dropping its kept progress
+ * first (it then plays from the start).
  */
 public final class EpisodeSelectAction implements Function3, P4.f_2 {
     // The series screen takes it as a P4.f_2.

@@ -44,8 +44,8 @@ public final class SearchQueryChangeAction implements Callback0 {
         // the click selects.
         String value = (String) this.selectedId.getValue();
         String id = this.entry.streamId;
-        // A click on the already selected entry opens it; otherwise the entry is selected
-        // and its history is loaded unless its category is hidden
+        // A click on the already selected entry opens it; otherwise the entry is selected (the
+        // preview pane plays it) and goes first among the recents unless its category is hidden
         if (Intrinsics.areEqual(id, value)) {
             LiveTvUiKt.openChannel(this.entries, this.onOpen, this.openState, this.entry);
         } else {
@@ -53,7 +53,7 @@ public final class SearchQueryChangeAction implements Callback0 {
             // Only hiddenIds is checked here. For a hidden category, historyState keeps whatever
             // list it held before.
             if (!this.filteredSection.hiddenIds.contains(this.entry.categoryId)) {
-                // History is looked up by account, channel id and the fixed "live" type.
+                // The account's recent live channels, this one first; historyState shows them.
                 List list = this.watchStore.addRecent(this.account.id, id, "live");
                 this.historyState.setValue(list);
             }

@@ -55,7 +55,12 @@ public class ListsJobsTest {
         root.type("Nome da lista de reprodução", name);
         root.type("DNS/Porta", "http://127.0.0.1:" + app.server.port());
         root.type("Nome do usuário", "demo");
-        root.type("Senha do usuário", "demo123");
+        // The password field shows bullets and hands them back with each new character.
+        String bullets = "";
+        for (char typed : "demo123".toCharArray()) {
+            app.settle().type("Senha do usuário", bullets + typed);
+            bullets += "\u2022";
+        }
         app.click("ADICIONAR LISTA");
         return until(r -> r.find("ADICIONAR LISTA") == null || r.find("Essa lista já está no aparelho.") != null);
     }
